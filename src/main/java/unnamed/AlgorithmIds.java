@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public abstract class AlgorithmIds {
+
+    /**
+     * Filled once when the class loads. It is public and mutable, so any caller can add or remove
+     * entries.
+     */
+    public static final HashSet ALLOWED_OIDS = new HashSet();
+
+    static {
+        HashSet set = new HashSet();
+        HashSet set2 = new HashSet();
+        HashSet set3 = new HashSet();
+        set.add(wh2.a);
+        set.add(nn2.m);
+        set.add(nn2.C);
+        set2.add(ai4.z0);
+        set2.add(ga3.P);
+        set2.add(ga3.Q);
+        set2.add(ga3.R);
+        set2.add(ga3.S);
+        set3.add(ai4.y0);
+        set3.add(ai4.x0);
+        set3.add(ga3.L);
+        set3.add(ga3.H);
+        set3.add(ga3.M);
+        set3.add(ga3.I);
+        set3.add(ga3.N);
+        set3.add(ga3.J);
+        set3.add(ga3.O);
+        set3.add(ga3.K);
+        set3.add(nn2.G);
+        set3.add(nn2.H);
+        set3.add(nn2.I);
+        set3.add(jn.k);
+        set3.add(jn.l);
+        set3.add(jn.m);
+        set3.add(jn.n);
+        set3.add(jn.o);
+        set3.add(jn.p);
+        // Only these six identifiers end up in ALLOWED_OIDS; lookups depend on their equals and
+        // hashCode.
+        ALLOWED_OIDS.add(la0.q);
+        ALLOWED_OIDS.add(la0.i);
+        ALLOWED_OIDS.add(i93.g);
+        ALLOWED_OIDS.add(i93.h);
+        ALLOWED_OIDS.add(i93.c);
+        ALLOWED_OIDS.add(i93.d);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; every behaviour comes from SourceBase.
+ */
+public abstract class BasePayslipSource extends SourceBase {
+}

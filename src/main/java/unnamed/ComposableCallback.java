@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComposableCallback implements a91 {
+   public final int opcode;
+   public final u30 content;
+
+   // The int argument only selects this constructor; its value is not used.
+   public ComposableCallback(u30 content, int marker) {
+      this.opcode = 1;
+      this.content = content;
+   }
+
+   public ComposableCallback(u30 content) {
+      this.opcode = 0;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int opcode = this.opcode;
+      j84 unit = j84.a;
+      u30 content = this.content;
+      ca1 composer = (ca1)composerArg;
+      Integer changed = (Integer)changedArg;
+      switch (opcode) {
+         case 0:
+            int changedBits = changed;
+            if (composer.S(changedBits & 1, (changedBits & 3) != 2)) {
+               Integer contentChanged = 6;
+               content.b(d41.a, composer, contentChanged);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         default:
+            changed.getClass();
+            kb1.c(content, composer, mc1.U(7));
+            return unit;
+      }
+   }
+}

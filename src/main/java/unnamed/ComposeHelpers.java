@@ -1,0 +1,68 @@
+package unnamed;
+
+public abstract class ComposeHelpers {
+
+    public static final Cache propagatingPolicies = buildTokenMap(true);
+    public static final Cache nonPropagatingPolicies = buildTokenMap(false);
+    public static final EmptyLayoutPolicies shapes = EmptyLayoutPolicies.EMPTY_BOX;
+
+    public static final void emptyBox(ModifierImpl modifier, Composer composer, int i2) {
+        composer.startRestartGroup(-211209833);
+        int i3 = (composer.changed(modifier) ? 4 : 2) | i2;
+        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ModifierImpl materialized = Flow.materializeModifier(composer, modifier);
+            ModifierLocal m = composer.currentLocalMap();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposableKey.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            HoursConverter.set(NodeSetters.setMeasurePolicy, composer, shapes);
+            HoursConverter.set(NodeSetters.setLocalMap, composer, m);
+            HoursConverter.updateCompositeKeyHash(composer);
+            HoursConverter.set(NodeSetters.setModifier, composer, materialized);
+            HoursConverter.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hash));
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new RestartLambda(modifier, i2, 4);
+        }
+    }
+
+    public static final void placeInBox(PlacementScope placementScope, Placeable placeable, Measurable defaultMeasurable, LayoutDirectionValue layoutDirection, int i2, int i3, BoxAlignment defaultAlignment) {
+        Object k = defaultMeasurable.parentData();
+        ToggleNodeImpl toggleNodeImpl = k instanceof ToggleNodeImpl ? (ToggleNodeImpl) k : null;
+        BoxAlignment alignment;
+        if (toggleNodeImpl == null || (alignment = toggleNodeImpl.alignment) == null) {
+            alignment = defaultAlignment;
+        }
+        // Sizes are packed as (width << 32 | height)
+        long size = ((long) placeable.width << 32) | (((long) placeable.height) & 4294967295L);
+        PlacementScope.place(placementScope, placeable, alignment.align(size, ((long) i2 << 32) | (((long) i3) & 4294967295L), layoutDirection));
+    }
+
+    public static final Cache buildTokenMap(boolean z) {
+        Cache cache = new Cache(9);
+        cache.put(AlignmentKt.topStart, new AlignedBoxPolicy(AlignmentKt.topStart, z));
+        cache.put(AlignmentKt.topCenter, new AlignedBoxPolicy(AlignmentKt.topCenter, z));
+        cache.put(AlignmentKt.topEnd, new AlignedBoxPolicy(AlignmentKt.topEnd, z));
+        cache.put(AlignmentKt.centerStart, new AlignedBoxPolicy(AlignmentKt.centerStart, z));
+        cache.put(AlignmentKt.center, new AlignedBoxPolicy(AlignmentKt.center, z));
+        cache.put(AlignmentKt.centerEnd, new AlignedBoxPolicy(AlignmentKt.centerEnd, z));
+        cache.put(AlignmentKt.bottomStart, new AlignedBoxPolicy(AlignmentKt.bottomStart, z));
+        cache.put(AlignmentKt.bottomCenter, new AlignedBoxPolicy(AlignmentKt.bottomCenter, z));
+        cache.put(AlignmentKt.bottomEnd, new AlignedBoxPolicy(AlignmentKt.bottomEnd, z));
+        return cache;
+    }
+
+    public static final Density2 resolveToken(BoxAlignment color, boolean isLight) {
+        Cache scheme = isLight ? propagatingPolicies : nonPropagatingPolicies;
+        Density2 extended = (Density2) scheme.get(color);
+        return extended != null ? extended : new AlignedBoxPolicy(color, isLight);
+    }
+}

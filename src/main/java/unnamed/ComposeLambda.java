@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Two-argument lambda returning j84.a. kind picks which composable is called with block.
+ */
+public final class ComposeLambda implements a91 {
+    public final int kind;
+    public final k81 block;
+
+    /**
+     * The middle int is ignored.
+     */
+    public ComposeLambda(k81 block, int ignored, int kind) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    public ComposeLambda(int kind, k81 block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        k81 block = this.block;
+        j84 unit = j84.a;
+        switch (kind) {
+            case 0:
+                ca1 composer = (ca1) obj;
+                int intValue = (Integer) obj2;
+                // S gets bit 0 of intValue, plus false when the low two bits equal 2 (e.g.
+                // intValue 2) and true otherwise. When S returns false, V() is called instead of
+                // the body.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    jo1.j(block, null, false, null, null, null, sb1.c_2, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 1:
+                // Kinds 1, 4 and default pass SqlExecutor.U(1) as the last argument; kind 3 passes
+                // U(7).
+                PayslipUtils.PayslipTemplatesScreen(block, (ca1) obj, SqlExecutor.U(1));
+                return unit;
+            case 2:
+                ca1 composer2 = (ca1) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    jo1.j(block, null, false, null, null, null, ch0.f, composer2, 805306368, 510);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 3:
+                re1.e(block, (ca1) obj, SqlExecutor.U(7));
+                return unit;
+            case 4:
+                io1.f(block, (ca1) obj, SqlExecutor.U(1));
+                return unit;
+            default:
+                jo1.i(block, (ca1) obj, SqlExecutor.U(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Coroutine context element that carries one ElementValue under the shared KEY.
+ */
+public final class ContextElement implements CoroutineElement {
+    public static final ContextKeyImpl KEY = new ContextKeyImpl(9);
+    public final ElementValue element;
+
+    public ContextElement(ElementValue elementValue) {
+        this.element = elementValue;
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 function2) {
+        // As a single-element context, fold applies the function exactly once, with this element.
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    public final CoroutineElement get(CoroutineContextKey coroutineContextKey) {
+        // Key lookup, removal and combining are delegated to the StatementCloser helpers.
+        return StatementCloser.get(this, coroutineContextKey);
+    }
+
+    @Override
+    public final CoroutineContextKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final CoroutineContext2 minusKey(CoroutineContextKey coroutineContextKey) {
+        return StatementCloser.minusKey(this, coroutineContextKey);
+    }
+
+    @Override
+    public final CoroutineContext2 plus(CoroutineContext2 coroutineContext) {
+        return StatementCloser.plus(this, coroutineContext);
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One Action class serves several closures. caseId picks the branch, and the meaning of each
+ * capture slot depends on it. A slot of the wrong type fails with ClassCastException when invoked.
+ */
+public final class DeferredAction implements Action {
+
+    public final int caseId;
+
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+
+    public DeferredAction(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, int caseId) {
+        this.caseId = caseId;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult done = VoidResult.INSTANCE;
+        // Cases 1 and 2 return a value and every other case returns VoidResult.INSTANCE. Any
+        // caseId outside 1 to 7 falls into the default branch.
+        switch (caseId) {
+            case 0: {
+                ((InputFieldHost)capture0).showInput(
+                        (Action)capture1, (InputFieldConfig)capture2, (String)capture3, (LayoutDirectionValue)capture4);
+                return done;
+            }
+            case 1: {
+                DisplayDateFormatter formatter = (DisplayDateFormatter)capture0;
+                DateParser parser = (DateParser)capture1;
+                DateInputFormat inputFormat = (DateInputFormat)capture2;
+                Locale locale = (Locale)capture3;
+                ReadableValue input = (MutableValue)capture4;
+                // The parser only runs on non-empty text; empty input is shown as an empty string.
+                return TextWrapper.wrap(((InputValue)input.getValue()).annotated.text.length() > 0
+                        ? formatter.format(parser.parse(((InputValue)input.getValue()).annotated.text, inputFormat.pattern, locale), locale)
+                        : "");
+            }
+            case 2: {
+                Long start = (Long)capture0;
+                Long end = (Long)capture1;
+                IntSpan years = (IntSpan)capture2;
+                DateFilter filter = (DateFilter)capture3;
+                Locale locale = (Locale)capture4;
+                return new RangePickerState(start, end, years, 0, filter, locale);
+            }
+            case 3: {
+                TaskScope scope = (TaskScope)capture0;
+                MutableValue checking = (MutableValue)capture1;
+                MutableValue status = (MutableValue)capture2;
+                Context context = (Context)capture3;
+                MutableValue result = (MutableValue)capture4;
+                // The flags are set before the launch, so the checking state and message show
+                // before the task starts.
+                checking.setValue(Boolean.TRUE);
+                status.setValue("Checking for app updates...");
+                ScopeLauncher.launch(scope, null, new BackgroundTask(context, result, checking, status, null), 3);
+                return done;
+            }
+            case 4: {
+                TaskScope scope = (TaskScope)capture0;
+                ValuePair pair = (ValuePair)capture1;
+                List items = (List)capture2;
+                RecordStore store = (RecordStore)capture3;
+                MutableValue state = (MutableValue)capture4;
+                WorkDispatcher dispatcher = DispatcherRegistry.primary;
+                ScopeLauncher.launch(scope, IoWorkPool.instance, new BackgroundTask(pair, items, store, state, null), 2);
+                return done;
+            }
+            case 5: {
+                TaskScope scope = (TaskScope)capture0;
+                RecordStore store = (RecordStore)capture1;
+                ArrayList items = (ArrayList)capture2;
+                Context context = (Context)capture3;
+                MutableValue visible = (MutableValue)capture4;
+                ScopeLauncher.launch(scope, null, new SaveRecordsTask(store, items, context, null), 3);
+                // Visibility is cleared right after the save is launched, not when it finishes.
+                visible.setValue(Boolean.FALSE);
+                return done;
+            }
+            case 6: {
+                DateRangeList ranges = (DateRangeList)capture0;
+                RateHistoryEntry removed = (RateHistoryEntry)capture1;
+                SharedPreferences preferences = (SharedPreferences)capture2;
+                MutableValue historyText = (MutableValue)capture3;
+                MutableValue message = (MutableValue)capture4;
+                Iterable entries = ranges.entries;
+                // Every entry equal to the removed one is dropped, not just the first match.
+                ArrayList remaining = new ArrayList<>();
+                for (Object entry : entries) {
+                    if (!ObjectChecks.areEqual((RateHistoryEntry)entry, removed)) {
+                        remaining.add(entry);
+                    }
+                }
+                List sorted = CollectionOps.sortedWith(remaining, new SelectorComparator(19));
+                // The stored string and the displayed text are built the same way so they match.
+                // commit writes synchronously before the message is set.
+                preferences.edit().putString("rate_history",
+                        CollectionOps.joinToString(sorted, ";", null, null, new ItemTransform(9), 30)).commit();
+                historyText.setValue(CollectionOps.joinToString(sorted, ";", null, null, new ItemTransform(9), 30));
+                message.setValue("Period removed.");
+                return done;
+            }
+            case 7: {
+                SharedPreferences preferences = (SharedPreferences)capture0;
+                Action onSaved = (Action)capture1;
+                ReadableValue salary = (MutableValue)capture2;
+                ReadableValue hours = (MutableValue)capture3;
+                ReadableValue leave = (MutableValue)capture4;
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putString("annual_salary", (String)salary.getValue());
+                editor.putString("contracted_hours", (String)hours.getValue());
+                editor.putString("annual_leave", (String)leave.getValue());
+                // apply writes to disk in the background, so onSaved can run before the write
+                // completes.
+                editor.apply();
+                onSaved.invoke();
+                return done;
+            }
+            default: {
+                TaskScope scope = (TaskScope)capture0;
+                MutableValue amountText = (MutableValue)capture1;
+                MutableValue nameText = (MutableValue)capture2;
+                RecordStore store = (RecordStore)capture3;
+                MutableValue result = (MutableValue)capture4;
+                // Unparsable amounts become 0.0 and fail the positive check. A blank name or a
+                // non-positive amount launches nothing and sets no message.
+                Double parsed = NumberParsing.toDoubleOrNull((String)amountText.getValue());
+                double amount;
+                if (parsed != null) {
+                    amount = parsed;
+                } else {
+                    amount = 0.0;
+                }
+                if (!TextChecks.isBlank((String)nameText.getValue()) && amount > 0.0) {
+                    WorkDispatcher dispatcher = DispatcherRegistry.primary;
+                    ScopeLauncher.launch(scope, IoWorkPool.instance,
+                            new SaveRateTask(store, amount, result, nameText, amountText, null), 2);
+                }
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+
+suspend fun dispatchAction(
+    dispatcher: ActionDispatcher,
+    target: ActionTarget,
+    action: Function2<*, *, *>,
+): Any? {
+    return dispatcher.dispatch(target, action)
+}
+
+suspend fun saveShiftChanges(repository: Locale2, record: ShiftRecord, entries: List<*>) {
+    Locale2.saveShiftEntries(repository, record, entries)
+}
+
+suspend fun runSyncTask(context: Context, repository: Locale2, profileName: String) {
+    SyncTasks.runSync(context, repository, profileName)
+}
+
+suspend fun runTimed(state: TimedState, task: TimedTask, priority: MutationPriority) {
+    // Gives up after 1.5 s; the state is reset unless user input was to be blocked.
+    try {
+        TimeoutRunner.runWithTimeout(1500L, TimedTaskAction(task, null, 15))
+    } finally {
+        // This runs after success, timeout and failure alike; with PreventUserInput the state is
+        // never reset here.
+        if (priority != MutationPriority.PreventUserInput) {
+            state.reset()
+        }
+    }
+}

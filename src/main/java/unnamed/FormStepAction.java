@@ -1,0 +1,302 @@
+package unnamed;
+
+/**
+ * Each kind is a separate two-argument function. Kinds 0 and 1 compare, 2 and 3 join text, and the
+ * rest either emit one label or only skip.
+ */
+public final class FormStepAction implements a91 {
+    public final int kind;
+
+    public FormStepAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        // Every label kind returns this unit value, whether or not it emitted anything.
+        j84 unit = j84.a;
+        switch (i) {
+            case 0:
+                // Maps ordinal 0 to 1 and ordinal 2 to -1; any other ordinal gives 0.
+                int ordinal = cb4.a((ya4) obj, (ya4) obj2).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 2) {
+                        return -1;
+                    }
+                    return 0;
+                }
+                return 1;
+            case 1:
+                // The same mapping as kind 0 with the signs reversed, for the opposite order.
+                int ordinal2 = cb4.a((ya4) obj, (ya4) obj2).ordinal();
+                if (ordinal2 != 0) {
+                    if (ordinal2 == 2) {
+                        return 1;
+                    }
+                    return 0;
+                }
+                return -1;
+            case 2:
+                String str = (String) obj;
+                x80 element = (x80) obj2;
+                // An empty accumulator takes the element alone, so folding a then b gives "a" and
+                // then "a, b", with no leading separator.
+                if (str.length() == 0) {
+                    return element.toString();
+                }
+                return str + ", " + element;
+            case 3:
+                StringBuilder builder = (StringBuilder) obj;
+                db2 item = (db2) obj2;
+                // The separator is skipped while the builder holds at most one char; for example,
+                // "[" becomes "[a" and then "[a, b".
+                if (builder.length() > 1) {
+                    builder.append(", ");
+                }
+                return builder.append(item);
+            case 4:
+                ca1 composer = (ca1) obj;
+                int changed = (Integer) obj2;
+                // S gets the low bit of changed and whether its low two bits differ from 2;
+                // changed 2 gives false, while 1 or 3 gives true. When S returns false, V is
+                // called and nothing is emitted.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The trailing 6, 0 and 262142 go with passing only the text; other kinds
+                    // change these ints as they pass more arguments.
+                    u14.b("Date (Tap to change)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 5:
+                ca1 composer2 = (ca1) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
+                    u14.b("Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 6:
+                ca1 composer3 = (ca1) obj;
+                int changed3 = (Integer) obj2;
+                if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
+                    u14.b("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            case 7:
+                ca1 composer4 = (ca1) obj;
+                int changed4 = (Integer) obj2;
+                if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
+                    u14.b("Unpaid Break (Minutes)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 8:
+                ca1 composer5 = (ca1) obj;
+                int changed5 = (Integer) obj2;
+                // This kind and kind 9 emit nothing; they only call V when S returns false.
+                if (!composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
+                    composer5.V();
+                }
+                return unit;
+            case 9:
+                ca1 composer6 = (ca1) obj;
+                int changed6 = (Integer) obj2;
+                if (!composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
+                    composer6.V();
+                }
+                return unit;
+            case 10:
+                ca1 composer7 = (ca1) obj;
+                int changed7 = (Integer) obj2;
+                if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
+                    u14.b("Old hourly rate (£)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            case 11:
+                ca1 composer8 = (ca1) obj;
+                int changed8 = (Integer) obj2;
+                if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
+                    u14.b("New hourly rate (£)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                } else {
+                    composer8.V();
+                }
+                return unit;
+            case 12:
+                ca1 composer9 = (ca1) obj;
+                int changed9 = (Integer) obj2;
+                if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
+                    u14.b("Old yearly salary (£, salaried only)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                } else {
+                    composer9.V();
+                }
+                return unit;
+            case 13:
+                ca1 composer10 = (ca1) obj;
+                int changed10 = (Integer) obj2;
+                if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
+                    u14.b("New yearly salary (£, salaried only)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                } else {
+                    composer10.V();
+                }
+                return unit;
+            case 14:
+                ca1 composer11 = (ca1) obj;
+                int changed11 = (Integer) obj2;
+                if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
+                    u14.b("Old overtime rate (£, optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                } else {
+                    composer11.V();
+                }
+                return unit;
+            case 15:
+                ca1 composer12 = (ca1) obj;
+                int changed12 = (Integer) obj2;
+                if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
+                    u14.b("New overtime rate (£, optional: default same % rise)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                } else {
+                    composer12.V();
+                }
+                return unit;
+            case 16:
+                ca1 composer13 = (ca1) obj;
+                int changed13 = (Integer) obj2;
+                if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
+                    u14.b("Period from (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                } else {
+                    composer13.V();
+                }
+                return unit;
+            case 17:
+                ca1 composer14 = (ca1) obj;
+                int changed14 = (Integer) obj2;
+                if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
+                    u14.b("Period to (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                } else {
+                    composer14.V();
+                }
+                return unit;
+            case 18:
+                ca1 composer15 = (ca1) obj;
+                int changed15 = (Integer) obj2;
+                if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
+                    u14.b("Add to the week containing (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                } else {
+                    composer15.V();
+                }
+                return unit;
+            case 19:
+                ca1 composer16 = (ca1) obj;
+                int changed16 = (Integer) obj2;
+                if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
+                    u14.b("Password", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                } else {
+                    composer16.V();
+                }
+                return unit;
+            case 20:
+                ca1 composer17 = (ca1) obj;
+                int changed17 = (Integer) obj2;
+                if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
+                    u14.b("Type it again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                } else {
+                    composer17.V();
+                }
+                return unit;
+            case 21:
+                ca1 composer18 = (ca1) obj;
+                int changed18 = (Integer) obj2;
+                if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
+                    // "Hours" also appears in kind 5, and "Mins" in kinds 6, 22 and 28. Each kind
+                    // is chosen on its own, so editing one text leaves the others unchanged.
+                    u14.b("Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                } else {
+                    composer18.V();
+                }
+                return unit;
+            case 22:
+                ca1 composer19 = (ca1) obj;
+                int changed19 = (Integer) obj2;
+                if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
+                    u14.b("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                } else {
+                    composer19.V();
+                }
+                return unit;
+            case 23:
+                ca1 composer20 = (ca1) obj;
+                int changed20 = (Integer) obj2;
+                if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
+                    // Passing z51.f goes with 1572870 and 262078 in place of 6 and 262142.
+                    u14.b("Monthly Overtime (Salaried)", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
+                } else {
+                    composer20.V();
+                }
+                return unit;
+            case 24:
+                ca1 composer21 = (ca1) obj;
+                int changed21 = (Integer) obj2;
+                if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
+                    // Also passing the composer's t10.a value w lowers the last int to 262074.
+                    // Keep these ints in step with the arguments that are passed.
+                    u14.b("Confirm Deletion", null, ((r10) composer21.k(t10.a)).w, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
+                } else {
+                    composer21.V();
+                }
+                return unit;
+            case 25:
+                ca1 composer22 = (ca1) obj;
+                int changed22 = (Integer) obj2;
+                if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
+                    u14.b("Edit Day Profile", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 262078);
+                } else {
+                    composer22.V();
+                }
+                return unit;
+            case 26:
+                ca1 composer23 = (ca1) obj;
+                int changed23 = (Integer) obj2;
+                if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
+                    u14.b("Late Slip (+ Extra Minutes)", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 262078);
+                } else {
+                    composer23.V();
+                }
+                return unit;
+            case 27:
+                ca1 composer24 = (ca1) obj;
+                int changed24 = (Integer) obj2;
+                if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
+                    u14.b("Base Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                } else {
+                    composer24.V();
+                }
+                return unit;
+            case 28:
+                ca1 composer25 = (ca1) obj;
+                int changed25 = (Integer) obj2;
+                if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
+                    u14.b("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                } else {
+                    composer25.V();
+                }
+                return unit;
+            default:
+                // Serves kind 29 and any other kind value not listed above, including negatives.
+                ca1 composer26 = (ca1) obj;
+                int changed26 = (Integer) obj2;
+                if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
+                    u14.b("Unpaid Break (mins)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                } else {
+                    composer26.V();
+                }
+                return unit;
+        }
+    }
+}

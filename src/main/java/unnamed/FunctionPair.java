@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Two independent delegates: applyWith goes only to transformer along with the scope, and apply
+ * goes only to converter.
+ */
+public final class FunctionPair implements ConverterInterface {
+    public final UnaryFunction converter;
+    public final BinaryFunction transformer;
+
+    public FunctionPair(BinaryFunction transformer, UnaryFunction converter) {
+        this.transformer = transformer;
+        this.converter = converter;
+    }
+
+    @Override // unnamed.ConverterInterface
+    public final Object applyWith(ScopeHandle scope, Object arg) {
+        return this.transformer.invoke(scope, arg);
+    }
+
+    @Override // unnamed.ConverterInterface
+    public final Object apply(Object arg) {
+        return this.converter.invoke(arg);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+public final class ParentGetterFunction extends FunctionReferenceBase implements UnaryFunction {
+    /**
+     * Shared instance. invoke casts its argument to ViewParent and throws on null or on any other
+     * type.
+     */
+    public static final ParentGetterFunction GET_PARENT = new ParentGetterFunction(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    // (overriding UnaryFunction)
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object arg) {
+        ViewParent p0 = (ViewParent) arg;
+        p0.getClass();
+        return p0.getParent();
+    }
+
+    public ParentGetterFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PostExitPredicate extends LambdaBase implements BinaryFunction {
+    public final VisibilityHost owner;
+
+    public PostExitPredicate(VisibilityHost owner) {
+        // Arity 2: takes two ExitState values.
+        super(2);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ExitState p1 = (ExitState) obj;
+        ExitState p2 = (ExitState) obj2;
+        ExitState postExit = ExitState.PostExit;
+        // True only when both states are PostExit and the transition is not seeking.
+        return p1 == postExit && p2 == postExit && !this.owner.transition.seeking;
+    }
+}

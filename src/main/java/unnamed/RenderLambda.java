@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class RenderLambda implements a91 {
+
+    public final k81 action;
+    public final fb2 modifier;
+    public final boolean enabled;
+    public final cl3 colors;
+    public final bu config;
+    public final gu data;
+    public final es extras;
+    public final un2 colors2;
+    public final c91 content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public RenderLambda(k81 action, fb2 modifier, boolean enabled, cl3 colors, bu config, gu data, es extras, un2 colors2, c91 content, int changed, int defaultFlags) {
+        this.action = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.config = config;
+        this.data = data;
+        this.extras = extras;
+        this.colors2 = colors2;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object arg2) {
+        // The second argument is ignored. composer must be a ca1, or the cast throws.
+        ca1 localComposer = (ca1) composer;
+        // Bit 1 is set on the captured changed flags before they pass through mc1.U. The other
+        // captured arguments are forwarded unchanged.
+        int result = mc1.U(this.changed | 1);
+        jo1.b(action, modifier, enabled, colors, config, data, extras, colors2, content, localComposer, result, defaultFlags);
+        return j84.a;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class ReportUploadTask implements Action {
+    public final PayslipSummary summary;
+    public final Context context;
+    public final String documentId;
+    public final CoroutineScope scope;
+    public final PayslipState periodFilter;
+    public final PayslipState selectedDate;
+    public final PayslipState notes;
+    public final PayslipState pendingUris;
+    public final PayslipState importProgress;
+    public final PayslipState importError;
+    public final PayslipStore store;
+    public final PayslipState payslips;
+    public final PayslipState shifts;
+    public final PayslipState reconciliation;
+    public final PayslipState warnings;
+    public final PayslipState statusMessage;
+    public final PayslipState uploadComplete;
+
+    public ReportUploadTask(PayslipSummary payslipSummary, Context context, String str, CoroutineScope coroutineScope, PayslipState periodFilter, PayslipState selectedDate, PayslipState notes, PayslipState pendingUris, PayslipState importProgress, PayslipState importError, PayslipStore payslipStore, PayslipState payslips, PayslipState shifts, PayslipState reconciliation, PayslipState warnings, PayslipState statusMessage, PayslipState uploadComplete) {
+        this.summary = payslipSummary;
+        this.context = context;
+        this.documentId = str;
+        this.scope = coroutineScope;
+        this.periodFilter = periodFilter;
+        this.selectedDate = selectedDate;
+        this.notes = notes;
+        this.pendingUris = pendingUris;
+        this.importProgress = importProgress;
+        this.importError = importError;
+        this.store = payslipStore;
+        this.payslips = payslips;
+        this.shifts = shifts;
+        this.reconciliation = reconciliation;
+        this.warnings = warnings;
+        this.statusMessage = statusMessage;
+        this.uploadComplete = uploadComplete;
+    }
+
+    @Override
+    public final Object invoke() {
+        Map c2;
+        PayslipSummary payslipSummary = this.summary;
+        List<Entry> list = payslipSummary.extractedShifts;
+        PayslipState payslipState = this.periodFilter;
+        if (((FilterValue) payslipState.getValue()).days > 7) {
+            c2 = ShiftGrouping.group(list, (LocalDate) this.selectedDate.getValue(), (FilterValue) payslipState.getValue());
+        } else {
+            c2 = null;
+        }
+        String str2;
+        if (c2 != null) {
+            str2 = CollectionUtils.joinToString(CollectionUtils.sortedWith(c2.entrySet(), new EntryComparators(15)), ",", null, null, new TransformLambda(23), 30);
+        } else {
+            // Group the shifts by label and total their durations per label
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            for (Object next : list) {
+                String str3 = ((Entry) next).label;
+                List list2 = (List) linkedHashMap.get(str3);
+                if (list2 == null) {
+                    list2 = new ArrayList();
+                    linkedHashMap.put(str3, list2);
+                }
+                list2.add(next);
+            }
+            ArrayList arrayList = new ArrayList(linkedHashMap.size());
+            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                String str4 = (String) entry.getKey();
+                Iterator it = ((List) entry.getValue()).iterator();
+                int i2 = 0;
+                while (it.hasNext()) {
+                    i2 += HoursConverter.toMinutes(((Entry) it.next()).duration);
+                }
+                arrayList.add(str4 + ":" + String.format(Locale.UK, "", new Object[]{Double.valueOf(HoursConverter.toHours(i2))}));
+            }
+            str2 = CollectionUtils.joinToString(arrayList, ",", null, null, null, 62);
+        }
+        boolean hasSalary = payslipSummary.payslipMonthlySalary > 0.0;
+        StringBuilder sb = new StringBuilder();
+        sb.append(hasSalary ? "" : "");
+        sb.append(payslipSummary.dutyPeriod);
+        sb.append("/");
+        sb.append(payslipSummary.dutyWeek);
+        DateTimeFormatter formatter = DateFormats.DISPLAY;
+        PayslipReport report = new PayslipReport(sb.toString(), Objects.requireNonNull(((LocalDate) this.selectedDate.getValue()).format(formatter)), payslipSummary.payslipTotalHours, payslipSummary.payslipGrossPay, payslipSummary.payslipNetPay, Objects.requireNonNull(LocalDate.now().format(formatter)), (String) this.notes.getValue(), str2, payslipSummary.shOvers, payslipSummary.averageHolPay, hasSalary, payslipSummary.payslipBackPay);
+        Context context = this.context;
+        ReportUploader.upload(MenuItemKt.getInstance(context), report, this.documentId);
+        PayslipState payslipState2 = this.pendingUris;
+        if (((List) payslipState2.getValue()).size() > 1) {
+            // Drop the handled file and continue with the next queued one
+            payslipState2.setValue(CollectionUtils.tail((List) payslipState2.getValue()));
+            Uri uri = (Uri) CollectionUtils.first((List) payslipState2.getValue());
+            ReconciliationScreen.importPayslipFromUri(this.scope, this.importProgress, this.importError, context, this.store, this.payslips, this.shifts, this.notes, this.reconciliation, this.warnings, this.statusMessage, uri);
+        } else {
+            payslipState2.setValue(EmptyList.INSTANCE);
+            PayslipState payslipState3 = this.uploadComplete;
+            payslipState3.setValue(Boolean.TRUE);
+            Flow.launch(this.scope, null, new MessageResetCoroutine(payslipState3, null, 1), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,459 @@
+package unnamed;
+
+public final class ScreenComposableLambda implements c91 {
+   // Selects which body this instance runs.
+   public final int opcode;
+
+   public ScreenComposableLambda(int opcode) {
+      this.opcode = opcode;
+   }
+
+   @Override
+   public final Object b(Object scope, Object composerOrMeasurable, Object changedOrConstraints) {
+      int opcode = this.opcode;
+      cb2 baseModifier = cb2.a;
+      qu0 alignmentLines = qu0.a;
+      j84 unit = j84.a;
+      switch (opcode) {
+         case 0: {
+            x70 receiver = (x70)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            if ((changed & 6) == 0) {
+               changed |= composer.g(receiver) ? 4 : 2;
+            }
+
+            if (composer.S(changed & 1, (changed & 19) != 18)) {
+               ts.a(ch0.k(in3.e(i82.J(baseModifier, 0.0F, RestDayStyles.g, 1).g(in3.a), RestDayStyles.f), receiver.c, i82.C), composer, 0);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 1: {
+            d20 column = (d20)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            column.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               fb2 rowModifier = i82.H(baseModifier, 16.0F).g(in3.a);
+               cr verticalAlignment = ex3.D;
+               t93 rowPolicy = s93.a(yr4.f, verticalAlignment, composer, 54);
+               int rowKeyHash = Long.hashCode(composer.T);
+               zs2 rowLocals = composer.m();
+               fb2 rowMaterialized = sb1.K(composer, rowModifier);
+               q40.l.getClass();
+               composer.e0();
+               boolean inserting = composer.S;
+               o50 nodeFactory = pu1.J0;
+               if (inserting) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               b40 setPolicy = ju4.s;
+               ue1.I(setPolicy, composer, rowPolicy);
+               b40 setLocals = ju4.n;
+               ue1.I(setLocals, composer, rowLocals);
+               Integer rowKeyHashBoxed = rowKeyHash;
+               p40 setKeyHash = ju4.A;
+               ue1.I(setKeyHash, composer, rowKeyHashBoxed);
+               ue1.C(composer);
+               b40 setModifier = ju4.f;
+               ue1.I(setModifier, composer, rowMaterialized);
+               u14.b("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+               jf1.g(composer, in3.p(16.0F));
+               c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.T);
+               zs2 columnLocals = composer.m();
+               fb2 columnMaterialized = sb1.K(composer, baseModifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               ue1.I(setPolicy, composer, columnPolicy);
+               ue1.I(setLocals, composer, columnLocals);
+               gy2.p(columnKeyHash, composer, setKeyHash, composer);
+               ue1.I(setModifier, composer, columnMaterialized);
+               long titleColor = n10.f;
+               z51 titleWeight = z51.f;
+               u14.b("Buy me a coffee", null, titleColor, bd1.p(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               u14.b("Via PayPal", null, i82.f(4278230238L), bd1.p(13), null, z51.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               composer.q(true);
+               composer.q(true);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 2: {
+            // Measures with a horizontal inset and shrinks the reported width by it.
+            x82 measureScope = (x82)scope;
+            q82 measurable = (q82)composerOrMeasurable;
+            x60 constraints = (x60)changedOrConstraints;
+            int inset = measureScope.S(10.0F);
+            long constraintsValue = constraints.a;
+            int totalInset = inset * 2;
+            ou2 placeable = measurable.c(y60.i(totalInset, 0, constraintsValue));
+            int height = placeable.b;
+            return measureScope.l0(placeable.a - totalInset, height, alignmentLines, new ScrollAction(inset, 1, placeable));
+         }
+         case 3: {
+            // Measures with a vertical inset and shrinks the reported height by it.
+            x82 measureScope = (x82)scope;
+            q82 measurable = (q82)composerOrMeasurable;
+            x60 constraints = (x60)changedOrConstraints;
+            int inset = measureScope.S(10.0F);
+            long constraintsValue = constraints.a;
+            int totalInset = inset * 2;
+            ou2 placeable = measurable.c(y60.i(0, totalInset, constraintsValue));
+            int height = placeable.b - totalInset;
+            return measureScope.l0(placeable.a, height, alignmentLines, new ScrollAction(inset, 0, placeable));
+         }
+         case 4: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 5: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 6: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Save Entry", null, 0L, bd1.p(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 7: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 8: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Save back pay", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 9: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 10: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Export Full Backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 11: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Restore from Backup File", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 12: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 13: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Copy Log", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 14: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Close App", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 15: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 16: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Later", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 17: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Check for app update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 18: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Save a fresh backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 19: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 20: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 21: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 22: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 23: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Delete All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 24: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 25: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("< Prev", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 26: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 27: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Next >", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         case 28: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Save Changes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         default: {
+            u93 row = (u93)scope;
+            ca1 composer = (ca1)composerOrMeasurable;
+            int changed = (Integer)changedOrConstraints;
+            row.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

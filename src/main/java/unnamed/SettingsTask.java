@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Each constructor sets kind and fills the shared fields with different objects, so a field's type
+ * depends on kind and the casts in invoke() must match the constructor used.
+ */
+public final class SettingsTask implements k81 {
+    // Selects which of the three actions invoke() runs.
+    public final int kind;
+    public final Object target;
+    public final Object text;
+    public final Object source;
+    public final Object primary;
+    public final Object secondary;
+    public final wd2 firstState;
+    public final wd2 secondState;
+    public final Object extra;
+
+    /**
+     * kind 2. eventId is unboxed in invoke(), so passing null throws NullPointerException there.
+     */
+    public SettingsTask(m81 function1, String eventText, Integer eventId, String eventDescription, List list, wd2 mutableState, wd2 mutableState2, wd2 mutableState3) {
+        this.kind = 2;
+        this.target = function1;
+        this.text = eventText;
+        this.source = eventId;
+        this.primary = eventDescription;
+        this.secondary = list;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.extra = mutableState3;
+    }
+
+    /**
+     * kind 1. Here text holds the third state object, not a string.
+     */
+    public SettingsTask(SharedPreferences sharedPreferences, PayslipStore payslipStore, rp3 fieldList, rp3 fieldList2, k81 action, wd2 mutableState, wd2 mutableState2, wd2 mutableState3) {
+        this.kind = 1;
+        this.source = sharedPreferences;
+        this.target = payslipStore;
+        this.primary = fieldList;
+        this.secondary = fieldList2;
+        this.extra = action;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.text = mutableState3;
+    }
+
+    public SettingsTask(i90 coroutineScope, wd2 mutableState, wd2 mutableState2, SharedPreferences sharedPreferences, km3 locale, er3 payslipState, Context context, String str) {
+        this.kind = 0;
+        this.target = coroutineScope;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.source = sharedPreferences;
+        this.primary = locale;
+        this.secondary = payslipState;
+        this.extra = context;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        j84 unit = j84.a;
+        Object extra = this.extra;
+        er3 secondState = this.secondState;
+        wd2 firstState = this.firstState;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        Object source = this.source;
+        Object text = this.text;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                i90 coroutineScope = (i90) target;
+                SharedPreferences sharedPreferences = (SharedPreferences) source;
+                km3 locale = (km3) primary;
+                er3 payslipState = (er3) secondary;
+                Context context = (Context) extra;
+                String str = (String) text;
+                // The list is read before firstState is overwritten, so the worker gets the
+                // pending list and the state is reset at once.
+                List list = (List) firstState.getValue();
+                firstState.setValue(pu0.a);
+                LocalDate localDate = (LocalDate) secondState.getValue();
+                hi0 dispatcher = rm0.a;
+                sb1.I(coroutineScope, zh0.c, new SuspendWorker(localDate, sharedPreferences, list, locale, payslipState, context, str, null, 5), 2);
+                return unit;
+            case 1:
+                SharedPreferences sharedPreferences2 = (SharedPreferences) source;
+                PayslipStore payslipStore = (PayslipStore) target;
+                rp3 fieldList = (rp3) primary;
+                rp3 fieldList2 = (rp3) secondary;
+                k81 action = (k81) extra;
+                er3 mutableState3 = (wd2) text;
+                // apply() writes these three keys asynchronously and does not report failure. The
+                // deduction and earning saves below do not wait for it.
+                SharedPreferences.Editor edit = sharedPreferences2.edit();
+                edit.putString("pension_percent", (String) firstState.getValue());
+                edit.putString("salary_sacrifice", (String) secondState.getValue());
+                edit.putString("tax_regime", ((TaxRegime) mutableState3.getValue()).id);
+                edit.apply();
+                lq1 deductionJson = DeductionUtils.json;
+                ArrayList arrayList = new ArrayList(i10.t0(fieldList, 10));
+                ListIterator it = fieldList.listIterator();
+                while (true) {
+                    ig1 listIterator = (ig1) it;
+                    if (listIterator.hasNext()) {
+                        FieldRow fieldRow = (FieldRow) listIterator.next();
+                        Double amount = us3.n0((String) fieldRow.amount.getValue());
+                        // A null parse result is stored as 0.0, so a row with an unparsable or
+                        // empty amount is kept with a zero amount.
+                        arrayList.add(new Deduction((String) fieldRow.name.getValue(), amount != null ? amount.doubleValue() : 0.0, (String) fieldRow.unit.getValue(), (String) fieldRow.cycle.getValue(), 48));
+                    } else {
+                        eq1 json = DeductionUtils.json;
+                        ArrayList sanitized = DeductionUtils.sanitize(arrayList);
+                        // Only the sanitized list is saved under "custom_deductions". The
+                        // unsanitized one is dropped.
+                        payslipStore.save("custom_deductions", json.b(new wg(Deduction.Companion.serializer()), sanitized));
+                        lq1 earningJson = EarningUtils.json;
+                        ArrayList arrayList2 = new ArrayList(i10.t0(fieldList2, 10));
+                        ListIterator it2 = fieldList2.listIterator();
+                        while (true) {
+                            ig1 listIterator2 = (ig1) it2;
+                            if (listIterator2.hasNext()) {
+                                FieldRow fieldRow2 = (FieldRow) listIterator2.next();
+                                Double amount2 = us3.n0((String) fieldRow2.amount.getValue());
+                                // Earnings built from the editor always get false for both flags.
+                                arrayList2.add(new Earning((String) fieldRow2.name.getValue(), amount2 != null ? amount2.doubleValue() : 0.0, (String) fieldRow2.unit.getValue(), (String) fieldRow2.cycle.getValue(), false, false));
+                            } else {
+                                eq1 json2 = EarningUtils.json;
+                                ArrayList sanitized2 = EarningUtils.sanitize(arrayList2);
+                                payslipStore.save("custom_earnings", json2.b(new wg(Earning.Companion.serializer()), sanitized2));
+                                // The action runs only after both lists have been saved.
+                                action.invoke();
+                                return unit;
+                            }
+                        }
+                    }
+                }
+            default:
+                m81 function1 = (m81) target;
+                String str2 = (String) text;
+                Integer num = (Integer) source;
+                String str3 = (String) primary;
+                Iterable<ParsedRow> iterable = (List) secondary;
+                wd2 mutableState4 = (wd2) extra;
+                int intValue = num;
+                RowState rowState = (RowState) firstState.getValue();
+                String str4 = (String) secondState.getValue();
+                x43 pattern = RowParser.pattern;
+                ParsedRow parsed = RowParser.parse(str2, intValue, rowState, str3, str4);
+                if (parsed != null) {
+                    ArrayList arrayList3 = new ArrayList();
+                    for (ParsedRow parsedRow : iterable) {
+                        // A row counts as the same entry when type, label and position all match.
+                        // That entry is removed so the parsed row replaces it instead of being
+                        // duplicated.
+                        if (parsedRow.type != parsed.type || !jo1.o(parsedRow.label, parsed.label) || parsedRow.position != parsed.position) {
+                            arrayList3.add(parsedRow);
+                        }
+                    }
+                    // The replacement is appended, so it moves to the end of the list.
+                    iterable = h10.P0(arrayList3, parsed);
+                }
+                // When parsing returns null, the callback gets the original list unchanged.
+                function1.invoke(iterable);
+                // Cleared after the callback, whether or not a row was parsed.
+                mutableState4.setValue(null);
+                return unit;
+        }
+    }
+}

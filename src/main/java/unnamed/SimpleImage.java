@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Fixed image descriptor whose fields are all final. The extras map is returned exactly as it was
+ * passed in.
+ */
+public final class SimpleImage implements w82 {
+    public final int width;
+    public final int height;
+    public final Map properties;
+    public final m81 format;
+
+    public SimpleImage(int width, int height, Map properties, m81 format) {
+        this.width = width;
+        this.height = height;
+        this.properties = properties;
+        this.format = format;
+    }
+
+    @Override
+    public final Map getExtras() {
+        return this.properties;
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final m81 getFormat() {
+        return this.format;
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.width;
+    }
+}

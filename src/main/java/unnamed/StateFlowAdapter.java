@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateFlowAdapter implements ValueFlow, MarkerA, FusibleFlowSource {
+   public final MutableValueFlow source;
+
+   public StateFlowAdapter(MutableValueFlow source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object collect(FlowCollector collector, Continuation continuation) {
+      this.source.collect(collector, continuation);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+
+   @Override
+   public final MarkerA fuse(CoroutineContext2 context, int capacity, OverflowStrategy onBufferOverflow) {
+      // These capacity and overflow combinations keep this flow as it is
+      if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == OverflowStrategy.DROP_OLDEST
+            || (capacity == 0 || capacity == -3) && onBufferOverflow == OverflowStrategy.SUSPEND) {
+         return this;
+      }
+
+      return new BufferedFlow(this, context, capacity, onBufferOverflow);
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.source.getValue();
+   }
+}

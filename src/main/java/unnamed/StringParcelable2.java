@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+public final class StringParcelable2 extends SafeParcelableBase {
+    public static final Parcelable.Creator<StringParcelable2> CREATOR = new ParcelCreators(15);
+    public final String value;
+
+    public StringParcelable2(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof StringParcelable2)) {
+            return false;
+        }
+        StringParcelable2 stringParcelable2 = (StringParcelable2) obj;
+        return EqualityUtils.equal(this.value, stringParcelable2.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.value});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, this.value, 1);
+        ParcelWriter.finishHeader(parcel, headerPosition);
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * One class carries five coroutine bodies, chosen by tag 0 to 4. The tag decides how subject,
+ * first and second are cast, so each constructor must store the types its tag expects.
+ */
+public final class SuspendAction extends ContinuationBase implements BinaryAction {
+   public final int tag;
+   public Object subject;
+   public final Object second;
+   public final Object first;
+
+   public SuspendAction(Object subject, MutableValue first, MutableValue second, CoroutineContinuation continuation, int tag) {
+      this.tag = tag;
+      this.subject = subject;
+      this.first = first;
+      this.second = second;
+      super(2, continuation);
+   }
+
+   public SuspendAction(Object first, Object second, CoroutineContinuation continuation, int tag) {
+      this.tag = tag;
+      this.first = first;
+      this.second = second;
+      super(2, continuation);
+   }
+
+   /**
+    * Fixes tag 4, which the default branches handle. Preferences go to second and state to first,
+    * the reverse of the parameter order.
+    */
+   public SuspendAction(WorkScope scope, SharedPreferences preferences, MutableValue state, CoroutineContinuation continuation) {
+      this.tag = 4;
+      this.subject = scope;
+      this.second = preferences;
+      this.first = state;
+      super(2, continuation);
+   }
+
+   /**
+    * Builds a fresh instance bound to the new continuation. Tags 1 and 3 keep the incoming value
+    * as subject, and the other tags ignore it.
+    */
+   @Override
+   public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+      SuspendAction action;
+      switch (this.tag) {
+         case 0:
+            String text = (String)this.subject;
+            MutableValue firstState = (MutableValue)this.first;
+            MutableValue secondState = (MutableValue)this.second;
+            action = new SuspendAction(text, firstState, secondState, continuation, 0);
+            return action;
+         case 1:
+            EditKey key = (EditKey)this.first;
+            Long amount = (Long)this.second;
+            action = new SuspendAction(key, amount, continuation, 1);
+            action.subject = value;
+            return action;
+         case 2:
+            action = new SuspendAction((Action)this.subject, (MutableValue)this.first, (MutableValue)this.second, continuation, 2);
+            return action;
+         case 3:
+            SyncSource source = (SyncSource)this.first;
+            SyncTarget target = (SyncTarget)this.second;
+            action = new SuspendAction(source, target, continuation, 3);
+            action.subject = value;
+            return action;
+         default:
+            WorkScope scope = (WorkScope)this.subject;
+            SharedPreferences preferences = (SharedPreferences)this.second;
+            MutableValue state = (MutableValue)this.first;
+            action = new SuspendAction(scope, preferences, state, continuation);
+            return action;
+      }
+   }
+
+   /**
+    * Only tag 3 returns the body's own result, which is the second launch's return value. Every
+    * other tag returns unit.
+    */
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      Object created;
+      switch (this.tag) {
+         case 0:
+            created = this.create((WorkScope)value, (CoroutineContinuation)continuation);
+            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
+            return VoidResult.INSTANCE;
+         case 1:
+            created = this.create((EditScope)value, (CoroutineContinuation)continuation);
+            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
+            return VoidResult.INSTANCE;
+         case 2:
+            created = this.create((WorkScope)value, (CoroutineContinuation)continuation);
+            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
+            return VoidResult.INSTANCE;
+         case 3:
+            created = this.create((WorkScope)value, (CoroutineContinuation)continuation);
+            return ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
+         default:
+            created = this.create((WorkScope)value, (CoroutineContinuation)continuation);
+            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
+            return VoidResult.INSTANCE;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int tag = this.tag;
+      MutableValue state;
+      switch (tag) {
+         case 0:
+            // Each branch rethrows a failed result first, before any state is touched.
+            Results.throwOnFailure(result);
+            state = (MutableValue)this.first;
+            MutableValue message = (MutableValue)this.second;
+            state.setValue(null);
+            // A null subject becomes the text "null" here.
+            message.setValue(String.valueOf((String)this.subject));
+            return VoidResult.INSTANCE;
+         case 1:
+            Results.throwOnFailure(result);
+            EditScope scope = (EditScope)this.subject;
+            scope.put((EditKey)this.first, (Long)this.second);
+            return VoidResult.INSTANCE;
+         case 2:
+            Results.throwOnFailure(result);
+            state = (MutableValue)this.first;
+            MutableValue status = (MutableValue)this.second;
+            state.setValue(Boolean.FALSE);
+            // Both values are set before the action runs.
+            status.setValue("Backup saved.");
+            ((Action)this.subject).invoke();
+            return VoidResult.INSTANCE;
+         case 3:
+            Results.throwOnFailure(result);
+            WorkScope workScope = (WorkScope)this.subject;
+            SyncSource source = (SyncSource)this.first;
+            SyncTarget target = (SyncTarget)this.second;
+            // Launches sync block variants 1 then 2 in the same scope. Only the second launch's
+            // return value is passed back.
+            Scopes.launch(workScope, null, new SyncBlock(source, target, null, 1), 1);
+            return Scopes.launch(workScope, null, new SyncBlock(source, target, null, 2), 1);
+         default:
+            Results.throwOnFailure(result);
+            WorkScope launchScope = (WorkScope)this.subject;
+            SharedPreferences preferences = (SharedPreferences)this.second;
+            state = (MutableValue)this.first;
+            Scopes.launch(launchScope, null, new SuspendBlock(preferences, state, null, 3), 3);
+            return VoidResult.INSTANCE;
+      }
+   }
+}

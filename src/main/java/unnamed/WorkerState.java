@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum WorkerState {
+   ShutDown(),
+   ShuttingDown(),
+   Inactive(),
+   InactivePendingWork(),
+   Idle(),
+   PendingWork();
+
+   private WorkerState() {
+   }
+}

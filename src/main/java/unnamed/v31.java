@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Invoking re-runs h21.c with the captured arguments.
+ */
+public final class v31 implements a91 {
+    public final fb2 a;
+    public final jg b;
+    public final lg c;
+    public final cr d;
+    public final int e;
+    public final int f;
+    public final u30 n;
+    public final int s;
+    public final int A;
+
+    public v31(final fb2 a, final jg b, final lg c, final cr d, final int e, final int f, final u30 n, final int s, final int defaultMask) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.n = n;
+        this.s = s;
+        this.A = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final ca1 composer = (ca1) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is ignored; s with bit 0 set goes through mc1.U instead.
+        final int changed = mc1.U(this.s | 1);
+        h21.c(this.a, this.b, this.c, this.d, this.e, this.f, this.n, composer, changed, this.A);
+        return j84.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class w25 extends jq4 {
+   public w25(lq4 defaultInstance) {
+      super(defaultInstance);
+   }
+}
