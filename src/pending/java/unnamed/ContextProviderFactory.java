@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * Has a single abstract method, so a lambda can implement it.
  */
-public abstract interface ProviderFactory {
+public abstract interface ContextProviderFactory {
     public Provider createProvider(Context context, ProviderConfig config);
 }
