@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the children in the half-open range startIndex to endIndex, shifting each one along the
  * cross axis by its alignment.

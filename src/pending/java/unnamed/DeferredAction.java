@@ -75,7 +75,7 @@ public final class DeferredAction implements Action {
             }
             case 4: {
                 TaskScope scope = (TaskScope)capture0;
-                ValuePair pair = (ValuePair)capture1;
+                Pair pair = (Pair)capture1;
                 List items = (List)capture2;
                 RecordStore store = (RecordStore)capture3;
                 MutableValue state = (MutableValue)capture4;

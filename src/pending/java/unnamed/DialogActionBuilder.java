@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance renders one fixed dialog label, chosen by kind at construction. The same kind
  * always shows the same text and styling.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed label, caption, icon or snackbar host, chosen by variant when it
  * is built, so one class serves 29 separate slots. The string and icon literals are what the user

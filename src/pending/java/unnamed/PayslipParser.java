@@ -27,10 +27,10 @@ public abstract class PayslipParser {
 
     // Applies the values that the profile's fields find in the payslip text on top of base.
     public static PayslipSummary calculate(PayslipSummary base, String rawText, ProfileEntry profile) {
-        ValuePair result;
+        Pair result;
         // A disabled profile, or one whose labels find nothing, leaves base unchanged.
         if (profile.disabled) {
-            result = new ValuePair(base, "");
+            result = new Pair(base, "");
         } else {
             // Keeps insertion order. When two fields target the same PayslipField, the one listed
             // later wins.
@@ -42,7 +42,7 @@ public abstract class PayslipParser {
                 }
             }
             if (linkedHashMap.isEmpty()) {
-                result = new ValuePair(base, "");
+                result = new Pair(base, "");
             } else {
                 ArrayList<String> notes = new ArrayList<>();
                 // Each value keeps base's figure only when no field found it. A found but
@@ -90,26 +90,26 @@ public abstract class PayslipParser {
                             // added nor named in the explanation.
                             if (summaryBasicHours > 0.0) {
                                 Double hours = summaryBasicHours;
-                                parts.add(new ValuePair("basic", hours));
+                                parts.add(new Pair("basic", hours));
                             }
                             if (summaryWeekendHours > 0.0) {
                                 Double hours = summaryWeekendHours;
-                                parts.add(new ValuePair("weekend/Sunday", hours));
+                                parts.add(new Pair("weekend/Sunday", hours));
                             }
                             if (summaryBankHolidayHours > 0.0) {
                                 Double hours = summaryBankHolidayHours;
-                                parts.add(new ValuePair("bank holiday", hours));
+                                parts.add(new Pair("bank holiday", hours));
                             }
                             if (summaryHolidayHours > 0.0) {
                                 Double hours = summaryHolidayHours;
-                                parts.add(new ValuePair("holiday", hours));
+                                parts.add(new Pair("holiday", hours));
                             }
                             ListAccumulator builtParts = CollectionSupport.build(parts);
                             if (!builtParts.isEmpty()) {
                                 ListIterator iterator = builtParts.listIterator(0);
                                 double sum = 0.0;
                                 while (iterator.hasNext()) {
-                                    sum += ((Number) ((ValuePair) iterator.next()).second).doubleValue();
+                                    sum += ((Number) ((Pair) iterator.next()).second).doubleValue();
                                 }
                                 // Overtime is added on top of the named lines. For example, basic
                                 // 37.5, weekend 8 and overtime 4.5 give a combined total of 50.
@@ -131,7 +131,7 @@ public abstract class PayslipParser {
                 // Notes are de-duplicated and sorted, so the text is the same whatever order the
                 // fields were read in.
                 String noteText = CollectionUtils.joinToString(CollectionUtils.sorted(CollectionUtils.distinct(notes)), " ", null, null, null, 62);
-                result = new ValuePair(payslipSummary, noteText);
+                result = new Pair(payslipSummary, noteText);
             }
         }
         return (PayslipSummary) result.first;

@@ -20,7 +20,7 @@ public final class SavedStateHandlesHolder implements StateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
         // State restored earlier is carried forward, so keys with no live handle are kept.
         Bundle bundle2 = this.savedState;
         if (bundle2 != null) {
@@ -46,7 +46,7 @@ public final class SavedStateHandlesHolder implements StateProvider {
             return;
         }
         Bundle restored = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle2 = this.savedState;
         if (bundle2 != null) {
             bundle.putAll(bundle2);

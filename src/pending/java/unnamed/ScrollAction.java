@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollAction implements Function {
 
 	public final int mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 public final class ShiftDayCell implements ComposableFunction3 {

@@ -81,7 +81,7 @@ public final class TimesheetFormTask implements Action {
                 }
                 // Extra hours are split only when positive; otherwise both parts are zero and
                 // their text fields stay blank.
-                ValuePair splitHours = extraHours > 0.0d ? TimeCalculator.splitHours(extraHours) : new ValuePair(zero, zero);
+                Pair splitHours = extraHours > 0.0d ? TimeCalculator.splitHours(extraHours) : new Pair(zero, zero);
                 int extraFirst = ((Number) splitHours.first).intValue();
                 int extraSecond = ((Number) splitHours.second).intValue();
                 // "Unlogged" is shown as "Work", and any type beginning with "Sick" collapses to

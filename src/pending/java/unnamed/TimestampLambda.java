@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that reads a Placeable's size, with variant fixed when the object is built.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class TransitionSpecs {
     public static final TweenSpec shortSpec;
     public static final TweenSpec longSpec;
