@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.net.Uri;
 
@@ -192,7 +194,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                 case 4:
                     {
                         CoroutineSupport.throwOnFailure(result);
-                        CoroutineContext2 context = ((CoroutineScope) this.value).getCoroutineContext();
+                        CoroutineContext context = ((CoroutineScope) this.value).getCoroutineContext();
                         Computation computation = (Computation) target;
                         try {
                             if (false) {

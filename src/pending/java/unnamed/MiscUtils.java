@@ -9,6 +9,9 @@ import android.view.ViewParent;
 
 import com.shifttracker.uk.R;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.time.LocalDate;
@@ -524,7 +527,7 @@ public abstract class MiscUtils {
         try {
             // An ip block is invoked directly after checking that it takes two arguments; any
             // other block goes through re1.k0.
-            if (!(block instanceof ip)) {
+            if (!(block instanceof BaseContinuationImpl)) {
                 result = re1.k0(block, receiver, starter);
             } else {
                 PayslipUtils.checkFunctionArity(2, block);
@@ -537,7 +540,7 @@ public abstract class MiscUtils {
         } catch (Throwable cause2) {
             result = new p20(cause2, false);
         }
-        j90 coroutineSuspended = j90.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended block, or io1.r returned from I, reports COROUTINE_SUSPENDED to the caller.
         if (result != coroutineSuspended) {
             Object state = starter.I(result);

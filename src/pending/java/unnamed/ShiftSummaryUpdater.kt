@@ -78,6 +78,6 @@ class ShiftSummaryUpdater(
             store.insert(record)
         }
         CoroutineDispatchers.instance
-        Flow.withContext(DefaultDispatcher.dispatcher, StateUpdateLambda(date, null, 5))
+        kotlinx.coroutines.withContext(DefaultDispatcher.dispatcher, StateUpdateLambda(date, null, 5))
     }
 }

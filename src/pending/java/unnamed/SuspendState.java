@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendState extends SuspendContinuation {
     public final AndroidView view;
     public int label;

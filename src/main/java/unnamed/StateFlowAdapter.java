@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class StateFlowAdapter implements ValueFlow, MarkerA, FusibleFlowSource {
    public final MutableValueFlow source;
 

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in: kotlin mutableListOf, buildList pieces and Intrinsics.areEqual, under the name the code calls (not the stdlib facade). */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> mutableListOf(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual, boxed. */
+    public static Boolean isView(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static MutableElementList create() {
+        return new MutableElementList();
+    }
+
+    public static MutableElementList toEntryList(MutableElementList list) {
+        list.build();
+        return list;
+    }
+}

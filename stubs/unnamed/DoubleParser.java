@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in: kotlin StringsKt.toDoubleOrNull, under the hand-given name the code calls. */
+public final class DoubleParser {
+
+    public static Double toDoubleOrNull(String string) {
+        return StringsKt.toDoubleOrNull(string);
+    }
+
+    public static Double parseOrNull(String string) {
+        return StringsKt.toDoubleOrNull(string);
+    }
+}

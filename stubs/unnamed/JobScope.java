@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: kotlinx ContextScope, the scope made from a context; it carries every scope name. */
+public final class JobScope implements i90, WorkScope, TaskScope, LaunchScope, DatabaseScope, PayslipNavigator {
+    private final CoroutineContext context;
+
+    public JobScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: kotlin SynchronizedLazyImpl (joined to tw3), under the hand-given name the code calls. */
+public final class LazyValue extends tw3 {
+    public LazyValue(Function0<?> initializer) {
+        super(initializer);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+
+/** Stand-in: kotlin.text.Regex, under the hand-given name the code calls; joined to x43. */
+public final class PatternCompiler extends x43 {
+
+    public PatternCompiler(String pattern) {
+        super(pattern);
+    }
+
+    public PatternCompiler(String pattern, int flags) {
+        super(pattern, flags);
+    }
+
+    /** Regex.findAll(input): every match from index 0, each one a MatchResult (so also a g82). */
+    public static MatchSequence findAll(PatternCompiler regex, CharSequence input) {
+        Sequence<kotlin.text.MatchResult> matches = SequencesKt.map(new Regex(regex.a).findAll(input, 0), MatchResult::new);
+        return matches::iterator;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlinx CoroutineScope (joined to CoroutineScope), under the name the code calls. */
+public interface TaskScope extends CoroutineScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the kotlinx.serialization JsonNames annotation, under the shrunk name the code calls. */
+public @interface mq1 {
+    String[] names();
+}

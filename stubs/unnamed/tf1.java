@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: kotlin UNINITIALIZED_VALUE (the "not computed yet" mark of a lazy), under the shrunk name the code calls. */
+public final class tf1 {
+    public static final tf1 I = new tf1();
+
+    private tf1() {
+    }
+}
