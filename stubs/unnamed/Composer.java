@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Stand-in: the Compose Composer. A renderer is not rebuilt: every composable body runs on every
+ * pass, in order; remembered values live in a tree of groups and survive from pass to pass by
+ * their place in it; nodes are made afresh each pass into a tree that the host shows.
+ */
+public class Composer {
+    /** Passes make every node anew, so the node calls always take the inserting branch. */
+    public final boolean inserting = true;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compoundKey;
+    /** The value a slot holds before anything is remembered in it (Composer.Empty). */
+    public final Object empty;
+    /** The root content, called with (composer, changed flags) on each pass. */
+    public final a91 content;
+    /** The tree of nodes that the last pass made. */
+    public final Node root = new Node(null);
+    /** Runs after each pass, so the host can redraw. */
+    public Runnable onComposed;
+    private final Group rootGroup = new Group(0);
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<Node> nodes = new ArrayList<>();
+    private Node created;
+    private boolean scheduled;
+    private static final ArrayList<Composer> ACTIVE = new ArrayList<>();
+
+    public Composer(Object empty, a91 content) {
+        this.empty = empty;
+        this.content = content;
+    }
+
+    /** One node of the tree a pass makes: the object a node factory gave, and its children. */
+    public static final class Node {
+        public final Object value;
+        public final ArrayList<Node> children = new ArrayList<>();
+
+        Node(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        int slot;
+        int child;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** Runs one pass of the root content and tells the host. */
+    public final void compose() {
+        scheduled = false;
+        if (!ACTIVE.contains(this)) {
+            ACTIVE.add(this);
+        }
+        groups.clear();
+        nodes.clear();
+        root.children.clear();
+        rootGroup.slot = 0;
+        rootGroup.child = 0;
+        groups.add(rootGroup);
+        nodes.add(root);
+        content.invoke(this, 0);
+        if (onComposed != null) {
+            onComposed.run();
+        }
+    }
+
+    /** Stops passes for this composer, as when its activity goes. */
+    public final void dispose() {
+        ACTIVE.remove(this);
+    }
+
+    /** Called when state that a pass read has changed: each live composer runs again on the main looper. */
+    public static void invalidateAll() {
+        for (Composer composer : new ArrayList<>(ACTIVE)) {
+            if (!composer.scheduled) {
+                composer.scheduled = true;
+                new Handler(Looper.getMainLooper()).post(composer::compose);
+            }
+        }
+    }
+
+    /** The key hash of the group now open, under each name the code reads it by. */
+    protected void setKeyHash(long hash) {
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compoundKey = hash;
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean skippable) {
+        return true;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    public final void startGroup(int key) {
+        Group parent = groups.get(groups.size() - 1);
+        Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
+        if (group == null || group.key != key) {
+            group = new Group(key);
+            parent.children.add(parent.child, group);
+        }
+        parent.child++;
+        group.slot = 0;
+        group.child = 0;
+        groups.add(group);
+        setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
+    }
+
+    public final void endGroup() {
+        Group group = groups.remove(groups.size() - 1);
+        while (group.children.size() > group.child) {
+            group.children.remove(group.children.size() - 1);
+        }
+        setKeyHash(Long.rotateRight(compoundKeyHash ^ group.key, 3));
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public final void startNode() {
+        startGroup(125);
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void startNodeGroup() {
+        startNode();
+    }
+
+    /** Makes the node of the group just started; the node setters that follow apply to it. */
+    public final void createNode(Object factory) {
+        Object value = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : factory;
+        Node node = new Node(value);
+        nodes.get(nodes.size() - 1).children.add(node);
+        nodes.add(node);
+        created = node;
+    }
+
+    public final void useNode() {
+    }
+
+    /** The node that the last createNode made, for the node setters. */
+    public final Object currentNode() {
+        return created == null ? null : created.value;
+    }
+
+    public final void endNode() {
+        nodes.remove(nodes.size() - 1);
+        endGroup();
+    }
+
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public final Object rememberedValue() {
+        Group group = groups.get(groups.size() - 1);
+        if (group.slot == group.slots.size()) {
+            group.slots.add(empty);
+        }
+        return group.slots.get(group.slot++);
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group group = groups.get(groups.size() - 1);
+        group.slots.set(group.slot - 1, value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != empty && Objects.equals(old, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != empty && old == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+}

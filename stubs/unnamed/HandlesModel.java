@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Stand-in: androidx.lifecycle SavedStateHandlesVM: the owner's saved-state handles (key to StateHandle). */
+public final class HandlesModel {
+    public final LinkedHashMap handles = new LinkedHashMap();
+}

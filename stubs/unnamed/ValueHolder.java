@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the Compose MutableState (joined to MutableState), under the name the code calls. */
+public interface ValueHolder extends MutableState {
+}

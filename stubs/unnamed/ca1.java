@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Stand-in: the Compose Composer under its shrunk name; the one concrete composer, so that it
+ * passes as Composer, ComposeContext and UiComposer too. Its shrunk members hand on to Composer's.
+ */
+public final class ca1 extends UiComposer {
+    /** inserting */
+    public final boolean S = true;
+    /** compoundKeyHash */
+    public long T;
+
+    public ca1(Object empty, a91 content) {
+        super(empty, content);
+    }
+
+    @Override
+    protected void setKeyHash(long hash) {
+        super.setKeyHash(hash);
+        T = hash;
+    }
+
+    /** shouldExecute */
+    public boolean S(int parametersChanged, boolean skippable) {
+        return shouldExecute(parametersChanged, skippable);
+    }
+
+    /** skipToGroupEnd */
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    /** startReplaceGroup */
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startRestartGroup */
+    public ca1 c0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** end(isNode) */
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startReusableNode */
+    public void e0() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void n0() {
+        useNode();
+    }
+
+    /** rememberedValue */
+    public Object P() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object) */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(boolean) */
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(float) */
+    public boolean d(float value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public boolean f(long value) {
+        return changed(value);
+    }
+}
