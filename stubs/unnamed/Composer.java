@@ -184,6 +184,16 @@ public class Composer {
         endGroup();
     }
 
+    /** endGroup(true) closes a node group, endGroup(false) a plain one. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The CompositionLocal map now in scope: the stand-in provides none of its own. */
+    public final LocalValueMap getCurrentLocalValues() {
+        return LocalValueMap.EMPTY;
+    }
+
     public final void end(boolean isNode) {
         if (isNode) {
             endNode();

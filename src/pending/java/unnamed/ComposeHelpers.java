@@ -65,4 +65,16 @@ public abstract class ComposeHelpers {
         Density2 extended = (Density2) scheme.get(color);
         return extended != null ? extended : new AlignedBoxPolicy(color, isLight);
     }
+
+    public static final void set(Object setter, Composer composer, Object value) {
+        ue1.I(setter, composer, value);
+    }
+
+    public static final void updateNode(Composer composer) {
+        ue1.C(composer);
+    }
+
+    public static final wd2 mutableStateOf(Object value) {
+        return ue1.B(value);
+    }
 }

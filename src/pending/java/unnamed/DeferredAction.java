@@ -100,7 +100,7 @@ public final class DeferredAction implements Action {
                 SharedPreferences preferences = (SharedPreferences)capture2;
                 MutableValue historyText = (MutableValue)capture3;
                 MutableValue message = (MutableValue)capture4;
-                Iterable entries = ranges.entries;
+                Iterable entries = ranges.ranges;
                 // Every entry equal to the removed one is dropped, not just the first match.
                 ArrayList remaining = new ArrayList<>();
                 for (Object entry : entries) {
@@ -108,12 +108,12 @@ public final class DeferredAction implements Action {
                         remaining.add(entry);
                     }
                 }
-                List sorted = CollectionOps.sortedWith(remaining, new SelectorComparator(19));
+                List sorted = CollectionOps.sortedWith(remaining, new EntryComparator(19));
                 // The stored string and the displayed text are built the same way so they match.
                 // commit writes synchronously before the message is set.
                 preferences.edit().putString("rate_history",
-                        CollectionOps.joinToString(sorted, ";", null, null, new ItemTransform(9), 30)).commit();
-                historyText.setValue(CollectionOps.joinToString(sorted, ";", null, null, new ItemTransform(9), 30));
+                        CollectionOps.joinToString(sorted, ";", null, null, new Mapper(9), 30)).commit();
+                historyText.setValue(CollectionOps.joinToString(sorted, ";", null, null, new Mapper(9), 30));
                 message.setValue("Period removed.");
                 return done;
             }

@@ -187,7 +187,7 @@ public final class MainMenuScreen implements ComposableFunction3 {
             TextUi.text("FINANCE", PaddingModifiers.paddingInsets(companion, 12.0f, 0.0f, 0.0f, 4.0f, 6), textColor, sp2, null, bold, null, spacing2, null, 0L, 0, false, 0, 0,
                     null, composer, 102261174, 0, 261800);
             // The date range icon is fetched from a helper on each pass rather than cached here.
-            MenuItemKt.menuItemWithIcon(PayslipAppUtils.buildDateRangeIcon(), "Salary Details", this.onSalaryClick, false, composer, 48, 24);
+            MenuItemKt.menuItemWithIcon(PayslipAppUtils.getDateRangeIcon(), "Salary Details", this.onSalaryClick, false, composer, 48, 24);
             ImageVector imageVector3 = CaptionKt.infoIconCheck;
             if (imageVector3 == null) {
                 ImageBuilder builder2 = new ImageBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -511,7 +511,7 @@ public final class MainMenuScreen implements ComposableFunction3 {
             }
             // The card modifier is built from the full-width modifier with 32 units of side
             // padding, not from the screen padding applied to the column.
-            Modifier applyClickable = PayslipAppUtils.applyClickable(paddingSymmetric, false, null, (Action) nextSlot5, 15);
+            Modifier applyClickable = PayslipAppUtils.applyClickable((fb2) paddingSymmetric, false, null, (Action) nextSlot5, 15);
             CardColorSet cardColors = CardStyles.cardColors(PaddingModifiers.colorFromLong(4278202503L), composer, 24582);
             ButtonPadding buttonPadding = CardStyles.cardElevation(62, 8.0f);
             AnimationSpecs.card(applyClickable, CornerShapes.rounded(16.0f), cardColors, buttonPadding, null, ContentColor.unset, composer, 196608, 16);

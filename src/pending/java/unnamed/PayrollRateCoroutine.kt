@@ -241,8 +241,8 @@ class PayrollRateCoroutine : suspend (CoroutineScope) -> Unit {
             // 10th close the old period on the 9th. A previous base rate of 0 records no entry.
             if (oldFrom != null && oldFrom.isBefore(currentDate) && currentRate.baseRate > 0.0) {
                 val storedHistory = prefs.getString("rate_history", "")
-                val xList = DateRangeList.parse(storedHistory)
-                val updatedList = xList.append(
+                val xList = RateHistoryCodec.parseHistory(storedHistory)
+                val updatedList = xList.insertRange(
                     RateHistoryEntry(
                         oldFrom,
                         currentDate.minusDays(1L),

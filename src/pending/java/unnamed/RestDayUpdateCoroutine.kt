@@ -11,7 +11,7 @@ suspend fun CoroutineScope.updateRestDays(
     context: Context,
 ) {
     // The result of saveEntry must be a Number, or the cast throws before any toast is shown.
-    val updated = (ScheduleBuilder.saveEntry(repository, entries) as Number).toInt()
+    val updated = (ScheduleBuilder.saveEntries(repository, entries as ArrayList<EntryCandidate>) as Number).toInt()
     Toast.makeText(
         context,
         "Updated $updated day(s)",
@@ -32,5 +32,5 @@ suspend fun CoroutineScope.saveRestDays(
             transform = SyncRepository(12)
         )
     )
-    return RestDays.applyRestDays(SyncRoute.defaultPrefs(context), repository)
+    return RestDays.syncForToday(SyncRoute.defaultPrefs(context), repository)
 }

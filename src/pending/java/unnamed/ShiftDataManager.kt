@@ -455,7 +455,7 @@ class ShiftDataManager(val kind: Int) :
             }
         })
 
-        (CaptionKt.runQuery(RecordDispatcher(10), store.db, true, false) as RateSnapshot?)?.let { rates ->
+        (DatabaseCalls.perform(RecordDispatcher(10), store.db, true, false) as RateSnapshot?)?.let { rates ->
             backup.put("baseRates", JSONObject().apply {
                 put("standardRate", rates.standardRate)
                 put("overtimeRate", rates.overtimeRate)
@@ -466,7 +466,7 @@ class ShiftDataManager(val kind: Int) :
         }
 
         backup.put("customRates", JSONArray().apply {
-            for (rate in CaptionKt.runQuery(RecordDispatcher(8), store.db, true, false) as List<CustomRate>) {
+            for (rate in DatabaseCalls.perform(RecordDispatcher(8), store.db, true, false) as List<CustomRate>) {
                 put(JSONObject().apply {
                     put("id", rate.id)
                     put("name", rate.name)
@@ -476,7 +476,7 @@ class ShiftDataManager(val kind: Int) :
         })
 
         backup.put("customHours", JSONArray().apply {
-            for (hours in CaptionKt.runQuery(RecordDispatcher(9), store.db, true, false) as List<ShiftCustomHours>) {
+            for (hours in DatabaseCalls.perform(RecordDispatcher(9), store.db, true, false) as List<ShiftCustomHours>) {
                 put(JSONObject().apply {
                     put("shiftDate", hours.shiftDate)
                     put("customRateId", hours.customRateId)
@@ -486,7 +486,7 @@ class ShiftDataManager(val kind: Int) :
         })
 
         backup.put("duties", JSONArray().apply {
-            for (duty in CaptionKt.runQuery(RecordDispatcher(11), store.db, true, false) as List<Duty>) {
+            for (duty in DatabaseCalls.perform(RecordDispatcher(11), store.db, true, false) as List<Duty>) {
                 put(JSONObject().apply {
                     put("dutyNumber", duty.dutyNumber)
                     put("totalHours", duty.totalHours)
@@ -551,7 +551,7 @@ class ShiftDataManager(val kind: Int) :
                 )
             )
         }
-        CaptionKt.runQuery(RecordWriter(background, restoredShifts, 1), background.db, false, true)
+        DatabaseCalls.perform(RecordWriter(background, restoredShifts, 1), background.db, false, true)
 
         backup.optJSONObject("baseRates")?.let { rates ->
             background.saveBaseRates(
@@ -578,7 +578,7 @@ class ShiftDataManager(val kind: Int) :
                 )
             )
         }
-        CaptionKt.runQuery(RecordWriter(background, restoredCustomRates, 0), background.db, false, true)
+        DatabaseCalls.perform(RecordWriter(background, restoredCustomRates, 0), background.db, false, true)
 
         val customHoursJson = backup.optJSONArray("customHours") ?: JSONArray()
         val restoredCustomHours = ArrayList<ShiftCustomHours>(CollectionSizes.collectionSizeOrDefault(PayslipCodec.indexRange(0, customHoursJson.length()), 10))
@@ -599,7 +599,7 @@ class ShiftDataManager(val kind: Int) :
         for (date in CollectionUtils.toList(CollectionUtils.toSet(restoredCustomHours.map { it.shiftDate }))) {
             background.deleteShiftsOn(date)
         }
-        CaptionKt.runQuery(ListWriter(background, restoredCustomHours, 1), background.db, false, true)
+        DatabaseCalls.perform(ListWriter(background, restoredCustomHours, 1), background.db, false, true)
 
         val dutiesJson = backup.optJSONArray("duties") ?: JSONArray()
         val importedDuties = dutiesJson.let { array ->
@@ -622,7 +622,7 @@ class ShiftDataManager(val kind: Int) :
                     "local"
                 )
             }
-        CaptionKt.runQuery(ListWriter(background, localOnlyDuties, 0), background.db, false, true)
+        DatabaseCalls.perform(ListWriter(background, localOnlyDuties, 0), background.db, false, true)
 
         val importedDutyNumbers = JSONArray()
         for (duty in localOnlyDuties) {
@@ -663,7 +663,7 @@ class ShiftDataManager(val kind: Int) :
             )
             store.updateShift(shift)
         } else {
-            val existingShift = CaptionKt.runQuery(DateLookup(entry.id, 12), store.db, true, false) as ShiftRecord?
+            val existingShift = DatabaseCalls.perform(DateLookup(entry.id, 12), store.db, true, false) as ShiftRecord?
             existingShift?.let { store.saveShift(it) }
         }
 
@@ -704,7 +704,7 @@ class ShiftDataManager(val kind: Int) :
         onSyncStarted()
         for (change in diff.local) {
             if (change.deleted) {
-                val localShift = CaptionKt.runQuery(DateLookup(change.id, 12), store.db, true, false) as ShiftRecord?
+                val localShift = DatabaseCalls.perform(DateLookup(change.id, 12), store.db, true, false) as ShiftRecord?
                 localShift?.let { store.saveShift(it) }
                 continue
             }

@@ -171,7 +171,7 @@ private fun filterMonthEntries(it: List<ShiftRow>, range: Pair<LocalDate, LocalD
 
 private suspend fun saveEachMonthEntry(range: Pair<LocalDate, LocalDate>, it: List<ShiftRow>, locale: Locale2, stateLoad: MutableState<Boolean>) {
     for (entry in filterMonthEntries(it, range)) {
-        x83.X(locale.database) {
+        DatabaseCalls.inTransaction(locale.database) {
             locale.insertEntry(entry)
         }
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The main menu's clickable caption, and the R8 holder's Outlined.AddCircle and Filled.CheckCircle icon caches. */
+public final class CaptionKt {
+    public static ImageVector addShiftIcon;
+    public static ImageVector infoIconCheck;
+
+    private CaptionKt() {
+    }
+
+    public static void caption(String text, Action onClick, Composer composer, int changed) {
+        TextUi.text(text, Clicks.clickable(ModifierCompanion.INSTANCE, false, null, onClick, 15), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * The main menu's donate card click (kind 1), rebuilt when the context changes. The link it opens
+ * is not in the first commit, so it does nothing.
+ */
+public final class ContextLambda implements Action {
+    public final Context context;
+    public final int kind;
+
+    public ContextLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** A kind-switched Comparator; kind 22 orders rest entries by their day, 18 and 19 pay-rate periods by their start. */
+public final class EntryComparator implements Comparator<Object> {
+    private final int kind;
+
+    public EntryComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (kind == 22) {
+            return ((RestDay) a).start.compareTo(((RestDay) b).start);
+        }
+        // 18 and 19 order pay-rate periods by their first day.
+        if (kind == 18 || kind == 19) {
+            return ((RateHistoryEntry) a).start.compareTo(((RateHistoryEntry) b).start);
+        }
+        throw new IllegalStateException("EntryComparator kind " + kind);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.example.shifttracker.ShiftDatabase
+
+/** The shift DAO (Locale2) as the log viewer and the schedule builder use it. */
+interface ShiftRepository {
+    val database: ShiftDatabase
+
+    suspend fun insert(row: ShiftRecord)
+
+    suspend fun update(row: ShiftRecord)
+
+    /** All shifts in date order, again after every change to `shifts`. */
+    fun shiftsFlow(): FlowSource
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: material3 CardColors (container colour kept). */
+public final class CardColorSet {
+    public final long containerColor;
+
+    public CardColorSet(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose Color values (packed as Compose packs an sRGB colour: ARGB in the high 32
+ * bits) that the code reads from this R8 holder. Icons fill with Color.Black, as material icons
+ * do; the app palette's own values are not in the first commit, so Color.Unspecified stands for
+ * them (the text host draws no colour).
+ */
+public final class Colors {
+    public static final long iconColor = 0xFF000000L << 32;
+    /** The icon fill read by the shrunk icon builders: Color.Black, as iconColor. */
+    public static final long b = iconColor;
+    public static final long textColor = 16L;
+    public static final long backgroundColor = 16L;
+    public static final long footerColor = 16L;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose Alignment.Horizontal, kept by its name. */
+public class HorizontalAlignment {
+    public final String name;
+
+    public HorizontalAlignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: material3 Icon (the name misleads): an Icon node that keeps the vector's name. */
+public final class IconButton {
+    private IconButton() {
+    }
+
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposableKey node = ComposableKey.beginNode(composer, "Icon", modifier);
+        node.icon = imageVector.name;
+        ComposableKey.endNode(composer);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Stand-in: an R8 grab-bag of static helpers; here kotlin's AutoCloseable.closeFinally (close, closeStatement) and okio's hex digit (digitValue). */
+public final class StatementCloser {
+    private StatementCloser() {
+    }
+
+    /** Closes resource; a failure while closing is added to cause as suppressed when cause is set. */
+    public static void close(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void closeStatement(AutoCloseable resource, Throwable cause) {
+        close(resource, cause);
+    }
+
+    /** okio's hex digit: the value of 0-9, a-f or A-F; any other character throws. */
+    public static int digitValue(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+}

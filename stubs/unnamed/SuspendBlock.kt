@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stand-in: an R8-merged suspend lambda class, picked by variant. Variant 11 is the body of Room's
+ * invalidation refresh: refresh the tracker (first), then run the completion callback (second).
+ */
+class SuspendBlock(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Continuation<*>?,
+    @JvmField val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            11 -> try {
+                (first as TableTracker).refresh()
+            } finally {
+                (second as Function0<*>).invoke()
+            }
+            else -> throw IllegalStateException("SuspendBlock variant $variant")
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: compose-ui-text TextAlign, boxed (3 = Center). */
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
