@@ -6,7 +6,7 @@ public final class Arrangements {
 
     public final String name;
 
-    private Arrangements(String name) {
+    public Arrangements(String name) {
         this.name = name;
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
+import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 /**
@@ -22,6 +29,8 @@ public class BaseActivity extends Activity implements StoreOwner {
     public final LazyValue onBackPressedDispatcher = new LazyValue(new ActivityInitializer(this, 4));
     /** The store cleared when the activity is finished for good (not on a configuration change). */
     public StoreHolder registeredStore;
+    /** The composer that setContent shows; it stops when the activity goes. */
+    public Composer content;
 
     public BaseActivity() {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -52,9 +61,80 @@ public class BaseActivity extends Activity implements StoreOwner {
         super.onBackPressed();
     }
 
+    /**
+     * Compose's setContent: shows the composer's node tree in one view, a node a line of text;
+     * a tap on a line runs the click of that node or of its nearest clickable ancestor.
+     */
+    public final void setContent(Composer composer) {
+        this.content = composer;
+        ContentView view = new ContentView(this, composer);
+        setContentView(view);
+        composer.onComposed = view::invalidate;
+        composer.compose();
+    }
+
+    /** The host view of setContent. */
+    public static final class ContentView extends View {
+        public final Composer composer;
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final float lineHeight;
+
+        public ContentView(Context context, Composer composer) {
+            super(context);
+            this.composer = composer;
+            this.lineHeight = 18.0f * context.getResources().getDisplayMetrics().density;
+            paint.setTextSize(lineHeight * 0.8f);
+            setBackgroundColor(Color.WHITE);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            java.util.List<String> lines = ComposableKey.lines(composer.root);
+            for (int i = 0; i < lines.size(); i++) {
+                paint.setColor(Color.BLACK);
+                canvas.drawText(lines.get(i), 8.0f, (i + 1) * lineHeight, paint);
+            }
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (event.getAction() != MotionEvent.ACTION_UP) {
+                return true;
+            }
+            ArrayList<ArrayList<Composer.Node>> paths = new ArrayList<>();
+            collect(composer.root, new ArrayList<>(), paths);
+            int index = (int) (event.getY() / lineHeight);
+            if (index >= 0 && index < paths.size()) {
+                ArrayList<Composer.Node> path = paths.get(index);
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    Object value = path.get(i).value;
+                    k81 action = value instanceof ComposableKey ? ((ComposableKey) value).clickAction() : null;
+                    if (action != null) {
+                        action.invoke();
+                        break;
+                    }
+                }
+            }
+            return true;
+        }
+
+        /** The path to each node, in the order of ComposableKey.lines. */
+        private static void collect(Composer.Node node, ArrayList<Composer.Node> path, ArrayList<ArrayList<Composer.Node>> paths) {
+            for (Composer.Node child : node.children) {
+                path.add(child);
+                paths.add(new ArrayList<>(path));
+                collect(child, path, paths);
+                path.remove(path.size() - 1);
+            }
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (this.content != null) {
+            this.content.dispose();
+        }
         StoreHolder store = this.registeredStore;
         if (store != null && !isChangingConfigurations()) {
             store.clear();

@@ -13,6 +13,14 @@ public final class Colors {
     public static final long textColor = 16L;
     public static final long backgroundColor = 16L;
     public static final long footerColor = 16L;
+    /** The app palette's primary and error colours (Color.Unspecified, as above). */
+    public static final long primary = 16L;
+    public static final long error = 16L;
+    /** The app palette's muted text and accent colours read by the payslip screens (Color.Unspecified, as above). */
+    public static final long d = 16L;
+    public static final long f = 16L;
+    /** The icon fill read by the named icon builders: Color.Black, as iconColor. */
+    public static final long iconFill = iconColor;
 
     private Colors() {
     }

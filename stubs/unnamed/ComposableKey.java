@@ -10,7 +10,7 @@ import java.util.List;
  * dismiss). Measuring is recorded, not computed. The statics render a Composer.Node tree as text
  * lines and run a node's click, for the host view and the tests.
  */
-public class ComposableKey implements MaterialTheme {
+public class ComposableKey implements MaterialTheme, pu1 {
     /** ComposeUiNode.Constructor: makes a new node (the factory createNode calls). */
     public static final NodeFactory Constructor = ComposableKey::new;
     public static final NodeFactory nodeFactory = Constructor;
@@ -26,6 +26,18 @@ public class ComposableKey implements MaterialTheme {
     public Object locals;
     public Object measurePolicy;
     public int compositeKeyHash;
+    /** The modifier nodes; the stand-in keeps modifiers as values, so the chain holds its end only. */
+    public final NodeChain nodeChain = new NodeChain();
+    /** The parent node of this pass (set by Composer.createNode), null at the top. */
+    public ComposableKey parent;
+    /** The Owner; the stand-in host attaches none. */
+    public AndroidOwner owner;
+    public Resolver density;
+    public LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
+    public SizeValue viewConfiguration;
+    /** Recorded, not acted on: set when the node's or its children's measuring is asked again. */
+    public boolean measurePending;
+    public boolean childrenMeasurePending;
     public k81 onClick;
     public k81 onDismiss;
     public m81 onToggle;
@@ -43,6 +55,31 @@ public class ComposableKey implements MaterialTheme {
         if (measurePolicy instanceof LayoutResult && kind == null) {
             kind = ((LayoutResult) measurePolicy).kind;
         }
+    }
+
+    public void setResolver(Resolver density) {
+        this.density = density;
+    }
+
+    public void setSize(SizeValue viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    public ComposableKey getParent() {
+        return parent;
+    }
+
+    public void invalidateMeasure() {
+        measurePending = true;
+    }
+
+    public void markChildrenDirty() {
+        childrenMeasurePending = true;
+    }
+
+    /** Density or layout direction changed: recorded as a new measure. */
+    public void onNodeChanged() {
+        measurePending = true;
     }
 
     /** The click that runs this node: its own, else the first enabled clickable element of its modifier. */

@@ -150,6 +150,25 @@ public class Composer {
         return this;
     }
 
+    /** Ends a restart group; the stand-in composes the whole root again on a state write, so it keeps no restart scope. */
+    public final void endRestartGroup() {
+        endGroup();
+    }
+
+    /** Opens the group in which a composable works out its default arguments. */
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** Whether defaults must be worked out again: the stand-in provides no locals that could change, so never. */
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
     public final void startNode() {
         startGroup(125);
     }
@@ -166,6 +185,10 @@ public class Composer {
     public final void createNode(Object factory) {
         Object value = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : factory;
         Node node = new Node(value);
+        Object parent = nodes.get(nodes.size() - 1).value;
+        if (value instanceof ComposableKey && parent instanceof ComposableKey) {
+            ((ComposableKey) value).parent = (ComposableKey) parent;
+        }
         nodes.get(nodes.size() - 1).children.add(node);
         nodes.add(node);
         created = node;
@@ -192,6 +215,11 @@ public class Composer {
     /** The CompositionLocal map now in scope: the stand-in provides none of its own. */
     public final LocalValueMap getCurrentLocalValues() {
         return LocalValueMap.EMPTY;
+    }
+
+    /** The value of a CompositionLocal here: from the map in scope, else its default. */
+    public final Object consume(Scope local) {
+        return LocalLookup.read((LocalMapImpl) getCurrentLocalValues(), local);
     }
 
     public final void end(boolean isNode) {

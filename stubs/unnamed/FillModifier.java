@@ -5,7 +5,7 @@ package unnamed;
  * element kept by its name and values, not measured. FillModifier.INSTANCE/EMPTY, read in other
  * files, are Modifier.Companion.
  */
-public class FillModifier implements ModifierImpl {
+public class FillModifier implements q01 {
     public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
 

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Stand-in: androidx.lifecycle SavedStateHandlesVM: the owner's saved-state handles (key to StateHandle). */
-public final class HandlesModel {
-    public final LinkedHashMap handles = new LinkedHashMap();
+public final class HandlesModel extends jd3 {
+    public final LinkedHashMap handles = b;
 }

@@ -10,4 +10,9 @@ public final class IconButton {
         node.icon = imageVector.name;
         ComposableKey.endNode(composer);
     }
+
+    /** Icon under the other name the code calls. */
+    public static void iconButton(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

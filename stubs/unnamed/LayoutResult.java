@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in: foundation-layout ColumnMeasurePolicy (the name misleads): kept on the node as its
- * measure policy, recorded, not computed. kind names the layout for the host.
+ * measure policy (Density, the name the node setter casts to), recorded, not computed. kind names the layout for the host.
  */
-public class LayoutResult {
+public class LayoutResult implements Density {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose PersistentCompositionLocalMap; the stand-in provides no locals of its own. */
-public interface LocalValueMap {
-    LocalValueMap EMPTY = new LocalValueMap() {
-    };
+/** Stand-in: Compose PersistentCompositionLocalMap (joined to LocalMap; LocalMapImpl is the concrete map); the stand-in provides no locals of its own. */
+public interface LocalValueMap extends LocalMap {
+    LocalValueMap EMPTY = new LocalMapImpl();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in: Compose Modifier.Companion, the empty modifier (cb2 and EmptyModifier by other names). */
-public class ModifierCompanion implements ModifierImpl {
+public class ModifierCompanion implements cb2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override

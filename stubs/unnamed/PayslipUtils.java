@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in: the R8 holder's material3 HorizontalDivider (VerticalSpacer) and its Filled.ExitToApp icon cache (globalState). */
+/** Stand-in: the R8 holder's material3 HorizontalDivider (VerticalSpacer), CheckboxDefaults.colors and its Filled.ExitToApp icon cache (globalState). */
 public final class PayslipUtils {
     public static ImageVector globalState;
 
     private PayslipUtils() {
+    }
+
+    /**
+     * material3 CheckboxDefaults.colors(): the theme's colours are not in the first commit, so
+     * every one is Color.Unspecified (the text host draws no colour).
+     */
+    public static ey checkboxColors(ca1 composer) {
+        long unspecified = 16L;
+        return new ey(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                unspecified, unspecified, unspecified, unspecified, unspecified);
     }
 
     public static void VerticalSpacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

@@ -46,6 +46,37 @@ public final class ca1 extends UiComposer {
         end(isNode);
     }
 
+    /** startDefaults */
+    public void X() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void r() {
+        endDefaults();
+    }
+
+    /** endRestartGroup: no restart scope is kept (see Composer.endRestartGroup), so always null. */
+    public t33 u() {
+        endRestartGroup();
+        return null;
+    }
+
+    /** currentCompositionLocalMap */
+    public zs2 m() {
+        return getCurrentLocalValues();
+    }
+
+    /** consume(CompositionLocal) */
+    public Object k(Scope local) {
+        return consume(local);
+    }
+
     /** startReusableNode */
     public void e0() {
         startReusableNode();

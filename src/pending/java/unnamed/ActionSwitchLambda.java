@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 // One lambda class shared by several composable slots and node setters; the variant picks which one runs.
-public final class ActionSwitchLambda implements Function2 {
+public final class ActionSwitchLambda implements Function2, b40 {
     /**
      * Set once in the constructor. 0 to 28 select a case, and any other value runs the density
      * setter in the default branch.
@@ -39,7 +39,7 @@ public final class ActionSwitchLambda implements Function2 {
                 // still reaches the end of this group. The same pair is repeated in every
                 // composable case below.
                 if (composer.shouldExecute(intValue & 1, changed)) {
-                    IconButton.iconButton(PayslipAppUtils.buildEditIcon(), "Edit date", null, Colors.primary, composer, 3120, 4);
+                    IconButton.iconButton(PayslipAppUtils.getEditIcon(), "Edit date", null, Colors.primary, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ActionSwitchLambda implements Function2 {
                     changed = true;
                 }
                 if (composer14.shouldExecute(intValue14 & 1, changed)) {
-                    IconButton.iconButton(PayslipAppUtils.buildEditIcon(), "Edit", null, Colors.primary, composer14, 3120, 4);
+                    IconButton.iconButton(PayslipAppUtils.getEditIcon(), "Edit", null, Colors.primary, composer14, 3120, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -545,7 +545,7 @@ public final class ActionSwitchLambda implements Function2 {
                 // ComposableKey.
                 ComposableKey composableKey3 = (ComposableKey) ((MaterialTheme) obj);
                 Density density2 = (Density) obj2;
-                composableKey3.setDensity(density2);
+                composableKey3.setMeasurePolicy(density2);
                 return unit;
         }
     }

@@ -59,7 +59,7 @@ public final class ComposeSlots implements TriFunction {
         final int kind = this.kind;
         final o50 nodeFactory = pu1.J0;
         final cb2 baseModifier = cb2.a;
-        final ju4 emptyValue = w40.a;
+        final ShiftDataManager emptyValue = w40.a;
         final j84 unit = j84.a;
         final Object arg3 = this.arg3;
         final Object arg1 = this.arg1;
@@ -124,10 +124,10 @@ public final class ComposeSlots implements TriFunction {
                 return unit;
             }
             case 0: {
-                final b40 setModifier = ju4.f;
-                final p40 setCompositeKeyHash = ju4.A;
-                final b40 setLocalMap = ju4.n;
-                final b40 setMeasurePolicy = ju4.s;
+                final b40 setModifier = ShiftDataManager.FORMAT_27;
+                final p40 setCompositeKeyHash = ShiftDataManager.ZERO_P40;
+                final b40 setLocalMap = ShiftDataManager.FORMAT_28;
+                final b40 setMeasurePolicy = ShiftDataManager.FORMAT_29;
                 final LocalDate month = (LocalDate) arg2;
                 final wd2 clearState = (wd2) arg1;
                 final Map records = (Map) arg3;
@@ -354,12 +354,12 @@ public final class ComposeSlots implements TriFunction {
                     } else {
                         composer.n0();
                     }
-                    ue1.I(ju4.s, composer, columnPolicy);
-                    ue1.I(ju4.n, composer, localMap);
+                    ue1.I(ShiftDataManager.FORMAT_29, composer, columnPolicy);
+                    ue1.I(ShiftDataManager.FORMAT_28, composer, localMap);
                     final Integer keyHashValue = keyHash;
-                    ue1.I(ju4.A, composer, keyHashValue);
+                    ue1.I(ShiftDataManager.ZERO_P40, composer, keyHashValue);
                     ue1.C(composer);
-                    ue1.I(ju4.f, composer, materializeModifier);
+                    ue1.I(ShiftDataManager.FORMAT_27, composer, materializeModifier);
                     u14.b("This account was not approved. Contact support at support@app.example.", null, n10.f,
                             bd1.p(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     jf1.g(composer, in3.e(baseModifier, 4.0F));

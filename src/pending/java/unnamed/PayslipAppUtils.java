@@ -68,7 +68,7 @@ public final class PayslipAppUtils {
         fourthComposable = new u30(-191617052, false, fourthBody);
         y30 fifthBody = new y30(3);
         fifthComposable = new u30(-395684098, false, fifthBody);
-        b40 sixthBody = new b40(25);
+        b40 sixthBody = new ActionSwitchLambda(25);
         sixthComposable = new u30(641200809, false, sixthBody);
         outlineVariantToken = s10.OutlineVariant;
         hairlineWidth = 1.0F;
@@ -535,7 +535,7 @@ public final class PayslipAppUtils {
             composer.q(false);
             n54 checkCenterFraction = lg1.o(transition, initialCenterValue, targetCenterValue, spatialSpec, converter, composer, 0);
             Object cachedDrawCache = composer.P();
-            ju4 empty = w40.a;
+            ShiftDataManager empty = w40.a;
             // drawCache is remembered with no key, so one instance lives as long as this call
             // site.
             if (cachedDrawCache == empty) {
@@ -770,13 +770,13 @@ public final class PayslipAppUtils {
             } else {
                 composer.n0();
             }
-            HoursConverter.I(ju4.s, composer, measurePolicy);
-            HoursConverter.I(ju4.n, composer, localMap);
-            p40 setCompositeKey = ju4.A;
+            HoursConverter.I(ShiftDataManager.FORMAT_29, composer, measurePolicy);
+            HoursConverter.I(ShiftDataManager.FORMAT_28, composer, localMap);
+            p40 setCompositeKey = ShiftDataManager.ZERO_P40;
             if (composer.S || !jo1.o(composer.P(), compositeKey)) {
                 Format.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            HoursConverter.I(ju4.f, composer, materialized);
+            HoursConverter.I(ShiftDataManager.FORMAT_27, composer, materialized);
             u14.a(((h74) composer.k(j74.a)).m, EmailCache.S(865999929, new p92(colors, enabled, text), composer), composer, 48);
             composer.q(true);
         } else {
@@ -793,10 +793,10 @@ public final class PayslipAppUtils {
      * onMappingsChange. Nothing here changes the list itself.
      */
     public static final void MappingPanel(String sample, String fieldKey, m81 onFieldKeyChange, List mappedLines, m81 onMappingsChange, ca1 composer, int changed) {
-        b40 setModifier = ju4.f;
-        p40 setCompositeKey = ju4.A;
-        b40 setLocals = ju4.n;
-        b40 setMeasurePolicy = ju4.s;
+        b40 setModifier = ShiftDataManager.FORMAT_27;
+        p40 setCompositeKey = ShiftDataManager.ZERO_P40;
+        b40 setLocals = ShiftDataManager.FORMAT_28;
+        b40 setMeasurePolicy = ShiftDataManager.FORMAT_29;
         cr verticalAlignment = ex3.C;
         composer.c0(-1887182638);
         int dirty;
@@ -823,7 +823,7 @@ public final class PayslipAppUtils {
             // no dialog), the menu's expanded flag, the chosen slot and the custom label, which
             // starts empty.
             Object cached = composer.P();
-            ju4 empty = w40.a;
+            ShiftDataManager empty = w40.a;
             if (cached == empty) {
                 cached = HoursConverter.B(null);
                 composer.k0(cached);
@@ -972,7 +972,7 @@ public final class PayslipAppUtils {
                     SlotLine firstLine;
                     String found;
                     if (rowResult != null && (firstLine = (SlotLine) h10.F0(rowResult.lines)) != null) {
-                        found = firstLine.text;
+                        found = firstLine.raw;
                     } else {
                         found = "not found in sample";
                     }

@@ -53,15 +53,15 @@ public final class ScreenComposableLambda implements c91 {
                   composer.n0();
                }
 
-               b40 setPolicy = ju4.s;
+               b40 setPolicy = ShiftDataManager.FORMAT_29;
                ue1.I(setPolicy, composer, rowPolicy);
-               b40 setLocals = ju4.n;
+               b40 setLocals = ShiftDataManager.FORMAT_28;
                ue1.I(setLocals, composer, rowLocals);
                Integer rowKeyHashBoxed = rowKeyHash;
-               p40 setKeyHash = ju4.A;
+               p40 setKeyHash = ShiftDataManager.ZERO_P40;
                ue1.I(setKeyHash, composer, rowKeyHashBoxed);
                ue1.C(composer);
-               b40 setModifier = ju4.f;
+               b40 setModifier = ShiftDataManager.FORMAT_27;
                ue1.I(setModifier, composer, rowMaterialized);
                u14.b("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                jf1.g(composer, in3.p(16.0F));

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Styles {
-   public static final ju4 DEFAULT_STYLE = new ju4(23);
+   public static final ShiftDataManager DEFAULT_STYLE = new ShiftDataManager(23);
 }

@@ -9,6 +9,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlinx.coroutines.tasks.await
 
 object FirestoreBlobStore {
 

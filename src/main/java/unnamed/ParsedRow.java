@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A taught payslip row: the slot it fills, the label it was taught under, its position (the line
+ * of the sample it was taken from), a detail text and the pay-rate type. slot and type are the same
+ * slot under the two names the callers read; text is the label. rateType is a PayRateType (that
+ * enum is not written yet, so the field is typed Object).
+ */
+public final class ParsedRow {
+    public final RowState slot;
+    public final RowState type;
+    public final String label;
+    public final String text;
+    public final int position;
+    public final String detail;
+    public final Object rateType;
+
+    public ParsedRow(RowState slot, String label, int position, String detail, Object rateType) {
+        this.slot = slot;
+        this.type = slot;
+        this.label = label;
+        this.text = label;
+        this.position = position;
+        this.detail = detail;
+        this.rateType = rateType;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** One piece of a sample payslip's text: its text, the line it sits on, and whether it reads as an amount (then value holds it). */
+public final class PayslipToken {
+    public final String text;
+    public final Integer lineIndex;
+    public final boolean isAmount;
+    public final double value;
+
+    public PayslipToken(String text, int lineIndex, boolean isAmount, double value) {
+        this.text = text;
+        this.lineIndex = lineIndex;
+        this.isAmount = isAmount;
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "PayslipToken(text=" + text + ", lineIndex=" + lineIndex + ", isAmount=" + isAmount + ", value=" + value + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The payslip screens' small state lambdas, picked by kind. Kind 10: the tap-to-map dialog's dismiss, which clears the tapped token. */
+public final class oc3 implements k81 {
+    public final wd2 state;
+    public final int kind;
+
+    public oc3(wd2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 10) {
+            throw new IllegalStateException("oc3 kind " + kind + " is not in the first commit");
+        }
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

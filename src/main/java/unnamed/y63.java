@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/** The tap-to-map panel's "remove mapped row" click: onMappingsChange(the list without row index). */
+public final class y63 implements k81 {
+    public final m81 onMappingsChange;
+    public final List mappedLines;
+    public final int index;
+
+    public y63(m81 onMappingsChange, List mappedLines, int index) {
+        this.onMappingsChange = onMappingsChange;
+        this.mappedLines = mappedLines;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        ArrayList<Object> remaining = new ArrayList<Object>(mappedLines);
+        remaining.remove(index);
+        onMappingsChange.invoke(remaining);
+        return Unit.INSTANCE;
+    }
+}

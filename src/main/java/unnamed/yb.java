@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The tap-to-map panel's field-key chip label (kind 2): the key, bold when it is the selected one. */
+public final class yb implements c91 {
+    public final boolean selected;
+    public final String key;
+    public final int kind;
+
+    public yb(boolean selected, String key, int kind) {
+        this.selected = selected;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object rowScope, Object composer, Object changed) {
+        u14.b(key, null, 0L, 0L, null, selected ? z51.f : null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}

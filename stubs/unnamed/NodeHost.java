@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: compose-ui AndroidComposeView (the Android Owner), under the name the code calls.
+ * Drawing is recorded, not done: invalidate counts the redraws asked for.
+ */
+public class NodeHost implements AndroidOwner {
+    public int invalidations;
+
+    public void invalidate() {
+        invalidations++;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: material3 Text, under the name the code calls; hands on to TextUi.text. */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextUi.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, (TextAlignment) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

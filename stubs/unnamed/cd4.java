@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.lifecycle ViewModelStore under its shrunk name; StoreHolder implements it. */
+public interface cd4 {
+}

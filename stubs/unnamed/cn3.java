@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: animation animateColorAsState: nothing is animated, so the state holds the target colour at once. */
+public final class cn3 {
+    private cn3() {
+    }
+
+    public static er3 a(long targetValue, Object animationSpec, ca1 composer) {
+        Object value = targetValue;
+        return () -> value;
+    }
+}

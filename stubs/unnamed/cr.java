@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose Alignment.Vertical, kept by its name. */
+public final class cr {
+    public final String name;
+
+    public cr(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: compose-ui ToggleableState. */
+public enum f44 {
+    On,
+    Off,
+    Indeterminate
+}

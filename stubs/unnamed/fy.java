@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in: material3 Checkbox's click lambda, { onCheckedChange(!checked) }. */
+public final class fy implements k81 {
+    public final m81 onCheckedChange;
+    public final boolean checked;
+    public final int kind;
+
+    public fy(m81 onCheckedChange, boolean checked, int kind) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onCheckedChange.invoke(!checked);
+        return Unit.INSTANCE;
+    }
+}

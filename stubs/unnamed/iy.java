@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in: material3 CheckboxImpl's draw block (box, border, check mark), under the shrunk name the code calls; nothing is drawn. */
+public final class iy implements m81 {
+    public final er3 boxColor;
+    public final er3 borderColor;
+    public final ws3 outlineStroke;
+    public final er3 checkmarkColor;
+    public final n54 checkDrawFraction;
+    public final n54 checkCenterFraction;
+    public final ws3 checkmarkStroke;
+    public final dy drawCache;
+
+    public iy(er3 boxColor, er3 borderColor, ws3 outlineStroke, er3 checkmarkColor, n54 checkDrawFraction, n54 checkCenterFraction, ws3 checkmarkStroke, dy drawCache) {
+        this.boxColor = boxColor;
+        this.borderColor = borderColor;
+        this.outlineStroke = outlineStroke;
+        this.checkmarkColor = checkmarkColor;
+        this.checkDrawFraction = checkDrawFraction;
+        this.checkCenterFraction = checkCenterFraction;
+        this.checkmarkStroke = checkmarkStroke;
+        this.drawCache = drawCache;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

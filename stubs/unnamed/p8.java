@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in: compose runtime currentCompositeKeyHash (s) and foundation Canvas (a), under the shrunk name the code calls. */
+public final class p8 {
+    private p8() {
+    }
+
+    /** currentCompositeKeyHash */
+    public static int s(ca1 composer) {
+        return (int) composer.T;
+    }
+
+    /** Canvas: a node that keeps its modifier; the draw block is not run, nothing is drawn. */
+    public static void a(Modifier modifier, m81 onDraw, ca1 composer, int changed) {
+        ComposableKey.beginNode(composer, "Canvas", modifier);
+        ComposableKey.endNode(composer);
+    }
+}

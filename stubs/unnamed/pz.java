@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: foundation's composed clickable (the indication fallback), under the shrunk name the code calls: composes to the clickable element. */
+public final class pz implements c91 {
+    public final q83 indication;
+    public final boolean enabled;
+    public final r83 role;
+    public final k81 onClick;
+
+    public pz(q83 indication, boolean enabled, r83 role, k81 onClick) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** (modifier, composer, changed) -> the modifier with the click kept on it */
+    @Override
+    public Object b(Object modifier, Object composer, Object changed) {
+        return ((fb2) modifier).g(new oz(null, indication, false, enabled, null, role, onClick));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: compose-ui-graphics Canvas, under the shrunk name the code calls; nothing is drawn. */
+public interface qw {
+    /** translate */
+    void g(float dx, float dy);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: foundation-layout RowKt, under the name the code calls. */
+public final class s93 {
+    private s93() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static t93 a(Object horizontalArrangement, Object verticalAlignment, ca1 composer, int changed) {
+        return new t93(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stand-in: an R8 grab-bag under the name the code calls: foundation-layout Arrangement's
+ * constants (Arrangements, kept by name) and material3 AlertDialog.
+ */
+public final class yr4 {
+    /** Top */
+    public static final Arrangements e = Arrangements.top;
+    /** Start */
+    public static final Arrangements f = new Arrangements("Start");
+    /** a horizontal arrangement (unidentified) */
+    public static final Arrangements g = new Arrangements("g");
+    /** SpaceBetween (a guess) */
+    public static final Arrangements h = new Arrangements("SpaceBetween");
+    /** a horizontal arrangement (unidentified) */
+    public static final Arrangements c_2 = new Arrangements("c_2");
+
+    private yr4() {
+    }
+
+    /**
+     * AlertDialog: a Dialog node that keeps onDismiss, holding the icon, title and text, then the
+     * dismiss and confirm buttons; colours and properties are not drawn.
+     */
+    public static void a(k81 onDismissRequest, a91 confirmButton, Modifier modifier, a91 dismissButton, Object icon, a91 title, a91 text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ca1 composer, int changed, int defaults) {
+        ComposableKey dialog = ComposableKey.beginNode(composer, "Dialog", modifier);
+        dialog.onDismiss = onDismissRequest;
+        if (icon instanceof a91) {
+            ((a91) icon).invoke(composer, 0);
+        }
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        ComposableKey.endNode(composer);
+    }
+}
