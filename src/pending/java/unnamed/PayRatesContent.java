@@ -43,10 +43,10 @@ public final class PayRatesContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ActionSwitchLambda modifierCompanion = ShiftDataManager.SET_MODIFIER;
-        BigValue intSize = ShiftDataManager.SET_COMPOSITE_KEY_HASH;
-        ActionSwitchLambda CONSTRUCTOR = ShiftDataManager.SET_COMPOSITION_LOCALS;
-        ActionSwitchLambda SET_MEASURE_POLICY = ShiftDataManager.SET_MEASURE_POLICY;
+        ActionSwitchLambda modifierCompanion = ShiftDataManager.FORMAT_27;
+        BigValue intSize = ShiftDataManager.ZERO_P40;
+        ActionSwitchLambda CONSTRUCTOR = ShiftDataManager.FORMAT_28;
+        ActionSwitchLambda SET_MEASURE_POLICY = ShiftDataManager.FORMAT_29;
         DateRangeList periodsForEdit = this.periods;
         List<RateHistoryEntry> sortedPeriods = periodsForEdit.ranges;
         Composer composer = (Composer) composerArg;

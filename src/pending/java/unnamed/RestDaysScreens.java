@@ -157,12 +157,12 @@ public abstract class RestDaysScreens {
             } else {
                 composer.useNode();
             }
-            HandlerFactory.updateNode(ShiftDataManager.SET_MEASURE_POLICY, composer, measurePolicy);
-            HandlerFactory.updateNode(ShiftDataManager.SET_LOCAL_MAP, composer, localMap);
+            HandlerFactory.updateNode(ShiftDataManager.FORMAT_29, composer, measurePolicy);
+            HandlerFactory.updateNode(ShiftDataManager.FORMAT_28, composer, localMap);
             Integer integer = hashCode;
-            HandlerFactory.updateNode(ShiftDataManager.SET_KEY_HASH, composer, integer);
+            HandlerFactory.updateNode(ShiftDataManager.ZERO_P40, composer, integer);
             HandlerFactory.applyKeyHash(composer);
-            HandlerFactory.updateNode(ShiftDataManager.SET_MODIFIER, composer, materialized);
+            HandlerFactory.updateNode(ShiftDataManager.FORMAT_27, composer, materialized);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, Padding.height(modifier, 16.0F));
             long titleSize = DpUnits.sp(24);
@@ -426,12 +426,12 @@ public abstract class RestDaysScreens {
                 } else {
                     composer.useNode();
                 }
-                HandlerFactory.updateNode(ShiftDataManager.SET_MEASURE_POLICY, composer, measurePolicy);
-                HandlerFactory.updateNode(ShiftDataManager.SET_LOCAL_MAP, composer, localMap);
+                HandlerFactory.updateNode(ShiftDataManager.FORMAT_29, composer, measurePolicy);
+                HandlerFactory.updateNode(ShiftDataManager.FORMAT_28, composer, localMap);
                 Integer integer = hashCode;
-                HandlerFactory.updateNode(ShiftDataManager.SET_KEY_HASH, composer, integer);
+                HandlerFactory.updateNode(ShiftDataManager.ZERO_P40, composer, integer);
                 HandlerFactory.applyKeyHash(composer);
-                HandlerFactory.updateNode(ShiftDataManager.SET_MODIFIER, composer, materialized);
+                HandlerFactory.updateNode(ShiftDataManager.FORMAT_27, composer, materialized);
                 // Shows the remembered Sunday in the "dd MMM yyyy" format.
                 String weekLabel = Outlined.concatStrings("This week (from Sun ", date.format(DATE_FORMAT), ") I'm on");
                 long labelColor = Colors.PRIMARY_TEXT;

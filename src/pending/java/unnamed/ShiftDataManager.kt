@@ -38,31 +38,31 @@ class ShiftDataManager(val kind: Int) :
     }
 
     companion object {
-        val TYPE_1 = ShiftDataManager(1)
+        @JvmField val TYPE_1 = ShiftDataManager(1)
 
         val TYPE_2 = ShiftDataManager(2)
 
         val TYPE_3 = ShiftDataManager(3)
 
-        val SCALE_18 = FloatScale(18)
+        @JvmField val SCALE_18 = FloatScale(18)
 
-        val FORMAT_27 = ActionSwitchLambda(27)
+        @JvmField val FORMAT_27 = ActionSwitchLambda(27)
 
-        val FORMAT_28 = ActionSwitchLambda(28)
+        @JvmField val FORMAT_28 = ActionSwitchLambda(28)
 
-        val FORMAT_29 = ActionSwitchLambda(29)
+        @JvmField val FORMAT_29 = ActionSwitchLambda(29)
 
-        val ZERO_P40 = Fixed40(0)
+        @JvmField val ZERO_P40 = Fixed40(0)
 
-        val ZERO_BYTES = ByteSpan(1, 0)
+        @JvmField val ZERO_BYTES = ByteSpan(1, 0)
 
-        val TYPE_4 = ShiftDataManager(4)
+        @JvmField val TYPE_4 = ShiftDataManager(4)
 
         val TYPE_5 = ShiftDataManager(5)
 
         val TYPE_6 = ShiftDataManager(6)
 
-        val TYPE_7 = ShiftDataManager(7)
+        @JvmField val TYPE_7 = ShiftDataManager(7)
 
         val TYPE_8 = ShiftDataManager(8)
 

@@ -48,7 +48,7 @@ public final class ShiftDayCell implements ComposableFunction3 {
          ActionSwitchLambda setLocals = ShiftDataManager.FORMAT_28;
          HoursConverter.set(setLocals, composer, boxLocals);
          Integer boxKeyHashValue = boxKeyHash;
-         KeyHashSetter setKeyHash = ShiftDataManager.KEY_HASH_SETTER;
+         KeyHashSetter setKeyHash = ShiftDataManager.ZERO_P40;
          HoursConverter.set(setKeyHash, composer, boxKeyHashValue);
          HoursConverter.commitKeyHash(composer);
          ActionSwitchLambda setModifier = ShiftDataManager.FORMAT_27;
