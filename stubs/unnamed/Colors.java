@@ -22,6 +22,10 @@ public final class Colors {
     /** The icon fill read by the named icon builders: Color.Black, as iconColor. */
     public static final long iconFill = iconColor;
 
-    private Colors() {
+    /** A Color value made by the code (its packed long), as Compose's Color value class boxes one. */
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
     }
 }

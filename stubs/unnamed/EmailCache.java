@@ -1,9 +1,50 @@
 package unnamed;
 
-/** Stand-in: the R8 holder's cache of the Filled.Email icon. */
+import java.util.List;
+
+/**
+ * Stand-in: an R8 holder, under the name the code calls: the cache of the Filled.Email icon, the
+ * runtime's rememberComposableLambda (S) and ui's Modifier.graphicsLayer (B).
+ */
 public final class EmailCache {
     public static ImageVector emailIcon;
 
     private EmailCache() {
+    }
+
+    /**
+     * rememberComposableLambda: the lambda is remembered in the composer's current group, and
+     * kept while the block is the same; a new block makes a new u30 (a u30 keeps its block).
+     */
+    public static u30 S(int key, Object block, ca1 composer) {
+        Object remembered = composer.P();
+        if (remembered instanceof u30) {
+            u30 kept = (u30) remembered;
+            if (kept.key == key && kept.block == block) {
+                return kept;
+            }
+        }
+        u30 created = new u30(key, true, block);
+        composer.k0(created);
+        return created;
+    }
+
+    /** Modifier.graphicsLayer(block): the block is kept as an element of the chain; nothing is drawn. */
+    public static fb2 B(fb2 modifier, m81 block) {
+        return modifier.g(new GraphicsLayerElement(block));
+    }
+
+    /** The graphics-layer element: the layer block, which the stand-in never runs (nothing is drawn). */
+    public static final class GraphicsLayerElement implements ModifierImpl {
+        public final m81 block;
+
+        public GraphicsLayerElement(m81 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void collectElements(List<Modifier> into) {
+            into.add(this);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the R8 holder's material3 HorizontalDivider (VerticalSpacer), CheckboxDefaults.colors and its Filled.ExitToApp icon cache (globalState). */
+/** Stand-in: the R8 holder's material3 HorizontalDivider (VerticalSpacer), CheckboxDefaults.colors, the function-arity check (checkArity) and its Filled.ExitToApp icon cache (globalState). */
 public final class PayslipUtils {
     public static ImageVector globalState;
 
@@ -15,6 +15,14 @@ public final class PayslipUtils {
         long unspecified = 16L;
         return new ey(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the function, if it takes that many arguments. */
+    public static Object checkArity(int arity, Object function) {
+        if (function != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return function;
     }
 
     public static void VerticalSpacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

@@ -6,6 +6,9 @@ import java.io.Serializable;
 
 /** Stand-in: a class R8 merged library helpers into, under the shrunk name the code calls. Written so far: core bundleOf (l). */
 public final class io1 {
+    /** lifecycle VIEW_MODEL_KEY: the creation-extras key of the view model's key; keys compare by identity. */
+    public static final Object X = new Object();
+
     private io1() {
     }
 

@@ -993,7 +993,7 @@ public final class PayslipAppUtils {
                     HoursConverter.I(setModifier, composer, lineMaterialized);
                     String label = row.label;
                     if (os3.H0(label)) {
-                        label = row.slot.name;
+                        label = row.slot.name();
                     }
                     String rowText = row.text;
                     String description = label + ": " + found + "  (\u201c" + rowText + "\u201d)";
