@@ -151,8 +151,9 @@ public class Composer {
     }
 
     /** Ends a restart group; the stand-in composes the whole root again on a state write, so it keeps no restart scope. */
-    public final void endRestartGroup() {
+    public final RecomposeScope endRestartGroup() {
         endGroup();
+        return null;
     }
 
     /** Opens the group in which a composable works out its default arguments. */
@@ -202,6 +203,11 @@ public class Composer {
         return created == null ? null : created.value;
     }
 
+    /** endNode as the Box code calls it (the flag is not read). */
+    public final void endNode(boolean unused) {
+        endNode();
+    }
+
     public final void endNode() {
         nodes.remove(nodes.size() - 1);
         endGroup();
@@ -213,6 +219,11 @@ public class Composer {
     }
 
     /** The CompositionLocal map now in scope: the stand-in provides none of its own. */
+    /** currentCompositionLocalMap, as the Box code names it. */
+    public final ModifierLocal currentLocalMap() {
+        return getCurrentLocalValues();
+    }
+
     public final LocalValueMap getCurrentLocalValues() {
         return LocalValueMap.EMPTY;
     }

@@ -30,4 +30,9 @@ public final class Flow {
             throw new IllegalStateException(e);
         }
     }
+
+    /** materializeModifier: hands on to the stand-in's materializer. */
+    public static ModifierImpl materializeModifier(Composer composer, ModifierImpl modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -4,6 +4,17 @@ package unnamed;
 public final class PayslipUtils {
     public static ImageVector globalState;
 
+    /** The remove button's icon: an Icon node named "Delete" (its vector is not in the first commit). */
+    public static final a91 deleteIcon = (composer, changed) -> {
+        ComposableKey icon = ComposableKey.beginNode((Composer) composer, "Icon", null);
+        icon.icon = "Delete";
+        ComposableKey.endNode((Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The tap-to-map dialog's icon slot: its content is not in the first commit, so it draws nothing. */
+    public static final a91 dialogIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private PayslipUtils() {
     }
 

@@ -9,4 +9,11 @@ public final class h21 {
     public static fb2 Z(f44 state, q83 indication, boolean enabled, r83 role, k81 onClick) {
         return new oz(null, indication, false, enabled, null, role, onClick);
     }
+
+    /** FlowRow: a "Row" node holding its content (the items are not wrapped into lines). */
+    public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, c91 content, ca1 composer, int changed, int defaults) {
+        ComposableKey.beginNode(composer, "Row", modifier);
+        content.invoke(null, composer, 0);
+        ComposableKey.endNode(composer);
+    }
 }

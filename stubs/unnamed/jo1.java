@@ -37,4 +37,28 @@ public final class jo1 {
     public static List<Object> s(r02 builder) {
         return builder.build();
     }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a
+     * "Button" node that carries the click, with its row content inside.
+     */
+    public static void h(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, c91 content, ca1 composer, int changed, int defaults) {
+        boolean enabledValue = (defaults & 4) != 0 || enabled;
+        ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
+        ComposableKey.beginNode(composer, "Button", base.then(new ClickableModifier(enabledValue, null, onClick)));
+        content.invoke(null, composer, 0);
+        ComposableKey.endNode(composer);
+    }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content):
+     * an "IconButton" node that carries the click, with its icon content inside.
+     */
+    public static void j(k81 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, a91 content, ca1 composer, int changed, int defaults) {
+        boolean enabledValue = (defaults & 4) != 0 || enabled;
+        ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
+        ComposableKey.beginNode(composer, "IconButton", base.then(new ClickableModifier(enabledValue, null, onClick)));
+        content.invoke(composer, 0);
+        ComposableKey.endNode(composer);
+    }
 }

@@ -6,6 +6,10 @@ package unnamed;
  * nothing. The app's hour maths (formatHours, toHours, toMinutes…) is not written yet.
  */
 public abstract class HoursConverter {
+    /** Updater's compound key hash step: the stand-in sets the hash through its setter, so nothing is done here. */
+    public static void updateCompositeKeyHash(Composer composer) {
+    }
+
     /** Updater.set */
     public static void I(Object setter, Composer composer, Object value) {
         ue1.I(setter, composer, value);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -19,6 +22,29 @@ public class RegexUtils {
     /** An amount as pounds and pence, e.g. £1,549.50. */
     public static String formatAmount(double amount) {
         return String.format(Locale.UK, "£%,.2f", amount);
+    }
+
+    /**
+     * Maps a sample payslip with the taught rows: each row takes the first amount on its line of
+     * the sample (its position), read by PayslipTokenizer; totals sum the amounts per slot. A row
+     * whose line has no amount finds nothing. fieldKey is not read.
+     */
+    public static MappingResult mapSample(String sample, List rows, String fieldKey) {
+        List<PayslipToken> tokens = PayslipTokenizer.tokenize(sample);
+        ArrayList lines = new ArrayList<>();
+        LinkedHashMap<RowState, Double> totals = new LinkedHashMap<>();
+        for (Object item : rows) {
+            ParsedRow row = (ParsedRow) item;
+            for (PayslipToken token : tokens) {
+                if (token.isAmount && token.lineIndex == row.position) {
+                    lines.add(new SlotLine(row.slot, row.label, token.value, token.text));
+                    Double total = totals.get(row.slot);
+                    totals.put(row.slot, (total == null ? 0.0 : total) + token.value);
+                    break;
+                }
+            }
+        }
+        return new MappingResult(lines, totals);
     }
 
     /** Nat.incAt: adds one to z from word zPos up to word len - 1; returns the carry out (0 or 1). */

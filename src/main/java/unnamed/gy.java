@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of PayslipAppUtils.SelectableChipRow: composes it again with the captured arguments. */
+public final class gy implements a91 {
+    public final boolean checked;
+    public final m81 onCheckedChange;
+    public final fb2 modifier;
+    public final boolean enabled;
+    public final ey colors;
+    public final int changed;
+
+    public gy(boolean checked, m81 onCheckedChange, fb2 modifier, boolean enabled, ey colors, int changed) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PayslipAppUtils.SelectableChipRow(checked, onCheckedChange, modifier, enabled, colors, (ca1) composer,
+                Changed.bitsFor(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The tap-to-map dialog's slot choice: a button per payslip slot (RowState), showing its name;
+ * tapping one makes it the chosen slot and closes the menu. The first commit has no text field
+ * stand-in for the custom label, so customLabelState is only kept.
+ */
+public final class hr0 implements a91 {
+    public final wd2 expandedState;
+    public final wd2 chosenSlotState;
+    public final wd2 customLabelState;
+
+    public hr0(wd2 expandedState, wd2 chosenSlotState, wd2 customLabelState) {
+        this.expandedState = expandedState;
+        this.chosenSlotState = chosenSlotState;
+        this.customLabelState = customLabelState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        for (RowState slot : RowState.values()) {
+            k81 onClick = () -> {
+                chosenSlotState.setValue(slot);
+                expandedState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            boolean selected = chosenSlotState.getValue() == slot;
+            c91 label = (scope, labelComposer, labelChanged) -> {
+                u14.b(slot.name(), null, 0L, 0L, null, selected ? z51.f : null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (ca1) labelComposer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            };
+            jo1.h(onClick, null, false, null, null, null, null, label, (ca1) composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of PayslipAppUtils.ToggleCardContent: composes it again with the captured arguments. */
+public final class hy implements a91 {
+    public final f44 state;
+    public final k81 onClick;
+    public final ws3 checkmarkStroke;
+    public final ws3 outlineStroke;
+    public final fb2 modifier;
+    public final boolean enabled;
+    public final ey colors;
+    public final int changed;
+
+    public hy(f44 state, k81 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, int changed) {
+        this.state = state;
+        this.onClick = onClick;
+        this.checkmarkStroke = checkmarkStroke;
+        this.outlineStroke = outlineStroke;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PayslipAppUtils.ToggleCardContent(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, (ca1) composer,
+                Changed.bitsFor(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

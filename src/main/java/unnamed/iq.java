@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of PayslipAppUtils.SegmentedToggle: composes it again with the captured arguments. */
+public final class iq implements a91 {
+    public final boolean enabled;
+    public final f44 state;
+    public final fb2 modifier;
+    public final ey colors;
+    public final ws3 checkmarkStroke;
+    public final ws3 outlineStroke;
+    public final int changed;
+
+    public iq(boolean enabled, f44 state, fb2 modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, int changed) {
+        this.enabled = enabled;
+        this.state = state;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.checkmarkStroke = checkmarkStroke;
+        this.outlineStroke = outlineStroke;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PayslipAppUtils.SegmentedToggle(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, (ca1) composer,
+                Changed.bitsFor(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

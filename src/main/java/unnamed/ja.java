@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambda group (new ja(…, changed, kind)); kind 1 is PayslipAppUtils.PayslipCard, the only
+ * kind the first commit makes.
+ */
+public final class ja implements a91 {
+    public final u30 text;
+    public final k81 onClick;
+    public final fb2 modifier;
+    public final boolean enabled;
+    public final m92 colors;
+    public final ColorDefaults contentPadding;
+    public final int changed;
+    public final int kind;
+
+    public ja(u30 text, k81 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, int changed, int kind) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            PayslipAppUtils.PayslipCard(text, onClick, modifier, enabled, colors, contentPadding, (ca1) composer,
+                    Changed.bitsFor(this.changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of PayslipAppUtils.DropDownMenuButton: composes it again with the captured arguments. */
+public final class o92 implements a91 {
+    public final fb2 modifier;
+    public final xd2 expandedStates;
+    public final wd2 transformOriginState;
+    public final se3 scrollState;
+    public final cl3 shape;
+    public final long containerColor;
+    public final float shadowElevation;
+    public final u30 content;
+    public final int changed;
+
+    public o92(fb2 modifier, xd2 expandedStates, wd2 transformOriginState, se3 scrollState, cl3 shape, long containerColor,
+            float shadowElevation, u30 content, int changed) {
+        this.modifier = modifier;
+        this.expandedStates = expandedStates;
+        this.transformOriginState = transformOriginState;
+        this.scrollState = scrollState;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PayslipAppUtils.DropDownMenuButton(modifier, expandedStates, transformOriginState, scrollState, shape, containerColor,
+                shadowElevation, content, (ca1) composer, Changed.bitsFor(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The tap-to-map panel's FlowRow content for one sample line: a button per amount token, showing
+ * the token's text; tapping it records the token's line as the tapped one, which opens the
+ * mapping dialog. mappedLines, sample, fieldKey and the slot and label states are only kept.
+ */
+public final class qn3 implements c91 {
+    public final List lineTokens;
+    public final List mappedLines;
+    public final String sample;
+    public final String fieldKey;
+    public final wd2 tappedTokenState;
+    public final wd2 chosenSlotState;
+    public final wd2 customLabelState;
+
+    public qn3(List lineTokens, List mappedLines, String sample, String fieldKey, wd2 tappedTokenState, wd2 chosenSlotState,
+            wd2 customLabelState) {
+        this.lineTokens = lineTokens;
+        this.mappedLines = mappedLines;
+        this.sample = sample;
+        this.fieldKey = fieldKey;
+        this.tappedTokenState = tappedTokenState;
+        this.chosenSlotState = chosenSlotState;
+        this.customLabelState = customLabelState;
+    }
+
+    @Override
+    public Object b(Object flowRowScope, Object composer, Object changed) {
+        for (Object item : lineTokens) {
+            PayslipToken token = (PayslipToken) item;
+            k81 onClick = () -> {
+                tappedTokenState.setValue(token.lineIndex);
+                return Unit.INSTANCE;
+            };
+            c91 label = (scope, labelComposer, labelChanged) -> {
+                u14.b(token.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) labelComposer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            };
+            jo1.h(onClick, null, false, null, null, null, null, label, (ca1) composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

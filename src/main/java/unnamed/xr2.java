@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A dialog's dismiss-button content group (new xr2(state, kind)); kind 21 is the tap-to-map
+ * dialog's. The first commit holds no label for that button, so it lays out nothing.
+ */
+public final class xr2 implements a91 {
+    public final wd2 state;
+    public final int kind;
+
+    public xr2(wd2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
