@@ -9,6 +9,11 @@ public final class Asn1Util {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require(...) failure: an argument check that did not hold. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void j(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -9,6 +9,6 @@ public abstract class AbstractFloatArrayList extends AbstractPrimitiveList imple
     public abstract void addValue(float f);
 
     protected AbstractFloatArrayList() {
-        super(false);
+        super();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an unidentified marker interface, under the name the code calls. */
+public interface BaseMarker {
+}

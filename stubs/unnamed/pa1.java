@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a generated lite message (Firestore's copy of protobuf GeneratedMessageLite), under the name the code calls. */
+public abstract class pa1 extends GeneratedMessageLite {
+}

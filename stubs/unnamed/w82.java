@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in: the result of measuring a layout (compose-ui MeasureResult), under the name the code calls. */
+public interface w82 {
+    int getWidth();
+
+    int getHeight();
+
+    /** The alignment lines, by line. */
+    Map getExtras();
+
+    /** The rulers the layout provides. */
+    m81 getFormat();
+
+    /** Places the children. */
+    void close();
+}
