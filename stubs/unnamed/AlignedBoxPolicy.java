@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation BoxMeasurePolicy: a Box's alignment and whether it passes min constraints on. */
-public final class AlignedBoxPolicy implements Density2 {
+public final class AlignedBoxPolicy implements BoxPolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

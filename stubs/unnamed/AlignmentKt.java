@@ -11,6 +11,14 @@ public final class AlignmentKt {
     public static final BoxAlignment bottomStart = new Bias(-1.0f, 1.0f);
     public static final BoxAlignment bottomCenter = new Bias(0.0f, 1.0f);
     public static final BoxAlignment bottomEnd = new Bias(1.0f, 1.0f);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignments.centerHorizontally;
+    public static final VerticalAlignment CENTER_VERTICALLY = ex3.D;
+    /** The rest-day rows' vertical alignment (a guess: CenterVertically). */
+    public static final VerticalAlignment ROW_ALIGNMENT = ex3.D;
+    /** A day cell's Box alignment (a guess: Center). */
+    public static final BoxAlignment boxAlignment = center;
+    /** A day cell's Column alignment (a guess: CenterHorizontally). */
+    public static final BiasAlignment columnAlignment = Alignments.centerHorizontally;
 
     private AlignmentKt() {
     }

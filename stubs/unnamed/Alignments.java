@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in: Compose Alignment.Companion (the horizontal alignments the code reads). */
+/** Stand-in: Compose Alignment.Companion (the alignments the code reads). */
 public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final BiasAlignment centerHorizontally = new BiasAlignment("CenterHorizontally");
+    public static final HorizontalAlignment columnAlignment = start;
+    public static final BiasAlignment centerColumnAlignment = centerHorizontally;
+    public static final cr rowAlignment = ex3.C;
+    public static final cr centerRowAlignment = ex3.D;
+    public static final BoxAlignment boxAlignment = AlignmentKt.center;
 
     private Alignments() {
     }

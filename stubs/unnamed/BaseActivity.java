@@ -70,6 +70,10 @@ public class BaseActivity extends Activity implements dd4 {
         ContentView view = new ContentView(this, composer);
         setContentView(view);
         composer.onComposed = view::invalidate;
+        java.util.HashMap<Scope, Object> locals = new java.util.HashMap<>();
+        locals.put(Locals.CONTEXT, this);
+        locals.put(Locals.CONFIGURATION, getResources().getConfiguration());
+        composer.locals = new LocalMapImpl(locals);
         composer.compose();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: material3 CardColors (container colour kept). */
-public final class CardColorSet {
+public final class CardColorSet implements uw {
     public final long containerColor;
 
     public CardColorSet(long containerColor) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation-layout ColumnScope (the receiver of a Column's content). */
-public interface ColumnScope {
+public interface ColumnScope extends d20 {
     ColumnScope INSTANCE = new ColumnScope() {
     };
 }

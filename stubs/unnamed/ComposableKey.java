@@ -10,7 +10,7 @@ import java.util.List;
  * dismiss). Measuring is recorded, not computed. The statics render a Composer.Node tree as text
  * lines and run a node's click, for the host view and the tests.
  */
-public class ComposableKey implements MaterialTheme, pu1 {
+public class ComposableKey implements MaterialTheme, LayoutNode {
     /** ComposeUiNode.Constructor: makes a new node (the factory createNode calls). */
     public static final NodeFactory Constructor = ComposableKey::new;
     public static final NodeFactory nodeFactory = Constructor;

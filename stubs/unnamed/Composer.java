@@ -31,6 +31,10 @@ public class Composer {
     private Node created;
     private boolean scheduled;
     private static final ArrayList<Composer> ACTIVE = new ArrayList<>();
+    /** The CompositionLocal values the host provides (LocalContext, LocalConfiguration). */
+    public LocalValueMap locals = LocalValueMap.EMPTY;
+    /** The coroutine context of the screen's effects and scopes: the main looper, cancelled on dispose. */
+    public final CoroutineContext2 effectContext = new EffectContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
     public Composer(Object empty, a91 content) {
         this.empty = empty;
@@ -81,6 +85,7 @@ public class Composer {
     /** Stops passes for this composer, as when its activity goes. */
     public final void dispose() {
         ACTIVE.remove(this);
+        kotlinx.coroutines.JobKt.cancel(effectContext, null);
     }
 
     /** Called when state that a pass read has changed: each live composer runs again on the main looper. */
@@ -220,12 +225,24 @@ public class Composer {
 
     /** The CompositionLocal map now in scope: the stand-in provides none of its own. */
     /** currentCompositionLocalMap, as the Box code names it. */
-    public final ModifierLocal currentLocalMap() {
+    public final LocalValueMap currentLocalMap() {
+        return getCurrentLocalValues();
+    }
+
+    public final ModifierLocal currentCompositionLocalMap() {
         return getCurrentLocalValues();
     }
 
     public final LocalValueMap getCurrentLocalValues() {
-        return LocalValueMap.EMPTY;
+        return locals;
+    }
+
+    public final LocalMap localMap() {
+        return locals;
+    }
+
+    public final boolean isInserting() {
+        return inserting;
     }
 
     /** The value of a CompositionLocal here: from the map in scope, else its default. */
@@ -253,9 +270,13 @@ public class Composer {
         return rememberedValue();
     }
 
+    /** A LaunchedTask that a new value replaces is cancelled, as when Compose forgets it. */
     public final void updateRememberedValue(Object value) {
         Group group = groups.get(groups.size() - 1);
-        group.slots.set(group.slot - 1, value);
+        Object old = group.slots.set(group.slot - 1, value);
+        if (old instanceof LaunchedTask && old != value) {
+            ((LaunchedTask) old).job.cancel(null);
+        }
     }
 
     public final void updateValue(Object value) {
@@ -298,5 +319,38 @@ public class Composer {
 
     public final boolean changed(double value) {
         return changed((Object) value);
+    }
+
+    public final boolean changedValue(double value) {
+        return changed((Object) value);
+    }
+
+    /** A kotlin CoroutineContext under the stand-in's CoroutineContext2 name: hands on to the context it wraps. */
+    public static final class EffectContext implements CoroutineContext2 {
+        public final kotlin.coroutines.CoroutineContext context;
+
+        public EffectContext(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
     }
 }

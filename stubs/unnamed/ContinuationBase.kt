@@ -13,9 +13,6 @@ abstract class ContinuationBase(val arity: Int, private val completion: Continua
     open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext

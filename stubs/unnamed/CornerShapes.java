@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation RoundedCornerShapeKt; a shape is an instance kept by its corner size. */
-public final class CornerShapes {
+public final class CornerShapes implements CornerShape {
     public final float cornerSize;
 
     private CornerShapes(float cornerSize) {

@@ -24,9 +24,14 @@ public final class EmailCache {
                 return kept;
             }
         }
-        u30 created = new u30(key, true, block);
+        u30 created = new LazyCodec(key, true, block);
         composer.k0(created);
         return created;
+    }
+
+    /** rememberComposableLambda, under the name other files call. */
+    public static LazyCodec composableLambda(int key, Object block, ca1 composer) {
+        return (LazyCodec) S(key, block, composer);
     }
 
     /** Modifier.graphicsLayer(block): the block is kept as an element of the chain; nothing is drawn. */

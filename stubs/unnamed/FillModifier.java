@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Stand-in: foundation-layout FillElement, and the other size and padding elements: a layout
  * element kept by its name and values, not measured. FillModifier.INSTANCE/EMPTY, read in other
- * files, are Modifier.Companion.
+ * files, are Modifier.Companion (ModifierCompanion extends this class; its INSTANCE is made here,
+ * so that either class may be loaded first).
  */
-public class FillModifier implements q01 {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+public class FillModifier implements SizeElement {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion EMPTY = INSTANCE;
 
     public final String name;
     public final float[] values;

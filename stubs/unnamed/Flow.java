@@ -32,7 +32,7 @@ public final class Flow {
     }
 
     /** materializeModifier: hands on to the stand-in's materializer. */
-    public static ModifierImpl materializeModifier(Composer composer, ModifierImpl modifier) {
+    public static ModifierImpl materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose Alignment.Horizontal, kept by its name. */
-public class HorizontalAlignment {
+public class HorizontalAlignment implements HorizontalAlign {
     public final String name;
 
     public HorizontalAlignment(String name) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: kotlinx ContextScope, the scope made from a context; it carries every scope name. */
-public final class JobScope implements i90, WorkScope, TaskScope, LaunchScope, DatabaseScope, PayslipNavigator {
+public final class JobScope implements i90, ScopeHandle, WorkScope, TaskScope, LaunchScope, DatabaseScope, PayslipNavigator {
     private final CoroutineContext context;
 
     public JobScope(CoroutineContext context) {

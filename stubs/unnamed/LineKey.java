@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: material3 LocalColorScheme's holder, under the name the code calls. */
 public final class LineKey {
     /** LocalColorScheme; its default scheme holds Color.Unspecified throughout. */
-    public static final Scope colorScheme = new Scope("LocalColorScheme", new ColorScheme(16L, 16L, 16L));
+    public static final Scope colorScheme = new pg1("LocalColorScheme", new ColorScheme(16L, 16L, 16L));
     public static final Scope localColorScheme = colorScheme;
 
     private LineKey() {

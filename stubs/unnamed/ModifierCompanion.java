@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: Compose Modifier.Companion, the empty modifier (cb2 and EmptyModifier by other names). */
-public class ModifierCompanion implements cb2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+/** Stand-in: Compose Modifier.Companion, the empty modifier (cb2, EmptyModifier and FillModifier.INSTANCE by other names); INSTANCE is FillModifier's. */
+public class ModifierCompanion extends FillModifier implements cb2 {
+    public ModifierCompanion() {
+        super("Modifier");
+    }
 
     @Override
     public void collectElements(List<Modifier> into) {

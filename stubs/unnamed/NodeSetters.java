@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stand-in: ComposeUiNode.Companion's node setters, the same objects as ShiftDataManager's. */
-public final class NodeSetters {
-    public static final Object setMeasurePolicy = ShiftDataManager.FORMAT_29;
-    public static final Object setLocalMap = ShiftDataManager.FORMAT_28;
-    public static final Object setModifier = ShiftDataManager.FORMAT_27;
-    public static final Object setCompositeKeyHash = ShiftDataManager.ZERO_P40;
-
-    private NodeSetters() {
-    }
+/**
+ * Stand-in: the R8-merged class of Composer.Empty and ComposeUiNode.Companion's node setters, by
+ * a hand-given name; ShiftDataManager (whose kind 23 is Composer.Empty) implements it. The setters
+ * are ShiftDataManager's objects.
+ */
+public interface NodeSetters {
+    ActionSwitchLambda SET_MEASURE_POLICY = ShiftDataManager.FORMAT_29;
+    ActionSwitchLambda SET_LOCAL_MAP = ShiftDataManager.FORMAT_28;
+    ActionSwitchLambda SET_MODIFIER = ShiftDataManager.FORMAT_27;
+    ComposeSetter SET_KEY_HASH = ShiftDataManager.ZERO_P40;
+    Object setMeasurePolicy = SET_MEASURE_POLICY;
+    Object setLocalMap = SET_LOCAL_MAP;
+    Object setModifier = SET_MODIFIER;
+    Object setCompositeKeyHash = SET_KEY_HASH;
 }

@@ -21,6 +21,31 @@ public final class PaddingModifiers {
         return ((ModifierImpl) modifier).then(new FillModifier("padding", s, t, e, b));
     }
 
+    /** padding(all) */
+    public static ModifierImpl padding(Modifier modifier, float all) {
+        return paddingInsets(modifier, all, all, all, all, 0);
+    }
+
+    /** Color(long), under the name other files call. */
+    public static long color(long argb) {
+        return colorFromLong(argb);
+    }
+
+    /** Color(long), under another name other files call. */
+    public static long colorOf(long argb) {
+        return colorFromLong(argb);
+    }
+
+    /** padding$default(start, top, end, bottom), under another name. */
+    public static ModifierImpl padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingInsets(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(all), under another name. */
+    public static ModifierImpl paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
     /** Color(long): an ARGB value as a Compose colour (sRGB, packed in the high 32 bits). */
     public static long colorFromLong(long argb) {
         return argb << 32;

@@ -36,6 +36,11 @@ public final class PayslipUtils {
         return function;
     }
 
+    /** checkArity, under its other name. */
+    public static Object checkFunctionArity(int arity, Object function) {
+        return checkArity(arity, function);
+    }
+
     public static void VerticalSpacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposableKey.beginNode(composer, "Divider", modifier);
         ComposableKey.endNode(composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: an R8 grab-bag of static helpers; here kotlin's AutoCloseable.closeFinally (close, closeStatement) and okio's hex digit (digitValue). */
+/** Stand-in: an R8 grab-bag of static helpers; here kotlin's AutoCloseable.closeFinally (close, closeStatement), okio's hex digit (digitValue) and the composer's key hash (currentKeyHash). */
 public final class StatementCloser {
     private StatementCloser() {
     }
@@ -29,6 +29,11 @@ public final class StatementCloser {
 
     public static void closeStatement(AutoCloseable resource, Throwable cause) {
         close(resource, cause);
+    }
+
+    /** Composer.currentCompositeKeyHash */
+    public static long currentKeyHash(Composer composer) {
+        return composer.compositeKeyHash;
     }
 
     /** okio's hex digit: the value of 0-9, a-f or A-F; any other character throws. */

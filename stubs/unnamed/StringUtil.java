@@ -86,4 +86,9 @@ public final class StringUtil {
     public static int combineHash(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The outline that sets a node's composite key hash; hands on to Format.p. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        Format.p(keyHash, composer, setter, applier);
+    }
 }

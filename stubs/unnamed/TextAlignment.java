@@ -7,4 +7,9 @@ public final class TextAlignment {
     public TextAlignment(int value) {
         this.value = value;
     }
+
+    /** TextAlign.box */
+    public static TextAlignment of(int value) {
+        return new TextAlignment(value);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in: foundation-layout PaddingKt, Color(long) and roundToInt, under the shrunk name the code calls; hands on to PaddingModifiers. */
 public final class i82 {
+    /** RectangleShape (a guess) */
+    public static final cl3 C = new cl3() {
+    };
+
     private i82() {
     }
 
@@ -28,6 +32,11 @@ public final class i82 {
     /** Color(long) */
     public static long f(long argb) {
         return PaddingModifiers.colorFromLong(argb);
+    }
+
+    /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight): the stand-in's packing fits any size (see y60). */
+    public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return y60.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** roundToInt */

@@ -23,9 +23,38 @@ public final class jo1 {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Intrinsics.areEqual, under its other name. */
+    public static boolean matches(Object first, Object second) {
+        return o(first, second);
+    }
+
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> W(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
     public static void n0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Button, under the name other files call (contentPadding is not kept). */
+    public static void button(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, c91 content, ca1 composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3 TextButton (its mask defaults eight of its ten parameters; the Log Viewer calls it
+     * by this name): a "Button" node that carries the click, with its row content inside.
+     */
+    public static void iconButton(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, c91 content, ca1 composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+
+    /** CompositionLocalMap's read of a local: its provided value, else its default. */
+    public static Object findLocal(LocalMap locals, LocalKey key) {
+        return LocalLookup.read((LocalMapImpl) locals, (Scope) key);
     }
 
     /** An IOException with the message and cause given, for the caller to throw. */
@@ -46,7 +75,7 @@ public final class jo1 {
         boolean enabledValue = (defaults & 4) != 0 || enabled;
         ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
         ComposableKey.beginNode(composer, "Button", base.then(new ClickableModifier(enabledValue, null, onClick)));
-        content.invoke(null, composer, 0);
+        content.invoke(u93.INSTANCE, composer, 0);
         ComposableKey.endNode(composer);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation Arrangement.SpacedAligned (Arrangement.spacedBy), under the shrunk name the code calls: the space and alignment are kept, not measured. */
-public final class kg {
+public class kg {
     public final float space;
     public final a91 alignment;
 

@@ -5,7 +5,7 @@ package unnamed;
  * block under its group key. Invoked with (composer, changed) or (receiver, composer, changed),
  * it runs the block inside a group of that key, so the block's remembered slots keep their place.
  */
-public final class u30 implements a91, c91 {
+public class u30 implements a91, c91 {
     public final int key;
     public final boolean tracked;
     public final Object block;

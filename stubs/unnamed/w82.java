@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stand-in: the result of measuring a layout (compose-ui MeasureResult), under the name the code calls. */
-public interface w82 {
+public interface w82 extends MeasureOutcome {
     int getWidth();
 
     int getHeight();

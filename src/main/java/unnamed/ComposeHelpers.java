@@ -77,4 +77,27 @@ public abstract class ComposeHelpers {
     public static final wd2 mutableStateOf(Object value) {
         return ue1.B(value);
     }
+
+    /** LaunchedEffect(key, block): a new LaunchedTask starts the block when the key changes. */
+    public static final void launchedEffect(a91 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object task = composer.rememberedValue();
+        if (changed || task == composer.empty) {
+            composer.updateRememberedValue(new LaunchedTask(composer.effectContext, block));
+        }
+    }
+
+    /** rememberCoroutineScope's scope: the screen's effect context. */
+    public static final JobScope createScope(Composer composer) {
+        return new JobScope(composer.effectContext);
+    }
+
+    public static final CardColorSet cardColors(long containerColor, Composer composer, int changed) {
+        return CardStyles.cardColors(containerColor, composer, changed);
+    }
+
+    /** BorderStroke(width, color) */
+    public static final es border(float width, long color) {
+        return new es(width, color);
+    }
 }

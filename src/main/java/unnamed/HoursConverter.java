@@ -3,11 +3,21 @@ package unnamed;
 /**
  * A class R8 merged several helpers into. Written so far: the Compose runtime statics it holds
  * (Updater.set and mutableStateOf handed on to ue1; rememberUpdatedState). As a base class (BackHandlerInfo) it adds
- * nothing. The app's hour maths (formatHours, toHours, toMinutes…) is not written yet.
+ * nothing. Of the app's hour maths, formatHours hands on to PayslipAppUtils; toHours, toMinutes… are not written yet.
  */
 public abstract class HoursConverter {
     /** Updater's compound key hash step: the stand-in sets the hash through its setter, so nothing is done here. */
     public static void updateCompositeKeyHash(Composer composer) {
+    }
+
+    /** Updater.reconcile, under the name other files call. */
+    public static void commitKeyHash(Composer composer) {
+        ue1.C(composer);
+    }
+
+    /** Hours as "7h 30m" (PayslipAppUtils.formatHours). */
+    public static String formatHours(double hours) {
+        return PayslipAppUtils.formatHours(hours);
     }
 
     /** Updater.set */
@@ -39,5 +49,26 @@ public abstract class HoursConverter {
     /** mutableStateOf, under the name other files call. */
     public static wd2 stateOf(Object value) {
         return ue1.B(value);
+    }
+
+    /** updateCompositeKeyHash, under the name other files call. */
+    public static void updateKeyHash(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    /** collectAsState: a remembered state, set by a LaunchedEffect (keyed on the flow) to each value the flow emits. */
+    public static ReadableValue collectState(FlowSource flow, Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == composer.empty) {
+            slot = ue1.B(initial);
+            composer.updateRememberedValue(slot);
+        }
+        wd2 state = (wd2) slot;
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHelpers.launchedEffect((scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation), composer, flow);
+        return state;
     }
 }

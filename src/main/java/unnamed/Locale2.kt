@@ -17,9 +17,9 @@ typealias StateStore = Locale2
  * The DAO of one account's database (ShiftDatabase.shiftDao()): shifts, their custom-rate hours,
  * custom rates, base rates and duties. Reads run the Room queries of RecordDispatcher (kinds 5 to
  * 13) and DateLookup; writes run in a transaction and refresh observed queries. Inserts replace a
- * row with the same key. Several names of the files mean the same call: updateShift, insertShift
- * and insertEntry save a shift (insert or replace); saveShift deletes one; deleteShiftsOn clears a
- * day's custom-rate hours.
+ * row with the same key. Several names of the files mean the same call: updateShift and insertShift
+ * save a shift (insert or replace); saveShift and insertEntry (the Log Viewer's "Delete All") delete
+ * one; deleteShiftsOn clears a day's custom-rate hours.
  */
 class Locale2(@JvmField val db: ShiftDatabase) : ShiftRepository, km3, RecordStore {
     override val database: ShiftDatabase
@@ -46,7 +46,7 @@ class Locale2(@JvmField val db: ShiftDatabase) : ShiftRepository, km3, RecordSto
 
     suspend fun insertShift(row: ShiftRecord) = insert(row)
 
-    suspend fun insertEntry(row: ShiftRecord) = insert(row)
+    suspend fun insertEntry(row: ShiftRecord) = delete(row)
 
     suspend fun updateShift(row: ShiftRecord) = insert(row)
 
@@ -54,7 +54,7 @@ class Locale2(@JvmField val db: ShiftDatabase) : ShiftRepository, km3, RecordSto
 
     override suspend fun update(row: ShiftRecord) = write { changeShifts(it, listOf(row)) }
 
-    suspend fun delete(row: ShiftRecord) = write { removeShifts(it, listOf(row)) }
+    override suspend fun delete(row: ShiftRecord) = write { removeShifts(it, listOf(row)) }
 
     suspend fun saveShift(row: ShiftRecord) = delete(row)
 

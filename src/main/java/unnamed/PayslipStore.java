@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  * "archive_data_" + account, and the rest days and rota pattern). StoreLocator, SyncRoute,
  * KeyProvider and IconCache are other names for these two factories.
  */
-public final class PayslipStore implements StoreLocator, SyncRoute, KeyProvider, IconCache {
+public final class PayslipStore implements StoreLocator, SyncRoute, KeyProvider, IconCache, AppDatabase {
     /** The preferences file; {@code preferences} is the same object under the other name the code reads. */
     public final SharedPreferences prefs;
     public final SharedPreferences preferences;

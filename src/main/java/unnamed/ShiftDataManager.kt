@@ -29,7 +29,7 @@ import org.json.JSONObject
 
 class ShiftDataManager(val kind: Int) :
     WindowBoundsSource, CoroutineContextKey, NumericScale, TimestampResolver,
-    ContextProviderFactory, ExecutorProvider, BufferWriter {
+    ContextProviderFactory, ExecutorProvider, BufferWriter, NodeSetters {
 
     constructor() : this(20) {
         SizedBuffer(16)

@@ -4,11 +4,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
-/** The date key of a shift record: "dd/MM/yyyy", the layout the shifts table is ordered by. */
-public final class ShiftDates {
+/** The date key of a shift record: "dd/MM/yyyy", the layout the shifts table is ordered by. DateFormats extends it. */
+public class ShiftDates {
     public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
-    private ShiftDates() {
+    ShiftDates() {
     }
 
     /** The date of a key, or null if it isn't one. */

@@ -51,12 +51,8 @@ class ShiftRecord(
     @JvmField val mon: Double = standardRateApplied
     @JvmField val tue: Double = overtimeRateApplied
 
-    /**
-     * The day's pay at the rates applied to it: the worked hours (total less the unpaid break, at
-     * least 0) at the standard rate plus the overtime hours at the overtime rate.
-     */
-    @JvmField val amount: Double =
-        Math.max(totalHours - unpaidBreakMinutes / 60.0, 0.0) * standardRateApplied + overtimeHours * overtimeRateApplied
+    /** The hours the day logs: the Log Viewer's "Total Daily Hours Logged" is their sum (SuspendWorkTask.buildTimeline). */
+    @JvmField val amount: Double = totalHours
 
     override fun dateKey(): String = date
 

@@ -10,6 +10,8 @@ interface ShiftRepository {
 
     suspend fun update(row: ShiftRecord)
 
+    suspend fun delete(row: ShiftRecord)
+
     /** All shifts in date order, again after every change to `shifts`. */
     fun shiftsFlow(): FlowSource
 }

@@ -1250,15 +1250,15 @@ public abstract class MiscUtils {
         // matches, the year-first one is not consulted even when its values fail to form a date.
         try {
             if (matchResultPatternMatcher != null) {
-                int day = Integer.parseInt((String) ((Map2) matchResultPatternMatcher.a()).get(1));
-                int month = Integer.parseInt((String) ((Map2) matchResultPatternMatcher.a()).get(2));
-                int year = Integer.parseInt((String) ((Map2) matchResultPatternMatcher.a()).get(3));
+                int day = Integer.parseInt((String) ((List) matchResultPatternMatcher.a()).get(1));
+                int month = Integer.parseInt((String) ((List) matchResultPatternMatcher.a()).get(2));
+                int year = Integer.parseInt((String) ((List) matchResultPatternMatcher.a()).get(3));
                 return LocalDate.of(year, month, day);
             }
             if (matchResultPatternMatcher2 != null) {
-                int year2 = Integer.parseInt((String) ((Map2) matchResultPatternMatcher2.a()).get(1));
-                int month2 = Integer.parseInt((String) ((Map2) matchResultPatternMatcher2.a()).get(2));
-                int day2 = Integer.parseInt((String) ((Map2) matchResultPatternMatcher2.a()).get(3));
+                int year2 = Integer.parseInt((String) ((List) matchResultPatternMatcher2.a()).get(1));
+                int month2 = Integer.parseInt((String) ((List) matchResultPatternMatcher2.a()).get(2));
+                int day2 = Integer.parseInt((String) ((List) matchResultPatternMatcher2.a()).get(3));
                 return LocalDate.of(year2, month2, day2);
             }
             return null;

@@ -2147,7 +2147,7 @@ public abstract class ProfileCodec {
                             CornerShape shape = p93.a(8.0F);
                             int colorKey = n10.k;
                             h21.b(clickableCell, shape, cellColors, null, ComposeHelpers.border(1.0F, Palettes.borderColor()),
-                                    EmailCache.composableLambda(705162828, new MonthCellLambda(monthStart, pendingAction, shiftsByDate, 0), $composer), $composer, 221184, 8);
+                                    EmailCache.composableLambda(705162828, new ComposeSlots(monthStart, pendingAction, shiftsByDate, 0), $composer), $composer, 221184, 8);
                         }
                         $composer.endReplaceGroup();
                         // Weight-1 spacers fill any row shorter than columns, so its cards keep
@@ -2272,8 +2272,9 @@ public abstract class ProfileCodec {
                                     // is rebuilt when a different cell instance lands in this
                                     // slot.
                                     if (cellChanged || click == empty) {
-                                        click = new ShiftClickAction(cell, editingShift, firstInput, secondInput, thirdInput, fifthInput, sixthInput, seventhInput, editType, typeToggle, extraToggle,
-                                                fourthInput);
+                                        click = new TimesheetFormTask((ShiftRecord) cell, (StateHolder) editingShift, (StateHolder) firstInput, (StateHolder) secondInput, (StateHolder) thirdInput,
+                                                (StateHolder) fifthInput, (StateHolder) sixthInput, (StateHolder) seventhInput, (StateHolder) editType, (StateHolder) typeToggle,
+                                                (StateHolder) extraToggle, (StateHolder) fourthInput);
                                         $composer.updateRememberedValue(click);
                                     }
                                     ModifierImpl clickableCell = Clicks.clickable(cellModifier, false, null, (Action) click, 15);
@@ -2281,7 +2282,7 @@ public abstract class ProfileCodec {
                                     uw cellColors = ComposeHelpers.cardColors(n10.c(0.96F, background), $composer, 24576);
                                     int colorKey = n10.k;
                                     h21.b(clickableCell, shape, cellColors, null, ComposeHelpers.border(1.0F, n10.c(0.2F, Palettes.outlineColor())),
-                                            EmailCache.composableLambda(1825267554, new ShiftCellLambda(special, emphasized, textColor, cellLabel, cell, accentColor), $composer), $composer, 221184, 8);
+                                            EmailCache.composableLambda(1825267554, new ShiftDayCell(special, emphasized, textColor, cellLabel, (ShiftRecord) cell, accentColor), $composer), $composer, 221184, 8);
                                     $composer.endReplaceGroup();
                                 }
                             }
@@ -2693,11 +2694,11 @@ public abstract class ProfileCodec {
      * layout node. Check.check is called first when the node is not attached.
      */
     public static final Object readLocal(DelegatingNode delegate, LocalKey key) {
-        if (!((NodeOwner) delegate).node.attached) {
+        if (!((NodeOwner) delegate).node.isAttached) {
             Check.check("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
 
-        LocalMap locals = (LocalMap) h21.requireLayoutNode(delegate).ownerLocals;
+        LocalMap locals = (LocalMap) h21.requireLayoutNode(delegate).locals;
         // getClass throws NullPointerException if the layout node has no locals, before the lookup
         // starts.
         locals.getClass();
@@ -3041,8 +3042,8 @@ public abstract class ProfileCodec {
      * Layout is invalidated only while the node is attached; a detached node is skipped silently.
      */
     public static final void invalidateIfAttached(DelegatingTarget delegatingTarget) {
-        if (((NodeOwner) delegatingTarget).node.attached) {
-            h21.requireNode(delegatingTarget, 1).invalidateLayout();
+        if (((NodeOwner) delegatingTarget).node.isAttached) {
+            h21.requireNode(delegatingTarget, 1).invalidateMeasure();
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class carries five coroutine bodies, chosen by tag 0 to 4. The tag decides how subject,
  * first and second are cast, so each constructor must store the types its tag expects.
@@ -12,31 +14,31 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
    public final Object second;
    public final Object first;
 
-   public SuspendAction(Object subject, MutableValue first, MutableValue second, CoroutineContinuation continuation, int tag) {
+   public SuspendAction(Object subject, MutableValue first, MutableValue second, Continuation continuation, int tag) {
+      super(2, continuation);
       this.tag = tag;
       this.subject = subject;
       this.first = first;
       this.second = second;
-      super(2, continuation);
    }
 
-   public SuspendAction(Object first, Object second, CoroutineContinuation continuation, int tag) {
+   public SuspendAction(Object first, Object second, Continuation continuation, int tag) {
+      super(2, continuation);
       this.tag = tag;
       this.first = first;
       this.second = second;
-      super(2, continuation);
    }
 
    /**
     * Fixes tag 4, which the default branches handle. Preferences go to second and state to first,
     * the reverse of the parameter order.
     */
-   public SuspendAction(WorkScope scope, SharedPreferences preferences, MutableValue state, CoroutineContinuation continuation) {
+   public SuspendAction(WorkScope scope, SharedPreferences preferences, MutableValue state, Continuation continuation) {
+      super(2, continuation);
       this.tag = 4;
       this.subject = scope;
       this.second = preferences;
       this.first = state;
-      super(2, continuation);
    }
 
    /**
@@ -44,7 +46,7 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
     * as subject, and the other tags ignore it.
     */
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       SuspendAction action;
       switch (this.tag) {
          case 0:
@@ -86,22 +88,22 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
       Object created;
       switch (this.tag) {
          case 0:
-            created = this.create((WorkScope)value, (CoroutineContinuation)continuation);
+            created = this.create((WorkScope)value, (Continuation)continuation);
             ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
             return VoidResult.INSTANCE;
          case 1:
-            created = this.create((EditScope)value, (CoroutineContinuation)continuation);
+            created = this.create((EditScope)value, (Continuation)continuation);
             ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
             return VoidResult.INSTANCE;
          case 2:
-            created = this.create((WorkScope)value, (CoroutineContinuation)continuation);
+            created = this.create((WorkScope)value, (Continuation)continuation);
             ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
             return VoidResult.INSTANCE;
          case 3:
-            created = this.create((WorkScope)value, (CoroutineContinuation)continuation);
+            created = this.create((WorkScope)value, (Continuation)continuation);
             return ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
          default:
-            created = this.create((WorkScope)value, (CoroutineContinuation)continuation);
+            created = this.create((WorkScope)value, (Continuation)continuation);
             ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
             return VoidResult.INSTANCE;
       }

@@ -169,17 +169,17 @@ private fun filterMonthEntries(it: List<ShiftRow>, range: Pair<LocalDate, LocalD
     }
 }
 
-private suspend fun saveEachMonthEntry(range: Pair<LocalDate, LocalDate>, it: List<ShiftRow>, locale: Locale2, stateLoad: MutableState<Boolean>) {
+private suspend fun saveEachMonthEntry(range: Pair<LocalDate, LocalDate>, it: List<ShiftRow>, locale: Locale2, stateLoad: MutableState<Any?>) {
     for (entry in filterMonthEntries(it, range)) {
         DatabaseCalls.inTransaction(locale.database) {
             locale.insertEntry(entry)
         }
     }
     // Reached only after every insert has returned.
-    withContext(Dispatchers.Main) { stateLoad.value = false }
+    withContext(Dispatchers.Main) { stateLoad.value = null }
 }
 
-private suspend fun buildTimeline(
+suspend fun buildTimeline(
      savedData: List<ShiftRow>,
     stateLoad: MutableState<LocalDate>,
     mode: MutableState<String>,

@@ -287,7 +287,7 @@ public final class TransformLambda implements m81 {
             default: {
                 g82 match = (g82) input;
                 match.getClass();
-                return (String) ((Map2) match.a()).get(1);
+                return (String) ((List) match.a()).get(1);
             }
         }
     }

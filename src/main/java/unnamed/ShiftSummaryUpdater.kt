@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ShiftSummaryUpdater(
     val repository: ShiftRecord,
     val dailyHours: Double,

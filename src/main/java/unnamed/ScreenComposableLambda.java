@@ -24,7 +24,7 @@ public final class ScreenComposableLambda implements c91 {
             }
 
             if (composer.S(changed & 1, (changed & 19) != 18)) {
-               ts.a(ch0.k(in3.e(i82.J(baseModifier, 0.0F, RestDayStyles.g, 1).g(in3.a), RestDayStyles.f), receiver.c, i82.C), composer, 0);
+               ts.a(ch0.k(in3.e(i82.J(baseModifier, 0.0F, RestDayStyles.SMALL_SPACING, 1).g(in3.a), RestDayStyles.LINE_WIDTH), receiver.c, i82.C), composer, 0);
             } else {
                composer.V();
             }

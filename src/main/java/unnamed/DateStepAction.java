@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** The Log Viewer's previous (kind 2) and next (kind 3) buttons: move the date by one period. */
+public final class DateStepAction implements Action {
+    public final wd2 period;
+    public final wd2 date;
+    public final int kind;
+
+    public DateStepAction(wd2 period, wd2 date, int kind) {
+        this.period = period;
+        this.date = date;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        long step = kind == 2 ? -1L : 1L;
+        LocalDate current = (LocalDate) date.getValue();
+        switch ((String) period.getValue()) {
+            case "Day":
+                date.setValue(current.plusDays(step));
+                break;
+            case "Week":
+                date.setValue(current.plusWeeks(step));
+                break;
+            case "Fortnight":
+                date.setValue(current.plusWeeks(2L * step));
+                break;
+            case "Year":
+                date.setValue(current.plusYears(step));
+                break;
+            default:
+                date.setValue(current.plusMonths(step));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** A year view's month card (kind 7): shows that month. */
+public final class MonthClickAction implements Action {
+    public final LocalDate month;
+    public final wd2 date;
+    public final wd2 period;
+    public final int kind;
+
+    public MonthClickAction(LocalDate month, wd2 date, wd2 period, int kind) {
+        this.month = month;
+        this.date = date;
+        this.period = period;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        date.setValue(month);
+        period.setValue("Month");
+        return kotlin.Unit.INSTANCE;
+    }
+}

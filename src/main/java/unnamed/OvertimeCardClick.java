@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The monthly overtime card: opens its dialog with the month's overtime split into hours and minutes. */
+public final class OvertimeCardClick implements Action {
+    public final double overtime;
+    public final wd2 hours;
+    public final wd2 minutes;
+    public final wd2 show;
+
+    public OvertimeCardClick(double overtime, wd2 hours, wd2 minutes, wd2 show) {
+        this.overtime = overtime;
+        this.hours = hours;
+        this.minutes = minutes;
+        this.show = show;
+    }
+
+    @Override
+    public final Object invoke() {
+        Pair split = TimeCalculator.splitHours(overtime);
+        hours.setValue(overtime > 0.0 ? String.valueOf(split.first) : "");
+        minutes.setValue(overtime > 0.0 ? String.valueOf(split.second) : "");
+        show.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The clear-period dialog's text (kind 0): the pending action's label. */
+public final class PairTextLambda implements a91 {
+    public final String label;
+    public final int kind;
+
+    public PairTextLambda(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ca1 composer = (ca1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            u14.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/** The Log Viewer's period tabs (kind 0): one button per period, the chosen one in the accent colour. */
+public final class PeriodTabsLambda implements c91 {
+    public final int kind;
+    public final List periods;
+    public final wd2 period;
+    public final boolean landscape;
+
+    public PeriodTabsLambda(int kind, List periods, wd2 period, boolean landscape) {
+        this.kind = kind;
+        this.periods = periods;
+        this.period = period;
+        this.landscape = landscape;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        ca1 composer = (ca1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Palette colors = (Palette) composer.consume(ThemeLocal.COLORS);
+            for (Object item : periods) {
+                String name = (String) item;
+                boolean chosen = name.equals(period.getValue());
+                Action choose = () -> {
+                    period.setValue(name);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ButtonColorSet buttonColors = ButtonStyles.colors(chosen ? colors.accentColor() : colors.secondaryColor, 0L, composer, 14);
+                jo1.button(choose, null, false, null, buttonColors, null, null, null, EmailCache.composableLambda(-1120396530, new TextLambda(name, 1), composer), composer, 805306368, 494);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

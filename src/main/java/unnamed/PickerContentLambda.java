@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The date picker dialog's content (kind 1): the DatePicker of its state. */
+public final class PickerContentLambda implements c91 {
+    public final PickerState state;
+    public final int kind;
+
+    public PickerContentLambda(PickerState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        ca1 composer = (ca1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Pickers.datePicker(state, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The edit-day dialog, its two parts (kind 0: the "Save Changes" button, which saves through
+ * ShiftSummaryUpdater; kind 1: the form, filled by TimesheetFormTask mode 0, and "Delete Entry").
+ * The inputs: first to third the base hours, minutes and unpaid break, fourth the net hours typed
+ * by hand, fifth and sixth the extra hours and minutes, seventh the late-slip minutes.
+ */
+public final class EditDialogLambda implements a91 {
+    public static final LazyCodec SAVE_CHANGES = new LazyCodec(1904315546, false, new ScreenComposableLambda(28));
+    public static final LazyCodec DELETE_ENTRY = new LazyCodec(-1081342377, false, new DialogActionBuilder(0));
+    public static final LazyCodec LATE_SLIP = new LazyCodec(-1311436140, false, new FormStepAction(26));
+    public static final LazyCodec BASE_HOURS = new LazyCodec(602546995, false, new FormStepAction(27));
+    public static final LazyCodec BASE_MINUTES = new LazyCodec(-1774530637, false, new FormStepAction(28));
+    public static final LazyCodec BREAK = new LazyCodec(1417305076, false, new FormStepAction(29));
+    public final int kind;
+    public final double defaultHours;
+    public final LaunchScope scope;
+    public final ShiftRepository repository;
+    public final wd2 editing;
+    public final wd2 type;
+    /** Sick: paid. */
+    public final wd2 sickPaid;
+    /** Work: net hours computed (hours less the break) rather than typed. */
+    public final wd2 autoNet;
+    public final wd2 first;
+    public final wd2 second;
+    public final wd2 third;
+    public final wd2 fourth;
+    public final wd2 fifth;
+    public final wd2 sixth;
+    public final wd2 seventh;
+    public final List shifts;
+    public final Map byDate;
+
+    public EditDialogLambda(double defaultHours, LaunchScope scope, wd2 editing, wd2 first, wd2 second, wd2 third, wd2 fifth, wd2 sixth, wd2 type, wd2 sickPaid, wd2 autoNet, wd2 fourth,
+            wd2 seventh, ShiftRepository repository, List shifts) {
+        this(0, defaultHours, scope, repository, editing, type, sickPaid, autoNet, first, second, third, fourth, fifth, sixth, seventh, shifts, null);
+    }
+
+    public EditDialogLambda(double defaultHours, LaunchScope scope, ShiftRepository repository, wd2 type, wd2 sickPaid, wd2 seventh, wd2 first, wd2 second, wd2 third, wd2 autoNet, wd2 fourth,
+            wd2 fifth, wd2 sixth, wd2 editing, Map byDate) {
+        this(1, defaultHours, scope, repository, editing, type, sickPaid, autoNet, first, second, third, fourth, fifth, sixth, seventh, null, byDate);
+    }
+
+    private EditDialogLambda(int kind, double defaultHours, LaunchScope scope, ShiftRepository repository, wd2 editing, wd2 type, wd2 sickPaid, wd2 autoNet, wd2 first, wd2 second,
+            wd2 third, wd2 fourth, wd2 fifth, wd2 sixth, wd2 seventh, List shifts, Map byDate) {
+        this.kind = kind;
+        this.defaultHours = defaultHours;
+        this.scope = scope;
+        this.repository = repository;
+        this.editing = editing;
+        this.type = type;
+        this.sickPaid = sickPaid;
+        this.autoNet = autoNet;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.shifts = shifts;
+        this.byDate = byDate;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ca1 composer = (ca1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else if (kind == 0) {
+            Action save = () -> {
+                ShiftSummaryUpdater updater = new ShiftSummaryUpdater((ShiftRecord) editing.getValue(), defaultHours, shifts, (Locale2) repository, first, second, third, fifth, sixth, type,
+                        sickPaid, autoNet, fourth, seventh, editing);
+                Function2<Object, Object, Object> write = (receiver, continuation) -> updater.invoke((Continuation) continuation);
+                ScopeLauncher.launch(scope, Dispatchers.getIO(), write, 2);
+                return kotlin.Unit.INSTANCE;
+            };
+            jo1.iconButton(save, null, false, null, null, null, SAVE_CHANGES, composer, 805306368, 510);
+        } else {
+            Palette colors = (Palette) composer.consume(ThemeLocal.COLORS);
+            for (String choice : ShiftTypes.ALL) {
+                ButtonColorSet choiceColors = ButtonStyles.colors(choice.equals(type.getValue()) ? colors.accentColor() : colors.secondaryColor, 0L, composer, 14);
+                jo1.button(setter(type, choice), null, false, null, choiceColors, null, null, null, EmailCache.composableLambda(-1630537914, new TextLambda(choice, 1), composer), composer,
+                        805306368, 494);
+            }
+            if ("Work".equals(type.getValue())) {
+                field(first, BASE_HOURS, composer);
+                field(second, BASE_MINUTES, composer);
+                field(third, BREAK, composer);
+                field(seventh, LATE_SLIP, composer);
+                ProfileCodec.LabeledRow("", (String) fifth.getValue(), changeOf(fifth), (String) sixth.getValue(), changeOf(sixth), null, composer, 0, 32);
+                PayslipAppUtils.SelectableChipRow((Boolean) autoNet.getValue(), changeOf(autoNet), null, true, null, composer, 0);
+                if (!(Boolean) autoNet.getValue()) {
+                    field(fourth, null, composer);
+                }
+            } else if ("Sick".equals(type.getValue())) {
+                PayslipAppUtils.SelectableChipRow((Boolean) sickPaid.getValue(), changeOf(sickPaid), null, true, null, composer, 0);
+            }
+            Action delete = () -> {
+                ShiftRecord row = (ShiftRecord) editing.getValue();
+                Function2<Object, Object, Object> write = (receiver, continuation) -> repository.delete(row, (Continuation) continuation);
+                ScopeLauncher.launch(scope, Dispatchers.getIO(), write, 2);
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            jo1.iconButton(delete, null, false, null, null, null, DELETE_ENTRY, composer, 805306368, 510);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Action setter(wd2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static m81 changeOf(wd2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void field(wd2 state, LazyCodec label, ca1 composer) {
+        jf1.c((String) state.getValue(), changeOf(state), null, false, false, null, label, null, false, null, new SelectableConfig(3, 123), null, true, 0, 0, null, null, composer,
+                0x180000, 12779520, 8224696);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** LabeledRow's restart block: composes the row again with the same arguments. */
+public final class LabeledRowBlock implements a91 {
+    public final String label;
+    public final String valueA;
+    public final m81 valueATap;
+    public final String valueB;
+    public final m81 valueBTap;
+    public final ModifierImpl modifier;
+    public final int changed;
+    public final int defaults;
+
+    public LabeledRowBlock(String label, String valueA, m81 valueATap, String valueB, m81 valueBTap, ModifierImpl modifier, int changed, int defaults) {
+        this.label = label;
+        this.valueA = valueA;
+        this.valueATap = valueATap;
+        this.valueB = valueB;
+        this.valueBTap = valueBTap;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ProfileCodec.LabeledRow(label, valueA, valueATap, valueB, valueBTap, modifier, (ca1) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

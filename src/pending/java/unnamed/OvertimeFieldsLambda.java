@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The monthly overtime dialog's text (kind 0): the overtime as hours and minutes (LabeledRow; its label is not in the first commit). */
+public final class OvertimeFieldsLambda implements a91 {
+    public final wd2 hours;
+    public final wd2 minutes;
+    public final int kind;
+
+    public OvertimeFieldsLambda(wd2 hours, wd2 minutes, int kind) {
+        this.hours = hours;
+        this.minutes = minutes;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ca1 composer = (ca1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            m81 setHours = value -> {
+                hours.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            m81 setMinutes = value -> {
+                minutes.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            ProfileCodec.LabeledRow("", (String) hours.getValue(), setHours, (String) minutes.getValue(), setMinutes, null, composer, 0, 32);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

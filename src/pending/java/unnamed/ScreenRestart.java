@@ -1,0 +1,22 @@
+package unnamed;
+
+/** LogViewerScreen's restart block (kind 2): composes the screen again with the same arguments. */
+public final class ScreenRestart implements a91 {
+    public final Action onBack;
+    public final ShiftRepository repository;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestart(Action onBack, ShiftRepository repository, int changed, int kind) {
+        this.onBack = onBack;
+        this.repository = repository;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ProfileCodec.LogViewerScreen(onBack, repository, (ca1) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in: material3 DatePickerDialog: a "Dialog" node that keeps onDismiss, holding its content, then the dismiss and confirm buttons. */
+public final class DateDialogs {
+    private DateDialogs() {
+    }
+
+    public static void show(k81 onDismissRequest, a91 confirmButton, Modifier modifier, a91 dismissButton, Object shape, Object tonalElevation, Object colors, c91 content, ca1 composer, int changed) {
+        ComposableKey dialog = ComposableKey.beginNode(composer, "Dialog", modifier);
+        dialog.onDismiss = onDismissRequest;
+        content.invoke(ColumnScope.INSTANCE, composer, 6);
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        ComposableKey.endNode(composer);
+    }
+}

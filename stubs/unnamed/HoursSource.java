@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: foundation InteractionSource (a guess from its use): the interactions it emits. */
+public interface HoursSource {
+    FlowSource getInteractions();
+
+    /** An interaction that ends an earlier one (a release or cancel ends a press). */
+    interface End {
+        Object start();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in: compose-ui MeasureScope under a hand-given name; x82 extends it. */
+public interface MeasureContext {
+    MeasureOutcome layout(int width, int height, Map alignmentLines, m81 placementBlock);
+}

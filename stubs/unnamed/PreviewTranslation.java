@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: activity-result ActivityResultContract.SynchronousResult; ProfileCodec only offers none (null). */
+public final class PreviewTranslation {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: kotlinx CoroutineScope(context), the context given by a function, under the name the code calls. */
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static ScopeHandle createScope(Action context) {
+        return CoroutineBuilders.scopeOf((CoroutineContext) context.invoke());
+    }
+}

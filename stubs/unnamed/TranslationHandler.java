@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: compose-ui AccessibilityAction: a label and the function that runs the action. */
+public final class TranslationHandler {
+    public final String label;
+    public final Object callback;
+
+    public TranslationHandler(String label, Object callback) {
+        this.label = label;
+        this.callback = callback;
+    }
+}

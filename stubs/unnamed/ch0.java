@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: foundation BackgroundKt, under the shrunk name the code calls: the background is kept as an element, not drawn. */
+public final class ch0 {
+    private ch0() {
+    }
+
+    /** background(color, shape) */
+    public static ModifierImpl k(fb2 modifier, long color, cl3 shape) {
+        return ((ModifierImpl) modifier).then(new FillModifier("background"));
+    }
+}

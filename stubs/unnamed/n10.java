@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in: compose-ui-graphics Color under the shrunk name the code calls: the boxed colour (a
+ * packed value) and its companion constants, b to f taken as Black, DarkGray, Gray, LightGray,
+ * White in the companion's order (a guess from their uses).
+ */
+public final class n10 {
+    public static final long b = PaddingModifiers.colorFromLong(0xFF000000L);
+    public static final long c = PaddingModifiers.colorFromLong(0xFF444444L);
+    public static final long d = PaddingModifiers.colorFromLong(0xFF888888L);
+    public static final long e = PaddingModifiers.colorFromLong(0xFFCCCCCCL);
+    /** White (a guess from its use: a title on a coloured card) */
+    public static final long f = PaddingModifiers.colorFromLong(0xFFFFFFFFL);
+    /** An int the code reads and never uses (unidentified). */
+    public static final int k = 0;
+
+    public final long value;
+
+    public n10(long value) {
+        this.value = value;
+    }
+
+    /** box */
+    public static n10 a(long value) {
+        return new n10(value);
+    }
+
+    /** copy(alpha): the colour with its alpha (the top byte) replaced. */
+    public static long c(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 56);
+    }
+}
