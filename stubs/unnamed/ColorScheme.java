@@ -12,6 +12,7 @@ public class ColorScheme extends Palette {
     public final long tint;
 
     public ColorScheme(long primary, long error, long tint) {
+        super(error);
         this.primary = primary;
         this.error = error;
         this.tint = tint;

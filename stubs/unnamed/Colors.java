@@ -16,6 +16,8 @@ public final class Colors {
     /** The app palette's primary and error colours (Color.Unspecified, as above). */
     public static final long primary = 16L;
     public static final long error = 16L;
+    public static final long onPrimary = 16L;
+    public static final long secondary = 16L;
     /** The app palette's muted text and accent colours read by the payslip screens (Color.Unspecified, as above). */
     public static final long d = 16L;
     public static final long f = 16L;

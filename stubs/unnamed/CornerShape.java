@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: foundation RoundedCornerShape by a hand-given name (CornerShapes implements it). */
-public interface CornerShape {
+public interface CornerShape extends cl3 {
 }

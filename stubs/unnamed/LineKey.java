@@ -5,6 +5,7 @@ public final class LineKey {
     /** LocalColorScheme; its default scheme holds Color.Unspecified throughout. */
     public static final Scope colorScheme = new pg1("LocalColorScheme", new ColorScheme(16L, 16L, 16L));
     public static final Scope localColorScheme = colorScheme;
+    public static final Scope INSTANCE = colorScheme;
 
     private LineKey() {
     }

@@ -15,6 +15,16 @@ public final class PayslipUtils {
     /** The tap-to-map dialog's icon slot: its content is not in the first commit, so it draws nothing. */
     public static final a91 dialogIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
 
+    /** The Log Viewer's field labels, dialog titles and button contents (FormStepAction and ScreenComposableLambda kinds). */
+    public static final LazyCodec firstFieldLabel = new LazyCodec(-1098412511, false, new FormStepAction(21));
+    public static final LazyCodec secondFieldLabel = new LazyCodec(-1098412510, false, new FormStepAction(22));
+    public static final LazyCodec overtimeDialogTitle = new LazyCodec(-1098412509, false, new FormStepAction(23));
+    public static final LazyCodec pairDialogTitle = new LazyCodec(-1098412508, false, new FormStepAction(24));
+    public static final LazyCodec editDialogTitle = new LazyCodec(-1098412507, false, new FormStepAction(25));
+    public static final LazyCodec previousButtonContent = new LazyCodec(-1098412506, false, new ScreenComposableLambda(25));
+    public static final LazyCodec backButtonContent = new LazyCodec(-1098412505, false, new ScreenComposableLambda(26));
+    public static final LazyCodec nextButtonContent = new LazyCodec(-1098412504, false, new ScreenComposableLambda(27));
+
     private PayslipUtils() {
     }
 

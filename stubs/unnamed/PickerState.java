@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: material3 DatePickerState: the selected day (UTC midnight, epoch milliseconds) in a state, so a choice recomposes. */
-public final class PickerState {
+public class PickerState {
     public final StateHolder selection;
 
     public PickerState(Long selectedDateMillis) {

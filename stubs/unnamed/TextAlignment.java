@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: compose-ui-text TextAlign, boxed (3 = Center). */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -4,6 +4,8 @@ package unnamed;
 public final class in3 {
     /** fillMaxWidth() */
     public static final q01 a = SizeModifiers.fillMaxWidth;
+    /** fillMaxSize() */
+    public static final q01 b = new FillModifier("fillMaxSize", 1.0f);
 
     private in3() {
     }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.Job;
 
 /** Stand-in: an R8 grab-bag of static helpers, under the name the code calls: materializeModifier, composed, and kotlinx's launch$default. */
 public final class sb1 {
+    /** An app ComposableSingletons button content whose body is not in the first commit: it draws nothing. */
+    public static final a91 f = (composer, changed) -> Unit.INSTANCE;
+
     private sb1() {
     }
 

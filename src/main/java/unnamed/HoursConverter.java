@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A class R8 merged several helpers into. Written so far: the Compose runtime statics it holds
  * (Updater.set and mutableStateOf handed on to ue1; rememberUpdatedState). As a base class (BackHandlerInfo) it adds
- * nothing. Of the app's hour maths, formatHours hands on to PayslipAppUtils; toHours, toMinutes… are not written yet.
+ * nothing. Of the app's hour maths, formatHours hands on to PayslipAppUtils; toMinutes, fromMinutes and normalizeHours are here; toHours… are not written yet.
  */
 public abstract class HoursConverter {
     /** Updater's compound key hash step: the stand-in sets the hash through its setter, so nothing is done here. */
@@ -70,5 +70,20 @@ public abstract class HoursConverter {
         };
         ComposeHelpers.launchedEffect((scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation), composer, flow);
         return state;
+    }
+
+    /** Hours as whole minutes, rounded (8.5 gives 510). */
+    public static int toMinutes(double hours) {
+        return (int) Math.round(hours * 60.0);
+    }
+
+    /** Minutes as hours (510 gives 8.5). */
+    public static double fromMinutes(int minutes) {
+        return minutes / 60.0;
+    }
+
+    /** Hours rounded to whole minutes. */
+    public static double normalizeHours(double hours) {
+        return fromMinutes(toMinutes(hours));
     }
 }

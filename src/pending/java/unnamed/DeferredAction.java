@@ -70,7 +70,7 @@ public final class DeferredAction implements Action {
                 // before the task starts.
                 checking.setValue(Boolean.TRUE);
                 status.setValue("Checking for app updates...");
-                ScopeLauncher.launch(scope, null, new BackgroundTask(context, result, checking, status, null), 3);
+                ScopeLauncher.launch(scope, null, new UpdateCheckTask(context, result, checking, status, null), 3);
                 return done;
             }
             case 4: {
@@ -80,7 +80,7 @@ public final class DeferredAction implements Action {
                 RecordStore store = (RecordStore)capture3;
                 MutableValue state = (MutableValue)capture4;
                 WorkDispatcher dispatcher = DispatcherRegistry.primary;
-                ScopeLauncher.launch(scope, IoWorkPool.instance, new BackgroundTask(pair, items, store, state, null), 2);
+                ScopeLauncher.launch(scope, IoWorkPool.instance, new ClearPeriodTask(pair, items, store, state, null), 2);
                 return done;
             }
             case 5: {
@@ -151,7 +151,7 @@ public final class DeferredAction implements Action {
                 if (!TextChecks.isBlank((String)nameText.getValue()) && amount > 0.0) {
                     WorkDispatcher dispatcher = DispatcherRegistry.primary;
                     ScopeLauncher.launch(scope, IoWorkPool.instance,
-                            new SaveRateTask(store, amount, result, nameText, amountText, null), 2);
+                            new EntryCreateJob((Locale2) store, amount, (ValueHolder) result, (ValueHolder) nameText, (ValueHolder) amountText), 2);
                 }
                 return done;
             }

@@ -51,9 +51,9 @@ private suspend fun exportBackupToUri(
     status: MutableState<String?>,
     ) {
     try {
-        val json = ShiftDataManager
+        val json = ShiftDataManager.TYPE_1
             .exportBackupJson(locale, PayslipStore.open(context, password),  PayslipStore.openDefault(context) , password)
-        val data = ProfileCodec.encode(json, encryptionKey)
+        val data = ProfileCodec.encryptBackup(json, encryptionKey)
 
         val stream = context.contentResolver.openOutputStream(uri)
             ?: throw IllegalStateException("Couldn't write the file")
@@ -82,14 +82,14 @@ private suspend fun loadAllPreferenceFlags(sugIn: List<pl3>, result: ArrayList<A
     return data
 }
 
-private suspend fun checkForUpdate(
+suspend fun checkForUpdate(
      context: Context,
      updateInfo: MutableState<UpdateInfo?>,
      checkingforupdates: MutableState<Boolean>,
      status: MutableState<String?>
 ) {
     val message = try {
-        val info = withContext(Dispatchers.IO) { ShiftDataManager.checkMandatoryUpdate(context) }
+        val info = withContext(Dispatchers.IO) { ShiftDataManager.TYPE_1.checkMandatoryUpdate(context) }
         updateInfo.value = info
         if (info != null) "Update ${info.versionName} available." else "You have the latest version."
     } catch (e: Exception) {
@@ -107,16 +107,16 @@ private suspend fun downloadUpdate(
     updateInfo: UpdateInfo,
     onMandatoryDownloadFinished: () -> Unit,
     status: MutableState<String?>,
-    downloading: MutableState<Boolean?>
+    downloading: MutableState<Float?>
 ) {
     try {
-        val apk = withContext(Dispatchers.IO) { ShiftDataManager.createProvider(
+        val apk = withContext(Dispatchers.IO) { ShiftDataManager.TYPE_1.downloadUpdateApk(
             context,
             updateInfo,
-            downloading
+            { downloading.value = it }
         ) }
         FirestoreBlobStore.shutdownFirestore()
-        ShiftDataManager.openApkFile(context, apk)
+        ShiftDataManager.openApkFile(context, apk!!)
         // The callback runs only for a mandatory update, after the APK has been opened.
         if (!updateInfo.isOptional) onMandatoryDownloadFinished()
     } catch (e: Exception) {
@@ -129,16 +129,16 @@ private suspend fun downloadUpdate(
 
 private suspend fun countAndRecordRestDays(
     context: Context,
-    restDaysLoaded: MutableState<List<ShiftRow>>,
-    entries: ArrayList<ShiftRow>,
+    restDaysLoaded: MutableState<List<RestEntry>>,
+    entries: ArrayList<Any?>,
     locale: Locale2,
     syncMessage: (Int) -> String,
     stillWorking: MutableState<Boolean>,
 ) {
     try {
-        val count = withContext(Dispatchers.IO) { RestDays.syncRestDays(context, entries, locale) }
+        val count = withContext(Dispatchers.IO) { saveRestDays(context, entries, locale) as Int }
         // Reloaded from the store, so the list reflects what was actually saved.
-        restDaysLoaded.value = RestDays.collectStartDates(PayslipStore.readAll(context))
+        restDaysLoaded.value = RestDays.loadEntries(PayslipStore.openDefault(context))
         Toast.makeText(context, syncMessage(count), Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
         Toast.makeText(context, "Couldn't save: ${e.message}", Toast.LENGTH_LONG).show()
@@ -169,7 +169,7 @@ private fun filterMonthEntries(it: List<ShiftRow>, range: Pair<LocalDate, LocalD
     }
 }
 
-private suspend fun saveEachMonthEntry(range: Pair<LocalDate, LocalDate>, it: List<ShiftRow>, locale: Locale2, stateLoad: MutableState<Any?>) {
+suspend fun saveEachMonthEntry(range: Pair<LocalDate, LocalDate>, it: List<ShiftRow>, locale: Locale2, stateLoad: MutableState<Any?>) {
     for (entry in filterMonthEntries(it, range)) {
         DatabaseCalls.inTransaction(locale.database) {
             locale.insertEntry(entry)

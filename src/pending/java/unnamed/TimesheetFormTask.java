@@ -52,7 +52,7 @@ public final class TimesheetFormTask implements Action {
     public final Object invoke() {
         StateHolder message = this.messageState;
         StateHolder entry = this.entryState;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object preferencesValue = this.preferences;
         Object contextValue = this.context;
         Object callbackValue = this.callback;

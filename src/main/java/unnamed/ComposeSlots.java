@@ -77,7 +77,7 @@ public final class ComposeSlots implements TriFunction {
                 // The body runs unless bits 0x11 of changed read exactly 16; otherwise V() skips
                 // it.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    final String value = (String) row.valueState.getValue();
+                    final String value = (String) row.unit.getValue();
                     // An empty value falls back before formatting, e.g. "" with fallback "Any"
                     // shows format("Any") plus " ▾".
                     u14.b(format.invoke(value.length() != 0 ? value : fallback) + " \u25be", null, 0L, bd1.p(12), null, null,

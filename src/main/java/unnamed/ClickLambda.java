@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The template dropdown's "Auto (best match)" click (kind 4): clears the chosen template and closes the menu. */
+public final class ClickLambda implements k81 {
+    public final wd2 selectedName;
+    public final wd2 expanded;
+    public final int kind;
+
+    public ClickLambda(wd2 selectedName, wd2 expanded, int kind) {
+        this.selectedName = selectedName;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        selectedName.setValue(null);
+        expanded.setValue(Boolean.FALSE);
+        return j84.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** A payslip template: what the import matches an employer by and the fields it reads. */
+public final class ProfileEntry {
+    public final String id;
+    public final String name;
+    public final List<String> matchNames;
+    public final List fields;
+    public final boolean enabled;
+    public final long createdAt;
+    public final String hoursMode;
+    public final List rows;
+
+    public ProfileEntry(String id, String name, List<String> matchNames, List fields, boolean enabled, long createdAt, String hoursMode, List rows) {
+        this.id = id;
+        this.name = name;
+        this.matchNames = matchNames;
+        this.fields = fields;
+        this.enabled = enabled;
+        this.createdAt = createdAt;
+        this.hoursMode = hoursMode;
+        this.rows = rows;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Clicks picked by kind. 14: choose a template (first) in the dropdown by its name and close the
+ * menu. 16: the "not approved" notice's button: launches the body that SuspendAction tag 4
+ * launches, SuspendBlock 3 over (preferences, state), in the screen's scope.
+ */
+public final class ProfileEntryAction implements k81 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ProfileEntryAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 16) {
+            Scopes.launch((i90) first, null, new SuspendBlock((SharedPreferences) second, (wd2) third, null, 3), 3);
+        } else {
+            ((wd2) second).setValue(((ProfileEntry) first).name);
+            ((wd2) third).setValue(Boolean.FALSE);
+        }
+        return j84.a;
+    }
+}

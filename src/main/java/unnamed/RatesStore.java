@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store the rate form saves the base rates to (SaveRatesTask): the shift DAO, Locale2. */
+public interface RatesStore {
+}

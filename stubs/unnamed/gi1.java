@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: material3 Icon under its shrunk name; hands on to IconButton.Icon. */
+public final class gi1 {
+    private gi1() {
+    }
+
+    public static void a(ui1 imageVector, String contentDescription, fb2 modifier, long tint, ca1 composer, int changed, int defaults) {
+        IconButton.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: material3 ColorScheme under its shrunk name (ColorScheme extends it through Palette). */
+public abstract class r10 {
+    /** The scheme colour the deletion texts are drawn in: the error colour. */
+    public final long w;
+
+    protected r10(long w) {
+        this.w = w;
+    }
+}
