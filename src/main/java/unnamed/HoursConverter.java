@@ -82,6 +82,11 @@ public abstract class HoursConverter {
         return minutes / 60.0;
     }
 
+    /** Minutes as decimal hours, under the name the payslip import calls. */
+    public static double toDecimalHours(int minutes) {
+        return fromMinutes(minutes);
+    }
+
     /** Hours rounded to whole minutes. */
     public static double normalizeHours(double hours) {
         return fromMinutes(toMinutes(hours));

@@ -7,7 +7,7 @@ public final class ProfileEntry {
     public final String id;
     public final String name;
     public final List<String> matchNames;
-    public final List fields;
+    public final List<TemplateField> fields;
     public final boolean enabled;
     public final long createdAt;
     public final String hoursMode;
@@ -22,5 +22,15 @@ public final class ProfileEntry {
         this.createdAt = createdAt;
         this.hoursMode = hoursMode;
         this.rows = rows;
+    }
+
+    /** The employer keywords, under the name the payslip import reads. */
+    public final List<String> getKeywords() {
+        return matchNames;
+    }
+
+    /** Whether a tie in the import's template scoring goes to this one: the enabled flag (guess). */
+    public final boolean getPreferred() {
+        return enabled;
     }
 }

@@ -159,7 +159,7 @@ public abstract class MiscUtils {
         return null;
     }
 
-    public static final List groupOvertimeEntries(List entries) {
+    public static final List<Entry> groupOvertimeEntries(List entries) {
         ArrayList mergedList = new ArrayList();
         // LinkedHashMap keeps the groups in order of first appearance of each a, and entries keep
         // their input order within a group.
@@ -1039,7 +1039,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final Float findFloatByName(String name, ArrayList words) {
+    public static final Float findFloatByName(String name, List words) {
         Object matchedWord;
         Iterator it = words.iterator();
         while (true) {
@@ -1048,14 +1048,14 @@ public abstract class MiscUtils {
                 break;
             } else {
                 matchedWord = it.next();
-                if (StringUtils.p0(((Holder) matchedWord).a, name)) {
+                if (StringUtils.p0(((PdfWord) matchedWord).text, name)) {
                     break;
                 }
             }
         }
-        Holder matchedHolder = (Holder) matchedWord;
+        PdfWord matchedHolder = (PdfWord) matchedWord;
         if (matchedHolder != null) {
-            return matchedHolder.c;
+            return matchedHolder.x;
         }
         return null;
     }

@@ -201,17 +201,17 @@ class PayslipImportTask(
                 // fontSize.
                 val marker = pageWords.find { 
                     it.text.equals("Overtime", ignoreCase = true) && pageWords.any { other -> 
-                        abs(other.fontSize - it.fontSize) <= 15f && (other.text.equals("DESN", ignoreCase = true) || other.text.equals("Costed", ignoreCase = true)) 
+                        abs(other.y - it.y) <= 15f && (other.text.equals("DESN", ignoreCase = true) || other.text.equals("Costed", ignoreCase = true)) 
                     }
                 }
                 
                 var yMap: MutableMap<PayCategory, Float>? = null
                 if (marker != null) {
-                    val headers = pageWords.filter { abs(it.fontSize - marker.fontSize) <= 15f }
+                    val headers = pageWords.filter { abs(it.y - marker.y) <= 15f }
                     val labels = mutableMapOf<PayCategory, Float>()
-                    labels[PayCategory.OVERTIME] = marker.y
+                    labels[PayCategory.OVERTIME] = marker.x
                     // When several "Basic" headers exist, the one with the smallest y is used.
-                    headers.filter { it.text.equals("Basic", ignoreCase = true) }.minByOrNull { it.y }?.let { labels[PayCategory.BASIC] = it.y }
+                    headers.filter { it.text.equals("Basic", ignoreCase = true) }.minByOrNull { it.x }?.let { labels[PayCategory.BASIC] = it.x }
                     MiscUtils.findFloatByName("BH", headers)?.let { labels[PayCategory.BASIC_BH] = it.toFloat() }
                     MiscUtils.findFloatByName("Delay", headers)?.let { labels[PayCategory.TRAF_DELAY] = it.toFloat() }
                     MiscUtils.findFloatByName("Rest", headers)?.let { labels[PayCategory.REST_DAY] = it.toFloat() }
@@ -226,9 +226,9 @@ class PayslipImportTask(
 
                 // Words whose rows lie within 2.5 units of the row's first word share a row
                 val rows = mutableListOf<MutableList<PdfWord>>()
-                for (word in pageWords.sortedBy { it.fontSize }) {
+                for (word in pageWords.sortedBy { it.y }) {
                     val lastRow = rows.lastOrNull()
-                    if (lastRow != null && abs(lastRow.first().fontSize - word.fontSize) <= 2.5f) lastRow.add(word)
+                    if (lastRow != null && abs(lastRow.first().y - word.y) <= 2.5f) lastRow.add(word)
                     else rows.add(mutableListOf(word))
                 }
 
@@ -246,7 +246,7 @@ class PayslipImportTask(
                             rowText.contains(Regex("""\b(DU|OT)\b""", RegexOption.IGNORE_CASE)) -> "Work"
                             else -> null
                         }
-                        val hourWords = row.filter { it.x > dayWord.y && timePattern.matches(it.text) }
+                        val hourWords = row.filter { it.x > dayWord.x && timePattern.matches(it.text) }
                         if (shiftType != null || hourWords.isNotEmpty()) {
                             val totals = dayGroups.getOrPut(day) { DayTotals() }
                             // The first non-Work status seen for a day wins across all rows and
@@ -259,8 +259,8 @@ class PayslipImportTask(
                                 // than OVERTIME and HOLIDAY add to work minutes. dayLabels is
                                 // non-null here because pages are skipped until a header supplies
                                 // it.
-                                val closestLabel = dayLabels!!.entries.minByOrNull { abs(it.value - word.y) }
-                                if (closestLabel != null && !(abs(closestLabel.value - word.y) > 25f)) {
+                                val closestLabel = dayLabels!!.entries.minByOrNull { abs(it.value - word.x) }
+                                if (closestLabel != null && !(abs(closestLabel.value - word.x) > 25f)) {
                                     val minutes = MiscUtils.parseHoursMinutes(word.text)
                                     when (closestLabel.key) {
                                         PayCategory.OVERTIME -> totals.overtimeMinutes += minutes
@@ -362,19 +362,19 @@ class PayslipImportTask(
                 extractedDutyWeek, extractedYear, basicRate, actualOvertimeAmount.element, totalHours.element,
                 basicBhHours.element, grossPay, netPay, salaryAmount, overnightAmount, average,
                 dayOfMonthHours.element, overtimePayAmount.element, extractedTaxCode, extractedTaxPeriod,
-                ytdTaxablePay, ytdTbf, ytdBackPay, extractedShifts!!
+                ytdTaxablePay, ytdTbf, ytdBackPay, extractedShifts!!, 0
             )
         } else {
             val shifts = emptyList<Entry>()
             // Empty extraction gives an all-zero summary with year 0 and a null tax code.
-            PayslipSummary(0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0, 0.0, 0.0, 0.0, shifts)
+            PayslipSummary(0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0, 0.0, 0.0, 0.0, shifts, 0)
         }
 
         PDFBoxResourceLoader.init(context)
         val verificationResult = PdfTextExtractor.extract(context, uri)
         val rawText = verificationResult.first
 
-        val allTemplates = listOf(PayslipParser.builtinTemplate()) + PayslipParser.loadTemplates(store)
+        val allTemplates = listOf(PayslipParser.builtinProfile()) + PayslipParser.loadProfiles(store)
         // A template whose name equals employeeName is taken before any scoring.
         var matchedTemplate = allTemplates.find { it.name == employeeName }
 

@@ -308,7 +308,7 @@ public abstract class PayslipParser {
 
     // Reads the stored profiles: one per line, columns separated by tabs, lists separated by '|'.
     // Lines that cannot be read are skipped.
-    public static ArrayList loadProfiles(PayslipStore payslipStore) {
+    public static ArrayList<ProfileEntry> loadProfiles(PayslipStore payslipStore) {
         String string2 = payslipStore.preferences.getString("payslip_templates_v1", "");
         Iterable iterable = StringOps.lines(string2 == null ? "" : string2);
         ArrayList<ProfileEntry> arrayList = new ArrayList<>();

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * One day line read from a payslip: day ("MON"), hours (decimal) and type ("Work", "Overtime",
+ * "Holiday", …). a/b/c and label/duration are the same values under the names other files read.
+ */
+public final class Entry {
+    public final String day;
+    public final double hours;
+    public final String type;
+    public final String a;
+    public final double b;
+    public final String c;
+    public final String label;
+    public final double duration;
+
+    public Entry(String day, double hours, String type) {
+        this.day = day;
+        this.hours = hours;
+        this.type = type;
+        this.a = day;
+        this.b = hours;
+        this.c = type;
+        this.label = type;
+        this.duration = hours;
+    }
+}

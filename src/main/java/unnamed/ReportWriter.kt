@@ -1,0 +1,36 @@
+package unnamed
+
+import android.net.Uri
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The payslip import's last step, run on the main thread: shows the read payslip. The states are
+ * the payslip screen's, in the order importPayslipFromUri hands them on: summary, its day
+ * entries, notes (cleared), matched template, date from the file name, the file, busy (cleared).
+ */
+class ReportWriter(
+    @JvmField val allowDuplicate: Boolean,
+    @JvmField val uri: Uri,
+    @JvmField val fileDate: LocalDate?,
+    @JvmField val summary: PayslipSummary,
+    @JvmField val template: ProfileEntry?,
+    @JvmField val summaryState: wd2,
+    @JvmField val shiftsState: wd2,
+    @JvmField val notesState: wd2,
+    @JvmField val templateState: wd2,
+    @JvmField val dateState: wd2,
+    @JvmField val fileState: wd2,
+    @JvmField val busyState: wd2,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        summaryState.value = summary
+        shiftsState.value = summary.extractedShifts
+        notesState.value = ""
+        templateState.value = template
+        dateState.value = fileDate
+        fileState.value = uri
+        busyState.value = false
+    }
+}
