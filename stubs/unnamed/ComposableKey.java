@@ -26,6 +26,8 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
     public Object locals;
     public Object measurePolicy;
     public int compositeKeyHash;
+    /** semanticsId */
+    public int b;
     /** The modifier nodes; the stand-in keeps modifiers as values, so the chain holds its end only. */
     public final NodeChain nodeChain = new NodeChain();
     /** The parent node of this pass (set by Composer.createNode), null at the top. */
@@ -35,9 +37,10 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
     public Resolver density;
     public LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
     public SizeValue viewConfiguration;
-    /** Recorded, not acted on: set when the node's or its children's measuring is asked again. */
+    /** Recorded, not acted on: set when the node's or its children's measuring, or its layout, is asked again. */
     public boolean measurePending;
     public boolean childrenMeasurePending;
+    public boolean layoutPending;
     public k81 onClick;
     public k81 onDismiss;
     public m81 onToggle;
@@ -80,6 +83,41 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
     /** Density or layout direction changed: recorded as a new measure. */
     public void onNodeChanged() {
         measurePending = true;
+    }
+
+    /** isValidOwnerScope: the stand-in's nodes stay valid for the pass that made them. */
+    public boolean isEnabled() {
+        return true;
+    }
+
+    /** requestRemeasure$default: recorded. */
+    public static void applyDefault(ComposableKey node, boolean forceRequest, int mask) {
+        node.measurePending = true;
+    }
+
+    /** requestRelayout$default: recorded. */
+    public static void revertDefault(ComposableKey node, boolean forceRequest, int mask) {
+        node.layoutPending = true;
+    }
+
+    /** invalidateLayer (the snapshot observer's layer-affecting commit): recorded as a new layout. */
+    public void trigger() {
+        layoutPending = true;
+    }
+
+    /** requestLookaheadRemeasure: the stand-in has no lookahead pass, so it is a plain remeasure. */
+    public void setPrimary(boolean forceRequest) {
+        measurePending = true;
+    }
+
+    /** requestLookaheadRelayout: a plain relayout here. */
+    public void setSecondary(boolean forceRequest) {
+        layoutPending = true;
+    }
+
+    /** A failure while updating the node's layer: thrown on with the node named. */
+    public void onError(Throwable error) {
+        throw new IllegalStateException("Failed on node " + describe(), error);
     }
 
     /** The click that runs this node: its own, else the first enabled clickable element of its modifier. */

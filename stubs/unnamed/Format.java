@@ -57,4 +57,12 @@ public final class Format {
     public static String g(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** ordinal() of an unboxed enum value (ordinal + 1; 0 is null), here Firestore's log level. */
+    public static int B(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

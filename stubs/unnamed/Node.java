@@ -1,5 +1,29 @@
 package unnamed;
 
-/** Stand-in: an unidentified node class, used here only as the type of a parent, under the name the code calls. */
+/**
+ * Stand-in: an unidentified node class, under the name the code calls: the type of a parent, and
+ * (TransformLambda 3 and 4) a node that caches a value, observes a context and keeps sets by key.
+ */
 public class Node {
+    public boolean released;
+    public boolean invalid;
+    public Object cachedState;
+    public Object cachedResult;
+    public m81 valueFunction;
+    public NodeContext observed;
+    public Delegate registry;
+    public Listener listener;
+
+    public void invalidate() {
+        invalid = true;
+    }
+
+    public void observe(NodeContext context, long first, long second) {
+        observed = context;
+    }
+
+    /** Drops the set from the registry. */
+    public void releaseSet(NodeSet set) {
+        registry.values().remove(set);
+    }
 }

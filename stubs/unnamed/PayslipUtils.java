@@ -28,6 +28,16 @@ public final class PayslipUtils {
     private PayslipUtils() {
     }
 
+    /** Firestore's Assert.fail: an internal check failed, so this throws. */
+    public static void fail(String format, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
+
+    /** The app's week ending: the Saturday that closes the date's Sunday-to-Saturday week. */
+    public static java.time.LocalDate getWeekEnding(java.time.LocalDate date) {
+        return date.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SATURDAY));
+    }
+
     /**
      * material3 CheckboxDefaults.colors(): the theme's colours are not in the first commit, so
      * every one is Color.Unspecified (the text host draws no colour).

@@ -35,4 +35,12 @@ public final class SqlExecutor {
         int next = characters.following(offset);
         return next == java.text.BreakIterator.DONE ? -1 : next;
     }
+
+    /** Preconditions.checkNotNull */
+    public static <T> T j(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

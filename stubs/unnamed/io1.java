@@ -18,4 +18,12 @@ public final class io1 {
         }
         return BundleFactory.bundleOf(converted);
     }
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN. */
+    public static final Object r = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** JobSupport's unboxState. */
+    public static Object G(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -57,6 +57,11 @@ public final class jo1 {
         return LocalLookup.read((LocalMapImpl) locals, (Scope) key);
     }
 
+    /** CompositionLocalMap's read of a local, under its shrunk name. */
+    public static Object e0(zs2 locals, Scope key) {
+        return LocalLookup.read((LocalMapImpl) locals, key);
+    }
+
     /** An IOException with the message and cause given, for the caller to throw. */
     public static IOException T(String message, Throwable cause) {
         return new IOException(message, cause);

@@ -64,4 +64,9 @@ public final class re1 {
     public static Object invokeWithContinuation(a91 function, Object receiver, c80 completion) {
         return function.invoke(receiver, completion);
     }
+
+    /** startCoroutineUninterceptedOrReturn for a block that is no suspend lambda: calls it with the completion. */
+    public static Object k0(a91 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
+        return block.invoke(receiver, completion);
+    }
 }

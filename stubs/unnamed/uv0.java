@@ -12,6 +12,10 @@ public final class uv0 {
         return builder;
     }
 
+    public static String h(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String i(String first, String second, String third) {
         return first + second + third;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * One day line read from a payslip: day ("MON"), hours (decimal) and type ("Work", "Overtime",
  * "Holiday", …). a/b/c and label/duration are the same values under the names other files read.
  */
-public final class Entry {
+public final class Entry extends WorkInterval {
     public final String day;
     public final double hours;
     public final String type;
@@ -12,9 +12,9 @@ public final class Entry {
     public final double b;
     public final String c;
     public final String label;
-    public final double duration;
 
     public Entry(String day, double hours, String type) {
+        super(hours);
         this.day = day;
         this.hours = hours;
         this.type = type;
@@ -22,6 +22,5 @@ public final class Entry {
         this.b = hours;
         this.c = type;
         this.label = type;
-        this.duration = hours;
     }
 }

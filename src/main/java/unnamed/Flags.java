@@ -4,8 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The tap-to-map panel's field keys. The first commit names no field key list and no rule for
- * making a key canonical, so the list is empty and a key stands for itself.
+ * The tap-to-map panel's field keys, and the hours mode a payslip template reads hours in. The
+ * first commit names no field key list and no rule for making a key canonical, so the list is
+ * empty and a key stands for itself.
  */
 public final class Flags {
     public static final List<String> fieldKeys = Collections.emptyList();
@@ -16,5 +17,37 @@ public final class Flags {
     /** The key as the chips compare it: the key itself, or "" for none. */
     public static String canonicalKey(String key) {
         return key == null ? "" : key;
+    }
+
+    /** Hours modes: decimal ("7.50" is 7 h 30 m) or h.mm ("7.30" is 7 h 30 m). */
+    public static final String DECIMAL = "decimal";
+    public static final String HOURS_MINUTES = "h.mm";
+
+    /** A stored hours mode as one of the two; none or any other text is decimal. */
+    public static String normalize(String mode) {
+        return mode != null && HOURS_MINUTES.equalsIgnoreCase(mode.trim()) ? HOURS_MINUTES : DECIMAL;
+    }
+
+    /** The hours mode as a stored template line holds it. */
+    public static String encode(String mode) {
+        return normalize(mode);
+    }
+
+    /** Hours text ("1,234.5", "7.30") as decimal hours under mode; unreadable text gives 0. */
+    public static ParsedValue parse(String text, String mode) {
+        Double number = DoubleParser.parseOrNull(StringUtils.replace(text, ",", ""));
+        if (number == null) {
+            return new ParsedValue(0.0, "");
+        }
+        double value = Math.abs(number);
+        if (HOURS_MINUTES.equals(normalize(mode))) {
+            double whole = Math.floor(value);
+            long minutes = Math.round((value - whole) * 100.0);
+            if (minutes >= 60) {
+                return new ParsedValue(number, text.trim() + " is not h.mm, so it was read as decimal hours.");
+            }
+            value = whole + minutes / 60.0;
+        }
+        return new ParsedValue(Math.copySign(value, number), "");
     }
 }

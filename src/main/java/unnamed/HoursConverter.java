@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A class R8 merged several helpers into. Written so far: the Compose runtime statics it holds
  * (Updater.set and mutableStateOf handed on to ue1; rememberUpdatedState). As a base class (BackHandlerInfo) it adds
- * nothing. Of the app's hour maths, formatHours hands on to PayslipAppUtils; toMinutes, fromMinutes and normalizeHours are here; toHours… are not written yet.
+ * nothing. Of the app's hour maths, formatHours hands on to PayslipAppUtils; toMinutes, fromMinutes, toHours and normalizeHours are here.
  */
 public abstract class HoursConverter {
     /** Updater's compound key hash step: the stand-in sets the hash through its setter, so nothing is done here. */
@@ -84,6 +84,11 @@ public abstract class HoursConverter {
 
     /** Minutes as decimal hours, under the name the payslip import calls. */
     public static double toDecimalHours(int minutes) {
+        return fromMinutes(minutes);
+    }
+
+    /** Minutes as hours, under the name the report's per-day join calls. */
+    public static double toHours(int minutes) {
         return fromMinutes(minutes);
     }
 

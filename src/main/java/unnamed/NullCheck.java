@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's change callback (LabeledRow's two fields, kinds 1 and 2): hands the new text on. */
+/** A text field's change callback (LabeledRow's two fields, kinds 1 and 2): hands the new text on; kinds 3 and 4 test an operand for null. */
 public final class NullCheck implements m81 {
     public final m81 callback;
     public final int kind;
@@ -12,6 +12,10 @@ public final class NullCheck implements m81 {
 
     @Override
     public final Object invoke(Object text) {
+        // Kinds 3 and 4: the IsNotNull and IsNull functions (TransformLambda 2 and 1) over their one operand.
+        if (kind == 3 || kind == 4) {
+            return (callback.invoke(text) == null) == (kind == 4);
+        }
         ((String) text).getClass();
         callback.invoke(text);
         return kotlin.Unit.INSTANCE;

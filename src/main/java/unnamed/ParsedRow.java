@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A taught payslip row: the slot it fills, the label it was taught under, its position (the line
  * of the sample it was taken from), a detail text and the pay-rate type. slot and type are the same
- * slot under the two names the callers read; text is the label. rateType is a PayRateType (that
- * enum is not written yet, so the field is typed Object).
+ * slot under the two names the callers read; text is the label.
  */
 public final class ParsedRow {
     public final RowState slot;
@@ -13,9 +12,9 @@ public final class ParsedRow {
     public final String text;
     public final int position;
     public final String detail;
-    public final Object rateType;
+    public final PayRateType rateType;
 
-    public ParsedRow(RowState slot, String label, int position, String detail, Object rateType) {
+    public ParsedRow(RowState slot, String label, int position, String detail, PayRateType rateType) {
         this.slot = slot;
         this.type = slot;
         this.label = label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /** A payslip template: what the import matches an employer by and the fields it reads. */
@@ -22,6 +23,14 @@ public final class ProfileEntry {
         this.createdAt = createdAt;
         this.hoursMode = hoursMode;
         this.rows = rows;
+    }
+
+    /**
+     * The built-in template's call (Kotlin defaults, mask 192: hours mode and rows). Its fields,
+     * enabled flag and creation time are not in the first commit: no fields, enabled, time 0.
+     */
+    public ProfileEntry(String id, String name, List<String> matchNames, int defaultsMask) {
+        this(id, name, matchNames, Collections.emptyList(), true, 0L, Flags.normalize(null), Collections.emptyList());
     }
 
     /** The employer keywords, under the name the payslip import reads. */

@@ -12,6 +12,7 @@ import unnamed.ComposeHelpers;
 import unnamed.Composer;
 import unnamed.MainMenuScreen;
 import unnamed.MutableState;
+import unnamed.ProfileCodec;
 import unnamed.ScreenNavigator;
 import unnamed.Styles;
 import unnamed.UserSession;
@@ -58,6 +59,9 @@ public final class MainActivity extends BaseActivity {
                         finish();
                         return Unit.INSTANCE;
                     }, this, (MutableState) account).invoke(ColumnScope.INSTANCE, composer, 0);
+        } else if ("LogViewer".equals(name)) {
+            ProfileCodec.LogViewerScreen(new ScreenNavigator(route, 1),
+                    ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -14,13 +14,14 @@ import unnamed.ComposableKey;
 
 /**
  * The start command (README): runs MainActivity under Robolectric and prints its screen after
- * start and after each step of -Dsteps, separated by ';': a control's text taps it, "Back"
- * presses Back. -Daccount=NAME starts with that account held. Left out of the normal test run.
+ * start and after each step of -Dsteps, separated by ';': a control's text taps it, "Label=value"
+ * types value into the field with that label, "Back" presses Back. -Daccount=NAME starts with
+ * that account held. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
         AndroidKeyStoreProvider.install();
         String account = System.getProperty("account", "");
         if (!account.isEmpty()) {
@@ -33,12 +34,19 @@ public class Launcher {
             if (step.isEmpty()) {
                 continue;
             }
+            int equals = step.indexOf('=');
+            ComposableKey field = equals < 0 ? null : ComposableKey.find(activity.content.root, step.substring(0, equals));
             if (step.equals("Back")) {
                 activity.onBackPressed();
+            } else if (field != null && field.parent.onValueChange != null) {
+                field.parent.onValueChange.invoke(step.substring(equals + 1));
             } else if (!ComposableKey.click(activity.content.root, step)) {
                 System.out.println("(nothing to tap: " + step + ")");
             }
-            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 3; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
             print(step, activity);
         }
     }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AndroidKeyStoreProvider;
@@ -20,17 +22,31 @@ import unnamed.ComposableKey;
 /** J1–J3: start, the first route, the main menu, moving between screens and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+
     @Before
     public void keystore() {
         AndroidKeyStoreProvider.install();
     }
 
-    private static MainActivity start(String account) {
+    /** Ends the screen's work (the Log Viewer's load holds the rest-day lock) before the next test. */
+    @After
+    public void close() throws InterruptedException {
+        controller.destroy();
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        ShiftDatabase.closeInstance();
+    }
+
+    private MainActivity start(String account) {
         if (account != null) {
             RuntimeEnvironment.getApplication().getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE)
                     .edit().putString("active_account", account).commit();
         }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
     }
 
     private static String tap(MainActivity activity, String text) {

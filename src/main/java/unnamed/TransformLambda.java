@@ -237,9 +237,9 @@ public final class TransformLambda implements m81 {
             }
 
             case 22: {
-                zn2 pair = (zn2) input;
+                Pair pair = (Pair) input;
                 pair.getClass();
-                return HoursFormatter.format(((Number) pair.b).doubleValue()) + " " + pair.a;
+                return HoursFormatter.format(((Number) pair.second).doubleValue()) + " " + pair.first;
             }
 
             case 23: {
@@ -281,7 +281,7 @@ public final class TransformLambda implements m81 {
             case 28: {
                 ProfileEntry profile = (ProfileEntry) input;
                 profile.getClass();
-                return PayslipParser.escapeField(profile.name) + '\t' + PayslipParser.escapeField(profile.description) + '\t' + (profile.enabled ? "1" : "0") + '\t' + profile.order + '\t' + CollectionUtils.join(profile.primaryItems, "|", null, null, new Mapper(1), 30) + '\t' + CollectionUtils.join(profile.secondaryItems, "|", null, null, new Mapper(2), 30) + '\t' + Flags.encode(profile.flags) + '\t' + CollectionUtils.join(profile.extraItems, "|", null, null, new Mapper(3), 30);
+                return PayslipParser.escape(profile.id) + '\t' + PayslipParser.escape(profile.name) + '\t' + (profile.enabled ? "1" : "0") + '\t' + profile.createdAt + '\t' + CollectionUtils.join(profile.matchNames, "|", null, null, new Mapper(1), 30) + '\t' + CollectionUtils.join(profile.fields, "|", null, null, new Mapper(2), 30) + '\t' + Flags.encode(profile.hoursMode) + '\t' + CollectionUtils.join(profile.rows, "|", null, null, new Mapper(3), 30);
             }
 
             default: {

@@ -29,7 +29,7 @@ public abstract class PayslipParser {
     public static PayslipSummary calculate(PayslipSummary base, String rawText, ProfileEntry profile) {
         Pair result;
         // A disabled profile, or one whose labels find nothing, leaves base unchanged.
-        if (profile.disabled) {
+        if (!profile.enabled) {
             result = new Pair(base, "");
         } else {
             // Keeps insertion order. When two fields target the same PayslipField, the one listed
@@ -52,31 +52,31 @@ public abstract class PayslipParser {
                 int taxPeriod = parseInt(linkedHashMap, PayslipField.TAX_PERIOD, base.taxPeriod);
                 String parsedTaxCode = linkedHashMap.get(PayslipField.TAX_CODE);
                 String taxCode = parsedTaxCode == null ? base.taxCode : parsedTaxCode;
-                double hourlyRate = parseAmount(linkedHashMap, PayslipField.HOURLY_RATE, base.hourlyRate);
-                double overtimeRate = parseAmount(linkedHashMap, PayslipField.OVERTIME_RATE, base.overtimeRate);
-                double weekendRate = parseAmount(linkedHashMap, PayslipField.WEEKEND_RATE, base.weekendRate);
-                double restDayRate = parseAmount(linkedHashMap, PayslipField.REST_DAY_RATE, base.restDayRate);
+                double hourlyRate = parseAmount(linkedHashMap, PayslipField.HOURLY_RATE, base.payslipHourlyRate);
+                double overtimeRate = parseAmount(linkedHashMap, PayslipField.OVERTIME_RATE, base.payslipOvertimeRate);
+                double weekendRate = parseAmount(linkedHashMap, PayslipField.WEEKEND_RATE, base.payslipWeekendRate);
+                double restDayRate = parseAmount(linkedHashMap, PayslipField.REST_DAY_RATE, base.payslipRestDayRate);
                 // Hours are read under the profile's hoursMode, and any note that parse returns is
                 // collected into the note text.
-                double totalHours = parseHours(linkedHashMap, profile, notes, PayslipField.TOTAL_HOURS, base.totalHours);
-                double overtimeHours = parseHours(linkedHashMap, profile, notes, PayslipField.OVERTIME_HOURS, base.overtimeHours);
-                double basicHours = parseHours(linkedHashMap, profile, notes, PayslipField.BASIC_HOURS, base.basicHours);
-                double weekendHours = parseHours(linkedHashMap, profile, notes, PayslipField.WEEKEND_HOURS, base.weekendHours);
-                double bankHolidayHours = parseHours(linkedHashMap, profile, notes, PayslipField.BANK_HOLIDAY_HOURS, base.bankHolidayHours);
-                double holidayHours = parseHours(linkedHashMap, profile, notes, PayslipField.HOLIDAY_HOURS, base.holidayHours);
+                double totalHours = parseHours(linkedHashMap, profile, notes, PayslipField.TOTAL_HOURS, base.payslipTotalHours);
+                double overtimeHours = parseHours(linkedHashMap, profile, notes, PayslipField.OVERTIME_HOURS, base.payslipOvertimeHours);
+                double basicHours = parseHours(linkedHashMap, profile, notes, PayslipField.BASIC_HOURS, base.payslipBasicHours);
+                double weekendHours = parseHours(linkedHashMap, profile, notes, PayslipField.WEEKEND_HOURS, base.payslipWeekendHours);
+                double bankHolidayHours = parseHours(linkedHashMap, profile, notes, PayslipField.BANK_HOLIDAY_HOURS, base.payslipBankHolidayHours);
+                double holidayHours = parseHours(linkedHashMap, profile, notes, PayslipField.HOLIDAY_HOURS, base.payslipHolidayHours);
                 PayslipSummary payslipSummary = PayslipSummary.copy(base, dutyWeek, dutyYear, hourlyRate, overtimeRate, totalHours, overtimeHours,
-                        parseAmount(linkedHashMap, PayslipField.GROSS_PAY, base.grossPay), parseAmount(linkedHashMap, PayslipField.NET_PAY, base.netPay),
-                        parseAmount(linkedHashMap, PayslipField.MONTHLY_SALARY, base.monthlySalary), parseAmount(linkedHashMap, PayslipField.SH_OVERS, base.shOvers),
-                        parseAmount(linkedHashMap, PayslipField.HOLIDAY_PAY, base.holidayPay), weekendRate, restDayRate, taxCode, taxPeriod,
-                        parseAmount(linkedHashMap, PayslipField.YTD_TAXABLE, base.ytdTaxable), parseAmount(linkedHashMap, PayslipField.TBF, base.tbf),
+                        parseAmount(linkedHashMap, PayslipField.GROSS_PAY, base.payslipGrossPay), parseAmount(linkedHashMap, PayslipField.NET_PAY, base.payslipNetPay),
+                        parseAmount(linkedHashMap, PayslipField.MONTHLY_SALARY, base.payslipMonthlySalary), parseAmount(linkedHashMap, PayslipField.SH_OVERS, base.shOvers),
+                        parseAmount(linkedHashMap, PayslipField.HOLIDAY_PAY, base.averageHolPay), weekendRate, restDayRate, taxCode, taxPeriod,
+                        parseAmount(linkedHashMap, PayslipField.YTD_TAXABLE, base.ytdTaxablePay), parseAmount(linkedHashMap, PayslipField.TBF, base.payslipTbf),
                         basicHours, weekendHours, bankHolidayHours, holidayHours, 6291456);
-                double summaryHolidayHours = payslipSummary.holidayHours;
-                double summaryBankHolidayHours = payslipSummary.bankHolidayHours;
-                double summaryWeekendHours = payslipSummary.weekendHours;
-                double summaryTotalHours = payslipSummary.totalHours;
+                double summaryHolidayHours = payslipSummary.payslipHolidayHours;
+                double summaryBankHolidayHours = payslipSummary.payslipBankHolidayHours;
+                double summaryWeekendHours = payslipSummary.payslipWeekendHours;
+                double summaryTotalHours = payslipSummary.payslipTotalHours;
                 // Without a printed total, the total is made up from the separate hour lines plus overtime.
                 if (!(summaryTotalHours > 0.0)) {
-                    double summaryBasicHours = payslipSummary.basicHours;
+                    double summaryBasicHours = payslipSummary.payslipBasicHours;
                     // Runs only when at least one of the four hour lines is positive. Otherwise
                     // the total is left as it is.
                     if (!(summaryBasicHours <= 0.0) || !(summaryWeekendHours <= 0.0) || !(summaryBankHolidayHours <= 0.0) || !(summaryHolidayHours <= 0.0)) {
@@ -84,7 +84,7 @@ public abstract class PayslipParser {
                         if (summaryTotalHours > 0.0) {
                             hoursResult = new HoursResult(summaryTotalHours);
                         } else {
-                            double summaryOvertimeHours = payslipSummary.overtimeHours;
+                            double summaryOvertimeHours = payslipSummary.payslipOvertimeHours;
                             ListAccumulator parts = CollectionSupport.newListBuilder();
                             // Only positive lines take part. A zero or negative line is neither
                             // added nor named in the explanation.

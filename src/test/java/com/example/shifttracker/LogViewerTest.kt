@@ -1,0 +1,76 @@
+package com.example.shifttracker
+
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AndroidKeyStoreProvider
+import unnamed.ComposableKey
+import unnamed.ShiftRecord
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** J7, J6: the Log Viewer, opened from the menu over the database of the account in use. */
+@RunWith(RobolectricTestRunner::class)
+class LogViewerTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val today = LocalDate.now()
+    private lateinit var controller: ActivityController<MainActivity>
+    private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()
+
+    @Before
+    fun keystore() = AndroidKeyStoreProvider.install()
+
+    @After
+    fun close() {
+        controller.destroy()
+        screen(controller.get())
+        ShiftDatabase.closeInstance()
+    }
+
+    private fun logViewer(): MainActivity {
+        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap(controller.get(), "Log Viewer")
+        return controller.get()
+    }
+
+    /** The screen once the database work that a step started has come back to the main thread (also ends a destroyed screen's work). */
+    private fun screen(activity: MainActivity): String {
+        repeat(3) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        return ComposableKey.render(activity.content.root)
+    }
+
+    private fun tap(activity: MainActivity, text: String): String {
+        assertTrue(text, ComposableKey.click(activity.content.root, text))
+        return screen(activity)
+    }
+
+    @Test
+    fun showsTheShiftsOfTheAccountInUse() {
+        runBlocking { dao.insert(ShiftRecord(today.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), 7.5, 0.0, 0.0, 0.0, "Work", 0.0, 0.0)) }
+        val page = screen(logViewer())
+        assertTrue(page, page.contains("Total Daily Hours Logged: 7h 30m") && page.contains("December") == (today.monthValue == 12))
+    }
+
+    @Test
+    fun editingADaySavesItAndDeleteEntryRemovesIt() {
+        val activity = logViewer()
+        tap(activity, today.dayOfMonth.toString())
+        ComposableKey.find(activity.content.root, "Base Hours").parent.onValueChange.invoke("6")
+        assertTrue(tap(activity, "Save Changes").contains("Total Daily Hours Logged: 6h 00m"))
+        assertEquals(6.0, runBlocking { dao.getAllShifts() }.single().totalHours, 0.0)
+        tap(activity, today.dayOfMonth.toString())
+        assertTrue(tap(activity, "Delete Entry").contains("Total Daily Hours Logged: 0h 00m"))
+        assertEquals(0, runBlocking { dao.getAllShifts() }.size)
+    }
+}

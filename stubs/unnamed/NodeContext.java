@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in: an unidentified context of a Node (TransformLambda 3 and 4): its node, the value source and the key. */
+public class NodeContext {
+    public Node node;
+    public Source source;
+    public Key3 key;
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Where the node's value comes from: a value, or a function that produces it. */
+    public interface Source {
+        m81 producer();
+
+        Object value();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URL;
+
+/** Stand-in: Coil's call-factory initialiser (d); with no HTTP client here, the factory opens a URL's connection. */
+public final class zq0 implements k81 {
+    public static final zq0 d = new zq0();
+
+    private zq0() {
+    }
+
+    @Override
+    public Object invoke() {
+        return (m81) url -> {
+            try {
+                return new URL((String) url).openConnection();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        };
+    }
+}
