@@ -19,6 +19,8 @@ public final class AlignmentKt {
     public static final BoxAlignment boxAlignment = center;
     /** A day cell's Column alignment (a guess: CenterHorizontally). */
     public static final BiasAlignment columnAlignment = Alignments.centerHorizontally;
+    /** Not an alignment: the Firebase sorted-map code reads its empty tree node under this name. */
+    public static final TreeNode emptyNode = EmptyTreeNode.INSTANCE;
 
     private AlignmentKt() {
     }

@@ -16,6 +16,8 @@ public final class Colors {
     /** The app palette's primary and error colours (Color.Unspecified, as above). */
     public static final long primary = 16L;
     public static final long error = 16L;
+    /** The Edit icon's fixed tint; the same Edit icon elsewhere takes primary. */
+    public static final long editTint = primary;
     public static final long onPrimary = 16L;
     public static final long secondary = 16L;
     /** The app palette's muted text and accent colours read by the payslip screens (Color.Unspecified, as above). */
@@ -29,5 +31,19 @@ public final class Colors {
 
     public Colors(long value) {
         this.value = value;
+    }
+
+    /** Color.hashCode's seed: the stand-in hashes the packed long directly. */
+    public static final int HASH_SEED = 0;
+
+    /** Color's equals-impl0. */
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString for an sRGB color packed as ARGB in the high 32 bits. */
+    public static String colorToString(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", " + (argb & 255) / 255f + ", " + ((argb >>> 24) & 255) / 255f + ", sRGB IEC61966-2.1)";
     }
 }

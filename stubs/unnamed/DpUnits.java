@@ -5,7 +5,7 @@ package unnamed;
  * TextUnits packs them), a view's parent (n), BouncyCastle XMSSUtil.deserialize (i), and, as a
  * type, Tink's Key (K: its parameters).
  */
-public abstract class DpUnits {
+public abstract class DpUnits extends bd1 {
     protected DpUnits() {
     }
 

@@ -9,4 +9,11 @@ public final class LineKey {
 
     private LineKey() {
     }
+
+    private static final Painter icon = new Painter();
+
+    /** A painter R8 merged in here; which image it paints is not in the code, and nothing is drawn. */
+    public static Painter getIcon() {
+        return icon;
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class NodeHost implements AndroidOwner {
     public int invalidations;
+    public final CallbackQueue callbacks = new CallbackQueue();
 
     public void invalidate() {
         invalidations++;

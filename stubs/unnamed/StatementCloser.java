@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: an R8 grab-bag of static helpers; here kotlin's AutoCloseable.closeFinally (close, closeStatement), okio's hex digit (digitValue) and the composer's key hash (currentKeyHash). */
+/** Stand-in: an R8 grab-bag of static helpers; here kotlin's AutoCloseable.closeFinally (close, closeStatement), okio's hex digit (digitValue), the composer's key hash (currentKeyHash) and a coroutine element's get, minusKey and plus. */
 public final class StatementCloser {
     private StatementCloser() {
     }
@@ -34,6 +34,19 @@ public final class StatementCloser {
     /** Composer.currentCompositeKeyHash */
     public static long currentKeyHash(Composer composer) {
         return composer.compositeKeyHash;
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.get, for the stand-in element type. */
+    public static CoroutineElement get(CoroutineElement element, CoroutineContextKey key) {
+        return ElementDefaults.get(element, key);
+    }
+
+    public static CoroutineContext2 minusKey(CoroutineElement element, CoroutineContextKey key) {
+        return ElementDefaults.minusKey(element, key);
+    }
+
+    public static CoroutineContext2 plus(CoroutineElement element, CoroutineContext2 context) {
+        return ElementDefaults.plus(element, context);
     }
 
     /** okio's hex digit: the value of 0-9, a-f or A-F; any other character throws. */

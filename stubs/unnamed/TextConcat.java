@@ -8,4 +8,8 @@ public final class TextConcat {
     public static String concat(String a, String b, String c, String d, String e) {
         return StringUtil.concatAll(a, b, c, d, e);
     }
+
+    public static String k(String a, String b, String c) {
+        return TextJoin.concat(a, b, c);
+    }
 }

@@ -4,10 +4,10 @@ import android.view.KeyEvent;
 
 /**
  * Stand-in: an R8 grab-bag: ui-unit Int.sp (hands on to TextUnits), BouncyCastle's 384-bit
- * multiply and square (Nat384), and compose-ui KeyEvent.key.
+ * multiply and square (Nat384), and compose-ui KeyEvent.key; as a type, Tink's Key (DpUnits extends it).
  */
-public final class bd1 {
-    private bd1() {
+public abstract class bd1 {
+    protected bd1() {
     }
 
     /** Int.sp */

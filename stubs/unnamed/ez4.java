@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Stand-in: Tink ProtoKeySerialization; Q is its output prefix. */
-public final class ez4 {
-    private final jn4 outputPrefix;
-
+/** Stand-in: Tink ProtoKeySerialization (xk is its other name); Q is its output prefix. */
+public final class ez4 extends xk {
     public ez4(jn4 outputPrefix) {
-        this.outputPrefix = outputPrefix;
-    }
-
-    public jn4 Q() {
-        return outputPrefix;
+        super(null, outputPrefix);
     }
 }

@@ -44,6 +44,11 @@ public final class jo1 {
         h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** Button under its shrunk name (contentPadding is not kept). */
+    public static void b(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, c91 content, ca1 composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /**
      * material3 TextButton (its mask defaults eight of its ten parameters; the Log Viewer calls it
      * by this name): a "Button" node that carries the click, with its row content inside.

@@ -10,6 +10,11 @@ public final class q05 extends DpUnits {
         this.outputPrefix = outputPrefix;
     }
 
+    /** A key kept as its serialization (LegacyProtoKey), given the access token. */
+    public q05(xk serialization, tf1 access) {
+        this(serialization, serialization.Q());
+    }
+
     public jn4 R() {
         return outputPrefix;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: an R8 grab-bag of library statics under the shrunk name the code calls; so far
  * BouncyCastle Nat word arithmetic (little-endian arrays of unsigned 32-bit words) and kotlin's
- * call of a suspend function with its continuation.
+ * call of a suspend function with its continuation, and Play services SafeParcelWriter.
  */
 public final class re1 {
     private static final long WORD = 0xFFFFFFFFL;
@@ -68,5 +68,20 @@ public final class re1 {
     /** startCoroutineUninterceptedOrReturn for a block that is no suspend lambda: calls it with the completion. */
     public static Object k0(a91 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
         return block.invoke(receiver, completion);
+    }
+
+    /** SafeParcelWriter.beginObjectHeader (20293 is the object header's id). */
+    public static int D0(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    /** SafeParcelWriter.writeString. */
+    public static void p0(android.os.Parcel parcel, String value, int id) {
+        ParcelWriter.writeString(parcel, value, id);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader. */
+    public static void H0(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

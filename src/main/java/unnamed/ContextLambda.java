@@ -17,6 +17,10 @@ public final class ContextLambda implements Action {
         this.kind = kind;
     }
 
+    public ContextLambda(int kind, Object errorContext, Object owner) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

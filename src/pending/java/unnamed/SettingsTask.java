@@ -125,7 +125,7 @@ public final class SettingsTask implements k81 {
                         // Only the sanitized list is saved under "custom_deductions". The
                         // unsanitized one is dropped.
                         payslipStore.save("custom_deductions", json.b(new wg(Deduction.Companion.serializer()), sanitized));
-                        lq1 earningJson = EarningUtils.json;
+                        lq1 earningJson = Earnings.json;
                         ArrayList arrayList2 = new ArrayList(i10.t0(fieldList2, 10));
                         ListIterator it2 = fieldList2.listIterator();
                         while (true) {
@@ -136,8 +136,8 @@ public final class SettingsTask implements k81 {
                                 // Earnings built from the editor always get false for both flags.
                                 arrayList2.add(new Earning((String) fieldRow2.name.getValue(), amount2 != null ? amount2.doubleValue() : 0.0, (String) fieldRow2.unit.getValue(), (String) fieldRow2.cycle.getValue(), false, false));
                             } else {
-                                eq1 json2 = EarningUtils.json;
-                                ArrayList sanitized2 = EarningUtils.sanitize(arrayList2);
+                                eq1 json2 = Earnings.json;
+                                ArrayList sanitized2 = Earnings.sanitize(arrayList2);
                                 payslipStore.save("custom_earnings", json2.b(new wg(Earning.Companion.serializer()), sanitized2));
                                 // The action runs only after both lists have been saved.
                                 action.invoke();

@@ -55,7 +55,7 @@ public final class LabelTextLambda implements Function2 {
                     // group count as new content.
                     it.startReplaceGroup(1685136549);
                     CaptionKt.Caption(0, it);
-                    it.endReplaceGroup(false);
+                    it.endReplaceGroup();
                     break;
                 } else {
                     it.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class LabelTextLambda implements Function2 {
                 }
             case 12:
                 if (it.shouldExecute(1 & flags, (3 & flags) != 2)) {
-                    ImageVector archiveIcon = PayslipAppUtils.archiveIcon();
+                    ImageVector archiveIcon = Alignment.archiveIcon();
                     long archiveTint = ((ColorScheme) it.consume(LineKey.localColorScheme)).primary;
                     IconButton.Icon(archiveIcon, "View Archive", null, archiveTint, it, 48, 4);
                     break;
@@ -227,7 +227,7 @@ public final class LabelTextLambda implements Function2 {
                 if (it.shouldExecute(1 & flags, (3 & flags) != 2)) {
                     // Unlike cases 12, 15 and 18, the tint here is a fixed value and not read from
                     // the scheme, which goes with the different flag of 3120.
-                    IconButton.Icon(PayslipAppUtils.editIcon(), "Edit", null, Colors.editTint, it, 3120, 4);
+                    IconButton.Icon(PayslipAppUtils.getEditIcon(), "Edit", null, Colors.editTint, it, 3120, 4);
                     break;
                 } else {
                     it.skipToGroupEnd();

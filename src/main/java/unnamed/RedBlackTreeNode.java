@@ -20,7 +20,7 @@ public abstract class RedBlackTreeNode implements TreeNode {
     }
 
     public RedBlackTreeNode(Object key2, Object value2, TreeNode left2, TreeNode right2) {
-        AlignmentKt empty = AlignmentKt.emptyNode;
+        TreeNode empty = AlignmentKt.emptyNode;
         this.key = key2;
         this.value = value2;
         this.left = left2 == null ? empty : left2;

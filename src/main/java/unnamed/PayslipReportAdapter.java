@@ -174,13 +174,13 @@ public final class PayslipReportAdapter extends PrintDocumentAdapter {
             }
             if (this.estimatedNetPay != null) {
                 // The hours come from payBreakdown, but the amount comes from estimatedNetPay.
-                valueOf = StringUtil.concatAll("↳ Weekend Work (", PayslipAppUtils.formatHoursMinutes(d2), "): £", String.format(uK, "%.2f", Double.valueOf(this.estimatedNetPay.weekendPay)), " in weekly-paid weeks");
+                valueOf = StringUtil.concatAll("↳ Weekend Work (", PayslipAppUtils.formatHours(d2), "): £", String.format(uK, "%.2f", Double.valueOf(this.estimatedNetPay.weekendPay)), " in weekly-paid weeks");
             } else {
                 if (this.salariedPay > 0.0) {
                     // The salaried layout shows weekend hours only, with no amount.
-                    valueOf = "↳ Weekend Work: ".concat(PayslipAppUtils.formatHoursMinutes(d2));
+                    valueOf = "↳ Weekend Work: ".concat(PayslipAppUtils.formatHours(d2));
                 } else {
-                    valueOf = TextJoin.join("↳ Weekend Work (", PayslipAppUtils.formatHoursMinutes(d2), "): £", String.format(uK, "%.2f", Double.valueOf(d3)));
+                    valueOf = TextJoin.join("↳ Weekend Work (", PayslipAppUtils.formatHours(d2), "): £", String.format(uK, "%.2f", Double.valueOf(d3)));
                 }
             }
             canvas.drawText(valueOf, 80.0f, f2, paint);

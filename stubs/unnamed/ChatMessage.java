@@ -1,0 +1,11 @@
+/** Stand-in: R8's five-part string-concatenation outline, under the name ReconcileHint calls (hands on to StringUtil). */
+package unnamed;
+
+public final class ChatMessage {
+    private ChatMessage() {
+    }
+
+    public static String o(String a, String b, String c, String d, String e) {
+        return StringUtil.concatAll(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: Guava / Play services Preconditions, under the name the code calls. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: BouncyCastle DHParameters / ElGamalParameters, a parameter set compared by identity. */
+public final class KeyParams {
+}

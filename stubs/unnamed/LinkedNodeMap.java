@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx.arch.core SafeIterableMap, the head of its linked nodes. */
+public final class LinkedNodeMap {
+    public LinkedNode start;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Play services AbstractSafeParcelable (joined to p2), under the name the code calls. */
+public abstract class SafeParcelableBase extends p2 {
+}

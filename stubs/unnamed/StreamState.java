@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Firestore AbstractStream.State. */
+public enum StreamState {
+    Initial, Starting, Open, Healthy, Error, Backoff
+}

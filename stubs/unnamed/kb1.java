@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: an R8 grab-bag of Compose statics under the shrunk name the code calls: TextRangeKt.constrain (s) and a content composable (c). */
+public final class kb1 {
+    private kb1() {
+    }
+
+    /** TextRange.constrain: both ends of the packed range clamped to [0, length]. */
+    public static long s(int length, long range) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) range, length));
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** A layout composable: emits its content in the layout's scope. */
+    public static void c(u30 content, ca1 composer, int changed) {
+        content.b(d41.a, composer, 6);
+    }
+}

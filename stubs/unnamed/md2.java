@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Stand-in: DataStore MutablePreferences (a preferences map that can be frozen), under the shrunk name the code calls. */
+public final class md2 {
+    /** Holds the frozen flag (b). */
+    public static final class Frozen {
+        public final AtomicBoolean b = new AtomicBoolean();
+    }
+
+    public final Frozen b = new Frozen();
+    private final Map<Object, Object> map;
+
+    public md2(Map<Object, Object> map, boolean startFrozen) {
+        this.map = map;
+        b.b.set(startFrozen);
+    }
+
+    /** The entries, read-only. */
+    public Map<Object, Object> a() {
+        return Collections.unmodifiableMap(map);
+    }
+}
