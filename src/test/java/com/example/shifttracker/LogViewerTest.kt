@@ -15,11 +15,12 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidKeyStoreProvider
 import unnamed.ComposableKey
+import unnamed.Composer
 import unnamed.ShiftRecord
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J7, J6: the Log Viewer, opened from the menu over the database of the account in use. */
+/** J7, J6, J9: the Log Viewer, opened from the menu over the database of the account in use. */
 @RunWith(RobolectricTestRunner::class)
 class LogViewerTest {
     private val context get() = RuntimeEnvironment.getApplication()
@@ -72,5 +73,25 @@ class LogViewerTest {
         tap(activity, today.dayOfMonth.toString())
         assertTrue(tap(activity, "Delete Entry").contains("Total Daily Hours Logged: 0h 00m"))
         assertEquals(0, runBlocking { dao.getAllShifts() }.size)
+    }
+
+    /** The period's bulk-clear button: the one Button whose label is empty (its text is not in the first commit). */
+    private fun clearButton(node: Composer.Node): ComposableKey? = node.children.firstNotNullOfOrNull { child ->
+        val key = child.value as? ComposableKey
+        if (key?.kind == "Button" && (key.text ?: child.children.singleOrNull()?.let { (it.value as ComposableKey).text }) == "") key else clearButton(child)
+    }
+
+    @Test
+    fun deleteAllClearsTheShiftsOfThePeriodShown() {
+        val format = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        runBlocking {
+            dao.insert(ShiftRecord(today.format(format), 8.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
+            dao.insert(ShiftRecord(today.minusMonths(1).format(format), 6.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
+        }
+        val activity = logViewer()
+        clearButton(activity.content.root)!!.clickAction().invoke()
+        assertTrue(screen(activity).contains("Confirm Deletion"))
+        assertTrue(tap(activity, "Delete All").contains("Total Daily Hours Logged: 0h 00m"))
+        assertEquals(listOf(today.minusMonths(1).format(format)), runBlocking { dao.getAllShifts() }.map { it.date })
     }
 }
