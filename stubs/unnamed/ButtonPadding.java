@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: material3 CardElevation (in MainMenuScreen's use; default elevation kept). */
-public final class ButtonPadding {
+public final class ButtonPadding implements ElevationToken {
     public final float defaultElevation;
 
     public ButtonPadding(float defaultElevation) {

@@ -11,4 +11,11 @@ public final class Checks {
         }
         return value;
     }
+
+    /** LazyColumn: a LazyColumn node holding every item the content gives; scrolling and style arguments are not drawn. */
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean flag, Object overscrollEffect, UnaryAction content, Composer composer, int changed) {
+        ComposableKey.beginNode(composer, "LazyColumn", modifier);
+        content.invoke(new LazyListScope(composer));
+        ComposableKey.endNode(composer);
+    }
 }

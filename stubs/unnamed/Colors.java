@@ -20,6 +20,9 @@ public final class Colors {
     public static final long editTint = primary;
     public static final long onPrimary = 16L;
     public static final long secondary = 16L;
+    /** MaterialTheme colorScheme.secondary/tertiary as PayRatesContent reads them (unspecified, as above). */
+    public static final long SECONDARY = secondary;
+    public static final long TERTIARY = 16L;
     /** The app palette's muted text and accent colours read by the payslip screens (Color.Unspecified, as above). */
     public static final long d = 16L;
     public static final long f = 16L;

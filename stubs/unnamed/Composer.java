@@ -112,6 +112,21 @@ public class Composer {
     public final void skipToGroupEnd() {
     }
 
+    /** shouldExecute */
+    public boolean S(int parametersChanged, boolean skippable) {
+        return shouldExecute(parametersChanged, skippable);
+    }
+
+    /** skipToGroupEnd */
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    /** consume(CompositionLocal) */
+    public Object k(Scope local) {
+        return consume(local);
+    }
+
     public final void startGroup(int key) {
         Group parent = groups.get(groups.size() - 1);
         Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
@@ -231,6 +246,10 @@ public class Composer {
 
     public final ModifierLocal currentCompositionLocalMap() {
         return getCurrentLocalValues();
+    }
+
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return locals;
     }
 
     public final LocalValueMap getCurrentLocalValues() {

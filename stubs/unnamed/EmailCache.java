@@ -34,6 +34,11 @@ public final class EmailCache {
         return (LazyCodec) S(key, block, composer);
     }
 
+    /** rememberComposableLambda for a composer typed UiComposer (every one is a ca1). */
+    public static LazyCodec composableLambda(int key, Object block, UiComposer composer) {
+        return composableLambda(key, block, (ca1) composer);
+    }
+
     /** Modifier.graphicsLayer(block): the block is kept as an element of the chain; nothing is drawn. */
     public static fb2 B(fb2 modifier, m81 block) {
         return modifier.g(new GraphicsLayerElement(block));

@@ -6,7 +6,7 @@ package unnamed;
  * files, are Modifier.Companion (ModifierCompanion extends this class; its INSTANCE is made here,
  * so that either class may be loaded first).
  */
-public class FillModifier implements SizeElement {
+public class FillModifier implements FillElement {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion EMPTY = INSTANCE;
 

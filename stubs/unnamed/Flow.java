@@ -31,6 +31,11 @@ public final class Flow {
         }
     }
 
+    /** materializeModifier, under the name PayRatesContent calls. */
+    public static ModifierImpl materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** materializeModifier: hands on to the stand-in's materializer. */
     public static ModifierImpl materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -23,6 +23,11 @@ public final class Format {
         ((Function2) setter).invoke(composer.currentNode(), keyHash);
     }
 
+    /** p, under the name PayRatesContent calls. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        p(keyHash, composer, setter, applier);
+    }
+
     /** builder + middle + end. */
     public static String k(StringBuilder builder, String middle, String end) {
         builder.append(middle);

@@ -17,4 +17,21 @@ public abstract class ImageVector {
         this.autoMirror = autoMirror;
         this.pathNodes = pathNodes;
     }
+
+    /** ImageVector.Builder (ti1 extends it). */
+    public static class Builder extends ImageBuilder {
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath$default */
+        public static void a(Builder builder, List nodes, SolidColor fill) {
+            addPath(builder, nodes, fill);
+        }
+
+        /** build */
+        public ImageVector b() {
+            return build();
+        }
+    }
 }

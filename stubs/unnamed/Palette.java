@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: material3 ColorScheme by a hand-given name (ColorScheme extends it); colours are packed, Color.Unspecified (16L) unless set. */
-public abstract class Palette extends r10 {
+public abstract class Palette extends AppColors {
     public final long bodyColor = 16L;
     public final long mutedColor = 16L;
     public final long secondaryColor = 16L;

@@ -11,16 +11,20 @@ public class PathBuilder {
 
     /** The Compose vector PathBuilder's path commands, kept as text ("M12.0,2.0", "h-4.0", …). */
     public final ArrayList<Object> nodes;
+    /** nodes */
+    public final ArrayList<Object> b;
 
     public PathBuilder(OpenHelper openHelper) {
         this.openHelper = openHelper;
         this.nodes = null;
+        this.b = null;
     }
 
     /** The Compose vector PathBuilder (the int is R8's merge tag, 20 at every call). */
     public PathBuilder(int tag) {
         this.openHelper = null;
         this.nodes = new ArrayList<>();
+        this.b = nodes;
     }
 
     /** The helper names the file itself, so fileName is not read. */
@@ -76,5 +80,50 @@ public class PathBuilder {
     public PathBuilder close() {
         nodes.add("Z");
         return this;
+    }
+
+    /** moveTo */
+    public void v(float x, float y) {
+        moveTo(x, y);
+    }
+
+    /** lineTo */
+    public void s(float x, float y) {
+        lineTo(x, y);
+    }
+
+    /** relativeLineTo */
+    public void u(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    /** horizontalLineTo */
+    public void q(float x) {
+        horizontalLineTo(x);
+    }
+
+    /** horizontalLineToRelative */
+    public void r(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineTo */
+    public void F(float y) {
+        verticalLineTo(y);
+    }
+
+    /** verticalLineToRelative */
+    public void G(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    /** curveToRelative */
+    public void j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** close */
+    public void g() {
+        close();
     }
 }

@@ -20,4 +20,23 @@ public final class Scopes {
         CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
+
+    /** materializeModifier: there are no composed modifiers, so the chain is kept as it is. */
+    public static ModifierImpl materialize(Composer composer, ModifierImpl modifier) {
+        return modifier;
+    }
+
+    /** An unidentified Modifier extension taking a Function1: the block is kept as an element of the chain. */
+    public static ModifierImpl attachAction(ModifierImpl modifier, UnaryAction block) {
+        return modifier.then(new ActionElement(block));
+    }
+
+    /** The element attachAction adds. */
+    public static final class ActionElement implements ModifierImpl {
+        public final UnaryAction block;
+
+        public ActionElement(UnaryAction block) {
+            this.block = block;
+        }
+    }
 }

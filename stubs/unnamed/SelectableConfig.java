@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation KeyboardOptions(keyboardType, …) with its defaults mask (keyboardType 3 = Number): kept, the host has no keyboard. */
-public final class SelectableConfig {
+public class SelectableConfig {
     public final int keyboardType;
     public final int mask;
 

@@ -43,4 +43,14 @@ public final class SqlExecutor {
         }
         return reference;
     }
+
+    /** updateChangedFlags, under the name other files call. */
+    public static int keyOf(int flags) {
+        return Changed.bitsFor(flags);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return Changed.bitsFor(flags);
+    }
 }

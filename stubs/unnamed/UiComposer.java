@@ -5,4 +5,9 @@ public abstract class UiComposer extends ComposeContext {
     public UiComposer(Object empty, a91 content) {
         super(empty, content);
     }
+
+    /** currentCompositionLocalMap */
+    public final LocalMap currentLocals() {
+        return localMap();
+    }
 }

@@ -20,16 +20,6 @@ public final class ca1 extends UiComposer {
         T = hash;
     }
 
-    /** shouldExecute */
-    public boolean S(int parametersChanged, boolean skippable) {
-        return shouldExecute(parametersChanged, skippable);
-    }
-
-    /** skipToGroupEnd */
-    public void V() {
-        skipToGroupEnd();
-    }
-
     /** startReplaceGroup */
     public void a0(int key) {
         startReplaceGroup(key);
@@ -70,11 +60,6 @@ public final class ca1 extends UiComposer {
     /** currentCompositionLocalMap */
     public zs2 m() {
         return getCurrentLocalValues();
-    }
-
-    /** consume(CompositionLocal) */
-    public Object k(Scope local) {
-        return consume(local);
     }
 
     /** startReusableNode */

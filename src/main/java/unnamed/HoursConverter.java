@@ -20,6 +20,11 @@ public abstract class HoursConverter {
         return PayslipAppUtils.formatHours(hours);
     }
 
+    /** Modifier.padding(all) */
+    public static ModifierImpl padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
     /** Updater.set */
     public static void I(Object setter, Composer composer, Object value) {
         ue1.I(setter, composer, value);
@@ -90,6 +95,28 @@ public abstract class HoursConverter {
     /** Minutes as hours, under the name the report's per-day join calls. */
     public static double toHours(int minutes) {
         return fromMinutes(minutes);
+    }
+
+    /** Decimal hours (a payslip entry's) rounded to whole minutes. */
+    public static double toHours(double hours) {
+        return normalizeHours(hours);
+    }
+
+    /** Decimal hours as whole minutes, under the name the payslip day save calls. */
+    public static int parseMinutes(double hours) {
+        return toMinutes(hours);
+    }
+
+    /** Hours typed or shown as "7.5", "7:30" or "7h 30m"; 0.0 when none. */
+    public static double parseHours(String text) {
+        String s = text == null ? "" : text.trim().replace("m", "");
+        String[] parts = s.split("[:h]");
+        try {
+            double hours = parts[0].trim().isEmpty() ? 0.0 : Double.parseDouble(parts[0].trim());
+            return parts.length > 1 && !parts[1].trim().isEmpty() ? hours + Integer.parseInt(parts[1].trim()) / 60.0 : hours;
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     /** Hours rounded to whole minutes. */

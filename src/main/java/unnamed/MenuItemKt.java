@@ -2,6 +2,9 @@ package unnamed;
 
 /** The main menu's entries: a clickable row that runs the entry's action. */
 public final class MenuItemKt {
+    /** The R8 holder's Filled.Add icon cache. */
+    public static ImageVector x;
+
     private MenuItemKt() {
     }
 

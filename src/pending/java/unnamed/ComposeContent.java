@@ -154,7 +154,7 @@ public final class ComposeContent implements BinaryAction {
             ModifierImpl modifier = (ModifierImpl)arg1;
             UiComposer composer = (UiComposer)value;
             ((Integer)flags).getClass();
-            MenuItemKt.menuItem(title, text, onClick, modifier, composer, SqlExecutor.keyOf(1));
+            MenuItemKt.menuItemWithSubtitle(title, text, onClick, modifier, composer, SqlExecutor.keyOf(1));
             return unit;
          }
          case 3: {

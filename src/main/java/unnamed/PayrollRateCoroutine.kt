@@ -127,7 +127,7 @@ class PayrollRateCoroutine : suspend (CoroutineScope) -> Unit {
 
         // Days are written in ascending date order.
         storedShiftsMap.entries.sortedBy { it.key }.forEach { (date, dayShifts) ->
-            val dateString = date.format(DateFormats.short)
+            val dateString = date.format(DateFormats.KEY_FORMAT)
             // A row is matched by its formatted date, so summarizing the same payslip again
             // updates that day's row instead of adding a second one.
             val existingShift = shiftRowsState!!.value.firstOrNull { it.dutyYear == dateString }

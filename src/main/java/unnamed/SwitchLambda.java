@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
-public final class SwitchLambda implements Function2 {
+public class SwitchLambda implements a91 {
    public final int switchIndex;
    public final Object arg0;
    public final Object arg1;
@@ -56,7 +56,7 @@ public final class SwitchLambda implements Function2 {
          Function onFirst = (Function) this.arg2;
          List items = (List) this.arg3;
          Function onSecond = (Function) this.arg4;
-         Composer composer = (Composer) arg1;
+         ca1 composer = (ca1) arg1;
          ((Integer) arg2).intValue();
          PayslipAppUtils.MappingPanel(first, second, onFirst, items, onSecond, composer, SqlExecutor.updateChangedFlags(changed | 1));
          return unit;

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in: material3 IconButton (as Card) and the rate periods' composable singletons: edit/remove icons, field labels, save text. */
+public final class CardKt {
+    public static final LazyCodec EDIT_BUTTON_CONTENT = new LazyCodec(1877900001, false, new LabelTextLambda(21));
+    public static final LazyCodec REMOVE_BUTTON_CONTENT = new LazyCodec(1877900002, false, new LabelTextLambda(22));
+    public static final LazyCodec START_LABEL = new LazyCodec(1877900003, false, new LabelTextLambda(23));
+    public static final LazyCodec END_LABEL = new LazyCodec(1877900004, false, new LabelTextLambda(24));
+    public static final LazyCodec STD_LABEL = new LazyCodec(1877900005, false, new LabelTextLambda(25));
+    public static final LazyCodec OT_LABEL = new LazyCodec(1877900006, false, new LabelTextLambda(26));
+    public static final LazyCodec UNSOCIAL_LABEL = new LazyCodec(1877900007, false, new LabelTextLambda(27));
+    public static final LazyCodec SAT_LABEL = new LazyCodec(1877900008, false, new LabelTextLambda(28));
+    public static final LazyCodec SUN_LABEL = new LazyCodec(1877900009, false, new LabelTextLambda(29));
+    /** The "Save period" button text (TriAction 17). */
+    public static final LazyCodec SAVE_BUTTON_CONTENT = new LazyCodec(1877900010, false, new TriAction(17));
+
+    private CardKt() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void Card(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        jo1.j(onClick, modifier, enabled, colors, interactionSource, null, (a91) content, (ca1) composer, changed, defaults);
+    }
+
+    /** material3 Card (as SwitchLambda restarts it): a Card node with its modifier, and its content inside. */
+    public static void card(ModifierImpl modifier, ShapeToken shape, ColorToken colors, ElevationToken elevation, ComposableContent content, Composer composer, int changed) {
+        ComposableKey.beginNode(composer, "Card", modifier);
+        content.invoke(composer, changed >> 12 & 14);
+        ComposableKey.endNode(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: runtime PersistentCompositionLocalMap; LocalValueMap extends it. */
+public interface PersistentCompositionLocalMap extends zs2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: material3 Shapes by a hand-given name (AppShapes implements it). */
+public interface ThemeShapes {
+}
