@@ -8,6 +8,8 @@ public final class Alignments {
     public static final BiasAlignment centerColumnAlignment = centerHorizontally;
     public static final cr rowAlignment = ex3.C;
     public static final cr centerRowAlignment = ex3.D;
+    public static final HorizontalAlignment columnDefault = start;
+    public static final VerticalAlignment rowDefault = rowAlignment;
     public static final BoxAlignment boxAlignment = AlignmentKt.center;
 
     private Alignments() {

@@ -244,6 +244,11 @@ public class Composer {
         return getCurrentLocalValues();
     }
 
+    /** currentCompositionLocalMap, as the payslip screen names it. */
+    public final LocalValueMap currentCompositionLocalScope() {
+        return getCurrentLocalValues();
+    }
+
     public final ModifierLocal currentCompositionLocalMap() {
         return getCurrentLocalValues();
     }

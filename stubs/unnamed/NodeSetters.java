@@ -5,7 +5,7 @@ package unnamed;
  * a hand-given name; ShiftDataManager (whose kind 23 is Composer.Empty) implements it. The setters
  * are ShiftDataManager's objects.
  */
-public interface NodeSetters extends SlotMarker {
+public interface NodeSetters extends SlotMarker, NodeUpdaters {
     ActionSwitchLambda SET_MEASURE_POLICY = ShiftDataManager.FORMAT_29;
     ActionSwitchLambda SET_LOCAL_MAP = ShiftDataManager.FORMAT_28;
     ActionSwitchLambda SET_MODIFIER = ShiftDataManager.FORMAT_27;

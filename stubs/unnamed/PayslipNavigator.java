@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: kotlinx CoroutineScope (joined to CoroutineScope), under the name the code calls. */
-public interface PayslipNavigator extends CoroutineScope {
+/** Stand-in: kotlinx CoroutineScope (joined to LaunchScope, a CoroutineScope), under the name the code calls. */
+public interface PayslipNavigator extends LaunchScope {
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier fillMaxWidth = new FillModifier("fillMaxWidth", 1.0f);
     public static final FillModifier FULL_WIDTH = fillMaxWidth;
+    public static final FillElement fillWidth = fillMaxWidth;
 
     private SizeModifiers() {
     }

@@ -2,10 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 
 /**
  * Stand-in: an R8-merged suspend lambda class, picked by variant. Variant 11 is the body of Room's
  * invalidation refresh: refresh the tracker (first), then run the completion callback (second).
+ * Variant 13 starts a job that replaces another: it cancels the previous job (first) and waits for it.
  */
 class SuspendBlock(
     @JvmField val first: Any?,
@@ -21,6 +24,7 @@ class SuspendBlock(
             } finally {
                 (second as Function0<*>).invoke()
             }
+            13 -> (first as Job?)?.cancelAndJoin()
             else -> throw IllegalStateException("SuspendBlock variant $variant")
         }
     }

@@ -6,4 +6,18 @@ public abstract class HandlerFactory extends HoursConverter {
     public static double y(int minutes) {
         return fromMinutes(minutes);
     }
+
+    /** The node's compound key hash step after its setters (updateCompositeKeyHash). */
+    public static void emitNode(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    /** Hours as "7h 30m" (formatHours). */
+    public static String formatNumber(double hours) {
+        return formatHours(hours);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return stateOf(value);
+    }
 }

@@ -640,7 +640,7 @@ public final class PayslipScreen implements ComposableFunction3 {
 
                 // The bulk task is rebuilt when navigator, context or callbacks change.
                 if (changedNavigatorContextCallbacks || createBulkTimesheetFormTask == emptySlot) {
-                    createBulkTimesheetFormTask = new TimesheetFormTask(itemsState, navigator, deductionsState, grossState, context, callbacks, netState, totalsState, holidayState, dutyState, weekState, paidState);
+                    createBulkTimesheetFormTask = new TimesheetFormTask((StateHolder) itemsState, navigator, (StateHolder) deductionsState, (StateHolder) grossState, context, callbacks, (StateHolder) netState, (StateHolder) totalsState, (StateHolder) holidayState, (StateHolder) dutyState, (StateHolder) weekState, (StateHolder) paidState);
                     composer1.updateRememberedValue(createBulkTimesheetFormTask);
                 }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
@@ -61,7 +62,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
             case 0:
                 return new BackgroundTask((String) this.value, (MutableState) target, completion, 0);
             case 1:
-                return new BackgroundTask((RestoreResult) this.value, (MutableState) target, completion, 1);
+                return new BackgroundTask((Ref.IntRef) this.value, (MutableState) target, completion, 1);
             case 2:
                 {
                     BackgroundTask task = new BackgroundTask((JobHolder) target, completion, 2);
@@ -70,7 +71,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                 }
             case 3:
                 {
-                    BackgroundTask task = new BackgroundTask((Entry) target, completion, 3);
+                    BackgroundTask task = new BackgroundTask((DataState) target, completion, 3);
                     task.value = obj;
                     return task;
                 }
@@ -81,7 +82,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                     return task;
                 }
             case 5:
-                return new BackgroundTask((Source) this.value, (MutableState) target, completion, 5);
+                return new BackgroundTask((PayslipStore) this.value, (MutableState) target, completion, 5);
             case 6:
                 return new BackgroundTask((Context) this.value, (Uri) target, completion, 6);
             case 7:
@@ -117,7 +118,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
             case 2:
                 return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                return ((BackgroundTask) create((Entry) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((BackgroundTask) create((DataState) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
                 return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
@@ -160,7 +161,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                     return unit;
                 case 1:
                     CoroutineSupport.throwOnFailure(result);
-                    ((MutableState) target).setValue("Restored " + ((RestoreResult) this.value).restoredCount + " missing shifts from file.");
+                    ((MutableState) target).setValue("Restored " + ((Ref.IntRef) this.value).element + " missing shifts from file.");
                     return unit;
                 case 2:
                     {
@@ -172,7 +173,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         // CAS below.
                         JobHandle previous = (JobHandle) holder.jobRef.getAndSet(null);
                         AtomicReference jobRef = holder.jobRef;
-                        LaunchedJob job = Coroutines.launch(scope, null, new CoroutineBlock(previous, holder, null, 13), 3);
+                        LaunchedJob job = Coroutines.launch(scope, null, new SuspendBlock(previous, holder, null, 13), 3);
                         // Store the new job unless another one was stored in the meantime.
                         while (true) {
                             if (jobRef.compareAndSet(null, job)) {
@@ -186,10 +187,10 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                 case 3:
                     {
                         CoroutineSupport.throwOnFailure(result);
-                        Entry entry = (Entry) this.value;
+                        DataState entry = (DataState) this.value;
                         // Mode 3 returns true only for a Tombstone whose index is at or before the
                         // target's index. Otherwise it returns false.
-                        return entry instanceof Tombstone && entry.index <= ((Entry) target).index ? true : z;
+                        return entry instanceof Tombstone && entry.index <= ((DataState) target).index ? true : z;
                     }
                 case 4:
                     {
@@ -235,7 +236,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         MutableState state = (MutableState) target;
                         // Mode 5 always puts the default item first, followed by the source's
                         // items.
-                        ArrayList list = ListUtils.plus(LangUtils.listOf(ItemSources.defaultItem()), ItemSources.itemsFor((Source) this.value));
+                        ArrayList list = ListUtils.plus(LangUtils.listOf(PayslipParser.builtinProfile()), PayslipParser.loadProfiles((PayslipStore) this.value));
                         List items = ItemDefaults.ITEMS;
                         state.setValue(list);
                         return unit;
@@ -252,7 +253,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         // PDFBox needs its resources initialised with a context before any text
                         // can be extracted. Only the text part of the result is returned.
                         PDFBoxResourceLoader.init(context);
-                        return (String) PdfTextExtractor.extract(context, uri).first;
+                        return (String) PdfTextExtractor.extract(context, uri).getFirst();
                     }
                 case 7:
                     CoroutineSupport.throwOnFailure(result);

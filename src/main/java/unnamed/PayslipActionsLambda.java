@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+/** The payslip screen's "Import PDF Shifts to Log Viewer" tap: launches PayrollRateCoroutine variant 0 on the screen's scope. */
+public final class PayslipActionsLambda implements Action {
+    public final PayslipNavigator navigator;
+    public final PayslipSummary payslip;
+    public final MutableState dateState;
+    public final MutableState filterState;
+    public final Context context;
+    public final ActionScope repository;
+    public final MutableState shiftRowsState;
+    public final MutableState progressState;
+    public final MutableState statusState;
+
+    public PayslipActionsLambda(PayslipNavigator navigator, PayslipSummary payslip, MutableState dateState, MutableState filterState, Context context, ActionScope repository, MutableState shiftRowsState, MutableState progressState, MutableState statusState) {
+        this.navigator = navigator;
+        this.payslip = payslip;
+        this.dateState = dateState;
+        this.filterState = filterState;
+        this.context = context;
+        this.repository = repository;
+        this.shiftRowsState = shiftRowsState;
+        this.progressState = progressState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object invoke() {
+        Flow.launch(navigator, null, new PayrollRateCoroutine(payslip, (androidx.compose.runtime.MutableState) dateState, (androidx.compose.runtime.MutableState) filterState, context, (Locale2) repository, (androidx.compose.runtime.MutableState) shiftRowsState, progressState, statusState), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: DataStore Preferences.Key, under the name the code calls. */
+public final class PreferenceKey {
+    public final String name;
+
+    public PreferenceKey(String name) {
+        this.name = name;
+    }
+}
