@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Holder of the main menu donate card's content. It is most likely the ScreenComposableLambda(1)
- * singleton ("Buy me a coffee", "Via PayPal"), which does not compile yet, so it is null for now
- * and the card shows empty.
+ * Holder of the main menu donate card's content: most likely the ScreenComposableLambda(1)
+ * singleton ("Buy me a coffee", "Via PayPal").
  */
 public final class ContentColor {
-    public static Object unset;
+    public static Object unset = new LazyCodec(-1439315246, false, new ScreenComposableLambda(1));
 
     private ContentColor() {
     }
