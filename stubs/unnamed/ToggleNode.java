@@ -18,4 +18,12 @@ public abstract class ToggleNode {
     /** Told when the layout node's layout direction changed. */
     public void onLayoutChanged() {
     }
+
+    /** Modifier.Node.onAttach */
+    public void onStart() {
+    }
+
+    /** Modifier.Node.onDetach */
+    public void onStop() {
+    }
 }

@@ -7,4 +7,7 @@ public abstract class WrapperBase {
 
     protected WrapperBase() {
     }
+
+    protected WrapperBase(WrappedValue value) {
+    }
 }

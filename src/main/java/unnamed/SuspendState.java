@@ -8,8 +8,8 @@ public final class SuspendState extends SuspendContinuation {
     public Object result;
 
     public SuspendState(AndroidView view, SuspendContinuation completion) {
-        this.view = view;
         super(completion);
+        this.view = view;
     }
 
     @Override
