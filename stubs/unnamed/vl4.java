@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the unidentified holder that FlagApplier reads its owner from (field c). */
+public abstract class vl4 {
+    public Object c;
+}
