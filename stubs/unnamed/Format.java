@@ -70,4 +70,9 @@ public final class Format {
         }
         return value - 1;
     }
+
+    /** The MethodToInvoke ordinal of a generated message's method number (which is the ordinal plus one). */
+    public static int ordinalOf(int method) {
+        return method - 1;
+    }
 }

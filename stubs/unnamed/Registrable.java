@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: protobuf Parser, as a type only. */
-public interface Registrable {
+/** Stand-in: protobuf Parser, as a type only (another name for zq4). */
+public interface Registrable extends MessageParser {
 }

@@ -12,11 +12,16 @@ import java.util.Objects;
  * One value: a Boolean, Double, Long, java.time.Duration, List of ValueData or Map of String to
  * ValueData (a map value, such as a document's fields), a stored scalar, or null.
  */
-public final class ValueData {
+public final class ValueData implements Position {
     public final Object value;
 
     public ValueData(Object value) {
         this.value = value;
+    }
+
+    @Override
+    public Object value() {
+        return this.value;
     }
 
     /** A plain value as a ValueData: maps and lists are wrapped item by item. */

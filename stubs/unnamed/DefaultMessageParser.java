@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: protobuf GeneratedMessageLite.DefaultInstanceBasedParser (another name for kq4). */
+public final class DefaultMessageParser extends kq4 {
+}

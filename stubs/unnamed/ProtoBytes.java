@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+/** Stand-in: protobuf ByteString, the immutable bytes of a bytes or string field. */
+public abstract class ProtoBytes {
+    public abstract byte[] toByteArray();
+
+    public final String toStringUtf8() {
+        return new String(toByteArray(), StandardCharsets.UTF_8);
+    }
+}

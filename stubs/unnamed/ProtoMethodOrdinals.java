@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a generated message's MethodToInvoke switch map (the same table as MethodTable), under the name the code calls. */
+public final class ProtoMethodOrdinals {
+    public static final int[] ordinalMap = MethodTable.ORDINALS;
+
+    private ProtoMethodOrdinals() {
+    }
+}
