@@ -34,4 +34,9 @@ public final class Asn1Util implements a91 {
     public static void j(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An encoding failure rethrown unchecked with its cause. */
+    public static void m(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

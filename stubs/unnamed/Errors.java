@@ -8,4 +8,9 @@ public final class Errors {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** BouncyCastle's IllegalArgumentException for an unknown code. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -16,4 +16,9 @@ public final class kb1 {
     public static void c(u30 content, ca1 composer, int changed) {
         content.b(d41.a, composer, 6);
     }
+
+    /** BouncyCastle's Streams.readAll: every byte left in the stream. */
+    public static byte[] Z(java.io.InputStream in) throws java.io.IOException {
+        return org.bouncycastle.util.io.Streams.readAll(in);
+    }
 }
