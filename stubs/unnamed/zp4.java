@@ -9,6 +9,16 @@ public final class zp4 extends wp4 {
     }
 
     @Override
+    public int size() {
+        return this.bytes.length;
+    }
+
+    @Override
+    public byte byteAt(int index) {
+        return this.bytes[index];
+    }
+
+    @Override
     public byte[] toByteArray() {
         return this.bytes.clone();
     }
