@@ -27,4 +27,12 @@ public final class BackupIcons {
         int end = text.indexOf('\n', offset);
         return end < 0 ? text.length() : end;
     }
+
+    /** Guava's Preconditions.checkNotNull with a message. */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -10,4 +10,9 @@ public final class StateChecks {
             throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(message, args));
         }
     }
+
+    /** gRPC's unsupported-state failure: message + state. */
+    public static void failUnsupported(Object state, String message) {
+        throw new IllegalArgumentException(message + state);
+    }
 }

@@ -16,4 +16,10 @@ public abstract class mg1 {
         }
         return new StateHandle(values);
     }
+
+    /** gRPC LoadBalancer.Helper.refreshNameResolution. */
+    public abstract void Q();
+
+    /** gRPC LoadBalancer.Helper.updateBalancingState. */
+    public abstract void b0(ChannelState state, m12 picker);
 }

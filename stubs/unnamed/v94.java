@@ -11,4 +11,9 @@ public final class v94 {
     public static void l(String message) throws GeneralSecurityException {
         throw new GeneralSecurityException(message);
     }
+
+    /** Guava's checkState failure: message + value. */
+    public static void g(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

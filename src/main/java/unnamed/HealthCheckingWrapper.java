@@ -9,13 +9,13 @@ import java.util.Set;
  * set to TRUE.
  */
 public final class HealthCheckingWrapper extends ForwardingWrapper {
-    public final TimeCalculator delegate;
+    public final ChannelEndpoint delegate;
     public final HealthListener healthListener;
 
     /**
      * Both arguments are null-checked before they are stored.
      */
-    public HealthCheckingWrapper(TimeCalculator channel, HealthListener listener) {
+    public HealthCheckingWrapper(ChannelEndpoint channel, HealthListener listener) {
         BackupIcons.checkNotNull(channel, "delegate");
         this.delegate = channel;
         BackupIcons.checkNotNull(listener, "healthListener");
@@ -31,7 +31,7 @@ public final class HealthCheckingWrapper extends ForwardingWrapper {
     }
 
     @Override
-    public final TimeCalculator getDelegate() {
+    public final ChannelEndpoint getDelegate() {
         return this.delegate;
     }
 
@@ -47,7 +47,7 @@ public final class HealthCheckingWrapper extends ForwardingWrapper {
         // Copy the delegate's entries except those already overridden above.
         for (Map.Entry entry : (Set<Map.Entry>) attributes.data.entrySet()) {
             if (!identityHashMap.containsKey(entry.getKey())) {
-                identityHashMap.put((Key2) entry.getKey(), entry.getValue());
+                identityHashMap.put((AttributeKey) entry.getKey(), entry.getValue());
             }
         }
         // The bundle is new, so the delegate's own attributes are left untouched.

@@ -62,7 +62,7 @@ implements StateChangeListener {
         switch (newState.ordinal()) {
             case 0: {
                 balancer.rawState = connecting;
-                balancer.updateState(connecting, new StaticPicker(PickOutcome.EMPTY, 0));
+                balancer.updateState(connecting, new FixedResultPicker(PickOutcome.EMPTY, 0));
                 return;
             }
             case 1: {
@@ -102,7 +102,7 @@ implements StateChangeListener {
                         do {
                             if (!iterator.hasNext()) {
                                 balancer.rawState = transientFailure;
-                                balancer.updateState(transientFailure, new StaticPicker(PickOutcome.withError(stateInfo.status), 0));
+                                balancer.updateState(transientFailure, new FixedResultPicker(PickOutcome.withError(stateInfo.status), 0));
                                 // Re-resolution happens after as many failure reports as there are
                                 // address groups, or sooner if a refresh was requested. With 3
                                 // groups, the third report refreshes and resets the count.

@@ -16,7 +16,7 @@ public final class ConnectivityStateHandler implements n12 {
     }
 
     @Override
-    public final void a(p60 stateUpdate) {
+    public final void a(ChannelStateInfo stateUpdate) {
         int i = this.kind;
         Object delegate = this.delegate;
         Object owner = this.owner;
@@ -43,23 +43,23 @@ public final class ConnectivityStateHandler implements n12 {
                 zt2 balancer = (zt2) owner;
                 mg1 helper = balancer.f;
                 xg1 channel = (xg1) delegate;
-                o60 connectivityState = stateUpdate.a;
+                ChannelState connectivityState = stateUpdate.state;
                 // SHUTDOWN updates are dropped without touching h or the picker.
-                if (connectivityState == o60.SHUTDOWN) {
+                if (connectivityState == ChannelState.SHUTDOWN) {
                     return;
                 }
-                if (connectivityState == o60.TRANSIENT_FAILURE || connectivityState == o60.IDLE) {
+                if (connectivityState == ChannelState.TRANSIENT_FAILURE || connectivityState == ChannelState.IDLE) {
                     // Runs before the checks below, so it also happens for an IDLE update that is
                     // swallowed there.
                     helper.Q();
                 }
                 // While the last published state is TRANSIENT_FAILURE, CONNECTING is ignored and
                 // IDLE calls e() instead, so h keeps TRANSIENT_FAILURE.
-                if (balancer.h == o60.TRANSIENT_FAILURE) {
-                    if (connectivityState == o60.CONNECTING) {
+                if (balancer.h == ChannelState.TRANSIENT_FAILURE) {
+                    if (connectivityState == ChannelState.CONNECTING) {
                         return;
                     }
-                    if (connectivityState == o60.IDLE) {
+                    if (connectivityState == ChannelState.IDLE) {
                         balancer.e();
                         return;
                     }
@@ -70,7 +70,7 @@ public final class ConnectivityStateHandler implements n12 {
                     if (ordinal == 1) {
                         picker = new yt2(k12.b(channel, null));
                     } else if (ordinal == 2) {
-                        picker = new yt2(k12.a(stateUpdate.b));
+                        picker = new yt2(k12.a(stateUpdate.status));
                     } else if (ordinal != 3) {
                         // An unexpected ordinal reaches v94.g and returns before h or the picker
                         // change.
