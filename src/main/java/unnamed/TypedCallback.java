@@ -4,7 +4,7 @@ package unnamed;
  * kind decides how target is cast: 0 as yn1, 1 as t62, anything else as xi2. A target of the wrong
  * type throws ClassCastException.
  */
-public final class TypedCallback extends u0 {
+public final class TypedCallback extends VisibilityCallback {
     public final int kind;
     public final in1 target;
 
