@@ -5,6 +5,11 @@ public final class kb1 {
     private kb1() {
     }
 
+    /** BouncyCastle's Streams.readAll: every byte left in the stream. */
+    public static byte[] Z(java.io.InputStream in) throws java.io.IOException {
+        return org.bouncycastle.util.io.Streams.readAll(in);
+    }
+
     /** TextRange.constrain: both ends of the packed range clamped to [0, length]. */
     public static long s(int length, long range) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));
@@ -15,10 +20,5 @@ public final class kb1 {
     /** A layout composable: emits its content in the layout's scope. */
     public static void c(u30 content, ca1 composer, int changed) {
         content.b(d41.a, composer, 6);
-    }
-
-    /** BouncyCastle's Streams.readAll: every byte left in the stream. */
-    public static byte[] Z(java.io.InputStream in) throws java.io.IOException {
-        return org.bouncycastle.util.io.Streams.readAll(in);
     }
 }

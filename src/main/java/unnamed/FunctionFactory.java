@@ -36,7 +36,7 @@ public final class FunctionFactory implements m81 {
                 m81 named = (m81) list.get(0);
                 // The second UnaryFunction argument selects the operation. Kinds 0 to 4 map to
                 // codes 5, 6, 7, 9 and 10; code 8 is not produced here.
-                return new UnaryFunction(named, 5);
+                return new UnaryExpression(named, 5);
             case 1:
                 List list2 = (List) obj;
                 list2.getClass();
@@ -46,7 +46,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand = (m81) list2.get(0);
-                return new UnaryFunction(operand, 6);
+                return new UnaryExpression(operand, 6);
             case 2:
                 List list3 = (List) obj;
                 list3.getClass();
@@ -56,7 +56,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand2 = (m81) list3.get(0);
-                return new UnaryFunction(operand2, 7);
+                return new UnaryExpression(operand2, 7);
             case 3:
                 List list4 = (List) obj;
                 list4.getClass();
@@ -66,7 +66,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand3 = (m81) list4.get(0);
-                return new UnaryFunction(operand3, 9);
+                return new UnaryExpression(operand3, 9);
             case 4:
                 List list5 = (List) obj;
                 list5.getClass();
@@ -76,7 +76,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand4 = (m81) list5.get(0);
-                return new UnaryFunction(operand4, 10);
+                return new UnaryExpression(operand4, 10);
             case 5:
                 List list6 = (List) obj;
                 list6.getClass();
@@ -116,7 +116,7 @@ public final class FunctionFactory implements m81 {
                 m81 right = (m81) list9.get(1);
                 // Left and right keep list order, which matters for any operation that is not
                 // symmetric. Kinds 9 to 14 map to codes 16 to 21.
-                return new BinaryFunction(left, right, 16);
+                return new BinaryExpression(left, right, 16);
             case 10:
                 List list10 = (List) obj;
                 list10.getClass();
@@ -127,7 +127,7 @@ public final class FunctionFactory implements m81 {
                 }
                 m81 left2 = (m81) list10.get(0);
                 m81 right2 = (m81) list10.get(1);
-                return new BinaryFunction(left2, right2, 17);
+                return new BinaryExpression(left2, right2, 17);
             case 11:
                 List list11 = (List) obj;
                 list11.getClass();
@@ -138,7 +138,7 @@ public final class FunctionFactory implements m81 {
                 }
                 m81 left3 = (m81) list11.get(0);
                 m81 right3 = (m81) list11.get(1);
-                return new BinaryFunction(left3, right3, 18);
+                return new BinaryExpression(left3, right3, 18);
             case 12:
                 List list12 = (List) obj;
                 list12.getClass();
@@ -149,7 +149,7 @@ public final class FunctionFactory implements m81 {
                 }
                 m81 left4 = (m81) list12.get(0);
                 m81 right4 = (m81) list12.get(1);
-                return new BinaryFunction(left4, right4, 19);
+                return new BinaryExpression(left4, right4, 19);
             case 13:
                 List list13 = (List) obj;
                 list13.getClass();
@@ -160,7 +160,7 @@ public final class FunctionFactory implements m81 {
                 }
                 m81 value1 = (m81) list13.get(0);
                 m81 value2 = (m81) list13.get(1);
-                return new BinaryFunction(value1, value2, 20);
+                return new BinaryExpression(value1, value2, 20);
             case 14:
                 List list14 = (List) obj;
                 list14.getClass();
@@ -171,7 +171,7 @@ public final class FunctionFactory implements m81 {
                 }
                 m81 left5 = (m81) list14.get(0);
                 m81 right5 = (m81) list14.get(1);
-                return new BinaryFunction(left5, right5, 21);
+                return new BinaryExpression(left5, right5, 21);
             case 15:
                 List list15 = (List) obj;
                 list15.getClass();
@@ -211,7 +211,7 @@ public final class FunctionFactory implements m81 {
                 }
                 m81 operand5 = (m81) list18.get(0);
                 // Kinds 18 to 23 map to unary codes 12 to 17.
-                return new UnaryFunction(operand5, 12);
+                return new UnaryExpression(operand5, 12);
             case 19:
                 List list19 = (List) obj;
                 list19.getClass();
@@ -221,7 +221,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand6 = (m81) list19.get(0);
-                return new UnaryFunction(operand6, 13);
+                return new UnaryExpression(operand6, 13);
             case 20:
                 List list20 = (List) obj;
                 list20.getClass();
@@ -231,7 +231,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand7 = (m81) list20.get(0);
-                return new UnaryFunction(operand7, 14);
+                return new UnaryExpression(operand7, 14);
             case 21:
                 List list21 = (List) obj;
                 list21.getClass();
@@ -241,7 +241,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand8 = (m81) list21.get(0);
-                return new UnaryFunction(operand8, 15);
+                return new UnaryExpression(operand8, 15);
             case 22:
                 List list22 = (List) obj;
                 list22.getClass();
@@ -251,7 +251,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand9 = (m81) list22.get(0);
-                return new UnaryFunction(operand9, 16);
+                return new UnaryExpression(operand9, 16);
             case 23:
                 List list23 = (List) obj;
                 list23.getClass();
@@ -261,7 +261,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand10 = (m81) list23.get(0);
-                return new UnaryFunction(operand10, 17);
+                return new UnaryExpression(operand10, 17);
             case 24:
                 List group2 = (List) obj;
                 group2.getClass();
@@ -303,7 +303,7 @@ public final class FunctionFactory implements m81 {
                 }
                 m81 operand11 = (m81) list26.get(0);
                 // Kinds 27 and 28 map to unary codes 18 and 19.
-                return new UnaryFunction(operand11, 18);
+                return new UnaryExpression(operand11, 18);
             case 28:
                 List list27 = (List) obj;
                 list27.getClass();
@@ -313,7 +313,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand12 = (m81) list27.get(0);
-                return new UnaryFunction(operand12, 19);
+                return new UnaryExpression(operand12, 19);
             // Every kind without its own case lands here with unary code 20, so an out-of-range
             // kind still builds a unary function.
             default:
@@ -325,7 +325,7 @@ public final class FunctionFactory implements m81 {
                     throw null;
                 }
                 m81 operand13 = (m81) list28.get(0);
-                return new UnaryFunction(operand13, 20);
+                return new UnaryExpression(operand13, 20);
         }
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Stand-in: a Firestore pipeline evaluator node over one operand and an operation code (see FunctionNode). */
+public final class UnaryExpression extends FunctionNode {
+    public UnaryExpression(m81 a, int code) {
+        super(code, Arrays.asList(a));
+    }
+}
