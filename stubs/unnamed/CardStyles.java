@@ -13,4 +13,9 @@ public final class CardStyles {
     public static ButtonPadding cardElevation(int mask, float defaultElevation) {
         return new ButtonPadding((mask & 1) != 0 ? 1.0f : defaultElevation);
     }
+
+    /** R8's outlined values() of protobuf-lite's MethodToInvoke (EnumOrdinalTable's switch map). */
+    public static Object[] orderedValues() {
+        return ButtonColorsKt.V();
+    }
 }

@@ -9,4 +9,9 @@ public final class ch0 {
     public static ModifierImpl k(fb2 modifier, long color, cl3 shape) {
         return ((ModifierImpl) modifier).then(new FillModifier("background"));
     }
+
+    /** R8's outlined values() of protobuf-lite's MethodToInvoke (SwitchMapHolder's switch map). */
+    public static Object[] V() {
+        return ButtonColorsKt.V();
+    }
 }
