@@ -28,7 +28,7 @@ public final class SequencePair extends Asn1Object {
     }
 
     @Override
-    public final Asn1Primitive toPrimitive() {
+    public final Asn1Primitive toAsn1Object() {
         // Encodes back as a two-element DER sequence in field order: first, then second.
         return new DerSequence(this.first, this.second);
     }
