@@ -20,7 +20,7 @@ public final class CursorConsumer implements ValueConsumer {
     public final void accept(final Object cursor) {
         switch (this.kind) {
             case 0:
-                ((HashMap) this.target).put(Integer.valueOf(((Cursor) cursor).getInt(0)), new IndexStateEntry(((Cursor) cursor).getLong(1), new IndexOffsetEntry(new VersionStamp(new TimestampValue(((Cursor) cursor).getLong(2), ((Cursor) cursor).getInt(3))), new DocKey(PathCodec.decode(((Cursor) cursor).getString(4))), ((Cursor) cursor).getInt(5))));
+                ((HashMap) this.target).put(Integer.valueOf(((Cursor) cursor).getInt(0)), new IndexStateEntry(((Cursor) cursor).getLong(1), new IndexOffsetEntry(new VersionStamp(new Timestamp(((Cursor) cursor).getLong(2), ((Cursor) cursor).getInt(3))), new DocKey(PathCodec.decode(((Cursor) cursor).getString(4))), ((Cursor) cursor).getInt(5))));
                 return;
             case 1:
                 Boolean[] found = (Boolean[]) this.target;
@@ -42,7 +42,7 @@ public final class CursorConsumer implements ValueConsumer {
                 // Overwrites every field from one row, so with several rows the last one wins.
                 stats.highestId = statsRow.getInt(0);
                 stats.sequence = statsRow.getInt(1);
-                stats.version = new VersionStamp(new TimestampValue(statsRow.getLong(2), statsRow.getInt(3)));
+                stats.version = new VersionStamp(new Timestamp(statsRow.getLong(2), statsRow.getInt(3)));
                 stats.count = statsRow.getLong(4);
                 return;
         }

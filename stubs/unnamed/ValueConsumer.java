@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Firestore's util.Consumer. */
+public interface ValueConsumer {
+    void accept(Object value);
+}
