@@ -27,6 +27,16 @@ public abstract class jj4 implements IInterface {
         return data;
     }
 
+    /** g, under the name the sign-in proxy is called by. */
+    public final Parcel b() {
+        return g();
+    }
+
+    /** transactAndReadExceptionReturnVoid: f, with the reply dropped. */
+    public final void d(Parcel data, int code) throws RemoteException {
+        f(data, code).recycle();
+    }
+
     /** Sends data as transaction code and returns the reply; data is recycled. */
     public final Parcel f(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();

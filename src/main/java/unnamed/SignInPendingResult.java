@@ -21,7 +21,7 @@ public final class SignInPendingResult extends BasePendingResult {
     }
 
     @Override
-    public final f73 b(Status status) {
+    public final com.google.android.gms.common.api.Result b(Status status) {
         // Both variants use the status itself as the failed result.
         switch (this.variant) {
             case 0:
@@ -31,7 +31,7 @@ public final class SignInPendingResult extends BasePendingResult {
         }
     }
 
-    public final void doExecute(com.google.android.gms.common.internal.a client) {
+    public final void doExecute(com.google.android.gms.common.internal.a client) throws android.os.RemoteException {
         switch (this.variant) {
             case 0: {
                 jm4 signInClient = (jm4) client;
@@ -62,7 +62,7 @@ public final class SignInPendingResult extends BasePendingResult {
 
     public final void handleFailure(Status status) {
         // Only non-success statuses are accepted, meaning status.a must be greater than zero.
-        PdfTextExtractor.k("Failed result must not be success", !(status.a <= 0));
+        PdfTextExtractor.k("Failed result must not be success", !(status.getStatusCode() <= 0));
         e(b(status));
     }
 }
