@@ -63,7 +63,8 @@ public class BaseActivity extends Activity implements dd4 {
 
     /**
      * Compose's setContent: shows the composer's node tree in one view, a node a line of text;
-     * a tap on a line runs the click of that node or of its nearest clickable ancestor.
+     * a tap on a line runs the click of that node or of its nearest clickable ancestor (with a
+     * dialog open, only a line inside the dialog).
      */
     public final void setContent(Composer composer) {
         this.content = composer;
@@ -108,7 +109,8 @@ public class BaseActivity extends Activity implements dd4 {
             ArrayList<ArrayList<Composer.Node>> paths = new ArrayList<>();
             collect(composer.root, new ArrayList<>(), paths);
             int index = (int) (event.getY() / lineHeight);
-            if (index >= 0 && index < paths.size()) {
+            Composer.Node top = ComposableKey.topLayer(composer.root);
+            if (index >= 0 && index < paths.size() && (top == composer.root || paths.get(index).contains(top))) {
                 ArrayList<Composer.Node> path = paths.get(index);
                 for (int i = path.size() - 1; i >= 0; i--) {
                     Object value = path.get(i).value;

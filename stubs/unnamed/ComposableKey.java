@@ -177,10 +177,24 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
         return String.join("\n", lines(root));
     }
 
-    /** The first node (depth first) whose text, label or icon is the given text, or null. */
+    /** The first node (depth first) whose text, label or icon is the given text, or null; in the open dialog if there is one. */
     public static ComposableKey find(Composer.Node root, String text) {
         ArrayList<ComposableKey> path = new ArrayList<>();
-        return findPath(root, text, path) ? path.get(path.size() - 1) : null;
+        return findPath(topLayer(root), text, path) ? path.get(path.size() - 1) : null;
+    }
+
+    /** What takes the taps: the last open "Dialog" node (the one drawn on top), else root. */
+    public static Composer.Node topLayer(Composer.Node root) {
+        Composer.Node top = root;
+        for (Composer.Node child : root.children) {
+            Composer.Node inner = topLayer(child);
+            if (inner != child) {
+                top = inner;
+            } else if (child.value instanceof ComposableKey && "Dialog".equals(((ComposableKey) child.value).kind)) {
+                top = child;
+            }
+        }
+        return top;
     }
 
     /**
@@ -189,7 +203,7 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
      */
     public static boolean click(Composer.Node root, String text) {
         ArrayList<ComposableKey> path = new ArrayList<>();
-        if (!findPath(root, text, path)) {
+        if (!findPath(topLayer(root), text, path)) {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {

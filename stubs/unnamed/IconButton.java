@@ -8,6 +8,7 @@ public final class IconButton {
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ComposableKey node = ComposableKey.beginNode(composer, "Icon", modifier);
         node.icon = imageVector.name;
+        node.label = contentDescription;
         ComposableKey.endNode(composer);
     }
 

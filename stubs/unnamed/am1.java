@@ -10,4 +10,9 @@ public final class am1 {
 
     private am1() {
     }
+
+    /** currentValueOf(local) of a CompositionLocalConsumerModifierNode. */
+    public static Object n(d51 node, gu2 local) {
+        return node.values.get(local);
+    }
 }

@@ -9,6 +9,9 @@ public final class ca1 extends UiComposer {
     public final boolean S = true;
     /** compoundKeyHash */
     public long T;
+    /** The slot table and the data of the composer, as the tooling reads them (the stand-in keeps its slots in groups of its own). */
+    public final wn3 c_2 = new wn3();
+    public Object C;
 
     public ca1(Object empty, a91 content) {
         super(empty, content);
@@ -115,5 +118,10 @@ public final class ca1 extends UiComposer {
     /** changed(long) */
     public boolean f(long value) {
         return changed(value);
+    }
+
+    /** The source keys of the enclosing compositions: this composer has no parent composition. */
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -118,4 +118,14 @@ public final class h21 {
         }
         return output.toByteArray();
     }
+
+    /** pop of a node stack: the last node pushed, or null when there is none. */
+    public static eb2 j(yd2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        eb2 node = stack.a[--stack.c];
+        stack.a[stack.c] = null;
+        return node;
+    }
 }

@@ -100,4 +100,9 @@ public final class jo1 {
         content.invoke(composer, 0);
         ComposableKey.endNode(composer);
     }
+
+    /** kotlinx Json's naming-strategy lookup for a descriptor: the stand-in Json keeps none. */
+    public static Object b0(eq1 json, tj3 descriptor) {
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public final class kb1 {
     public static void c(u30 content, ca1 composer, int changed) {
         content.b(d41.a, composer, 6);
     }
+
+    /** Size.roundToIntSize: the float width (high) and height (low) rounded to ints. */
+    public static long a0(long size) {
+        return ((long) Math.round(Float.intBitsToFloat((int) (size >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) size)) & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,9 @@ public final class mc1 {
     public static int U(int flags) {
         return flags;
     }
+
+    /** IntSize.toSize: the int width (high) and height (low) as float bits. */
+    public static long T(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

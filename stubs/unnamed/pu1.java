@@ -4,4 +4,6 @@ package unnamed;
 public interface pu1 {
     /** ComposeUiNode.Constructor */
     o50 J0 = ComposableKey.Constructor;
+    /** The node chain of its modifiers: the stand-in attaches no modifier nodes, so head and tail alone. */
+    g21 X = new g21(new gx3(), new gx3());
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 
 /**
  * The Log Viewer Year card's "Clear Month" click (kind 23): puts (label, (first day, last day)) of
- * the month into the pending-action state, as ActionDispatcher2 case 23 does.
+ * the month into the pending-action state: ActionDispatcher2 case 23 under the name ComposeSlots calls.
  */
 public final class DateAction implements k81 {
     public final int kind;
@@ -20,8 +19,6 @@ public final class DateAction implements k81 {
 
     @Override
     public final Object invoke() {
-        LocalDate end = month.withDayOfMonth(month.lengthOfMonth());
-        pendingAction.setValue(new zn2(month.format(DateTimeFormatter.ofPattern("")), new zn2(month, end)));
-        return j84.a;
+        return new ActionDispatcher2(kind, month, pendingAction).invoke();
     }
 }

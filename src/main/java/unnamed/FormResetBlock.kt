@@ -21,7 +21,7 @@ class FormResetBlock(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         selectedRates.clear()
-        date.value = LocalDate.now().toString()
+        date.value = LocalDate.now().format(ShiftDates.FORMATTER)
         hours.value = ""
         minutes.value = ""
         breakMinutes.value = ""

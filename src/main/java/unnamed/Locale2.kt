@@ -42,6 +42,9 @@ class Locale2(@JvmField val db: ShiftDatabase) : ShiftRepository, km3, RecordSto
 
     override fun shiftsFlow(): FlowSource = QueryFlow(db, setOf("shifts")) { getAllShifts() }
 
+    /** The custom rates (RecordDispatcher kind 7), again after every change to `custom_rates`. */
+    fun customRatesFlow(): FlowSource = QueryFlow(db, setOf("custom_rates")) { DatabaseCalls.perform(RecordDispatcher(7), db, true, false) }
+
     override suspend fun insert(row: ShiftRecord) = write { writeShifts(it, listOf(row)) }
 
     suspend fun insertShift(row: ShiftRecord) = insert(row)

@@ -6,6 +6,7 @@ import com.shifttracker.uk.R;
 
 import kotlin.Unit;
 import unnamed.Action;
+import unnamed.AddShiftScreen;
 import unnamed.BaseActivity;
 import unnamed.ColumnScope;
 import unnamed.ComposeHelpers;
@@ -61,6 +62,9 @@ public final class MainActivity extends BaseActivity {
                     }, this, (MutableState) account).invoke(ColumnScope.INSTANCE, composer, 0);
         } else if ("LogViewer".equals(name)) {
             ProfileCodec.LogViewerScreen(new ScreenNavigator(route, 1),
+                    ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
+        } else if ("AddShift".equals(name)) {
+            AddShiftScreen.AddShiftScreen(new ScreenNavigator(route, 1),
                     ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
         }
         composer.endReplaceGroup();

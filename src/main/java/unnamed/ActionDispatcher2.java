@@ -39,7 +39,7 @@ public final class ActionDispatcher2 implements k81 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                final tp3 expanded = (tp3) first;
+                final androidx.compose.runtime.snapshots.SnapshotStateMap expanded = (androidx.compose.runtime.snapshots.SnapshotStateMap) first;
                 CustomRate rate = (CustomRate) second;
                 Long valueOf = rate.id;
                 Boolean bool = (Boolean) expanded.get(rate.id);

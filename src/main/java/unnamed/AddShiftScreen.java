@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The Add Shift page (route "AddShift"): the date, the day type, for Work the hours, minutes and
+ * unpaid break and the custom rates that get the hours (ActionDispatcher2 kind 0 toggles one), for
+ * Sick whether it is paid; "Save Entry" saves through TimesheetPayCalculator. Leave days get the
+ * daily hours the Log Viewer gives them (contracted hours / 5 when salaried, else 8).
+ */
+public final class AddShiftScreen {
+    public static final LazyCodec DATE = new LazyCodec(-1095402317, false, new FormStepAction(4));
+    public static final LazyCodec HOURS = new LazyCodec(-1212318829, false, new FormStepAction(5));
+    public static final LazyCodec MINUTES = new LazyCodec(1453126004, false, new FormStepAction(6));
+    public static final LazyCodec BREAK = new LazyCodec(-176396363, false, new FormStepAction(7));
+    public static final LazyCodec SAVE_ENTRY = new LazyCodec(-1470386730, false, new ScreenComposableLambda(6));
+
+    private AddShiftScreen() {
+    }
+
+    public static void AddShiftScreen(Action onBack, Locale2 dao, ca1 composer, int changed) {
+        Context context = (Context) composer.consume(Locals.context());
+        wd2 date = remember(composer, LocalDate.now().format(ShiftDates.FORMATTER));
+        wd2 type = remember(composer, "Work");
+        wd2 sickPaid = remember(composer, Boolean.FALSE);
+        wd2 hours = remember(composer, "");
+        wd2 minutes = remember(composer, "");
+        wd2 breakMinutes = remember(composer, "");
+        wd2 extraPay = remember(composer, Boolean.FALSE);
+        wd2 basicPay = remember(composer, Boolean.FALSE);
+        wd2 saved = remember(composer, Boolean.FALSE);
+        Object selectedValue = composer.rememberedValue();
+        if (selectedValue == Sentinels.EMPTY) {
+            selectedValue = new SnapshotStateMap<Long, Boolean>();
+            composer.updateRememberedValue(selectedValue);
+        }
+        SnapshotStateMap<Long, Boolean> selected = (SnapshotStateMap<Long, Boolean>) selectedValue;
+        Object flowValue = composer.rememberedValue();
+        if (flowValue == Sentinels.EMPTY) {
+            flowValue = dao.customRatesFlow();
+            composer.updateRememberedValue(flowValue);
+        }
+        ReadableValue rates = HoursConverter.collectState((FlowSource) flowValue, Collections.emptyList(), composer);
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == Sentinels.EMPTY) {
+            scopeValue = ComposeHelpers.createScope(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        LaunchScope scope = (LaunchScope) scopeValue;
+
+        field(date, DATE, composer);
+        Palette colors = (Palette) composer.consume(ThemeLocal.COLORS);
+        for (String choice : ShiftTypes.ALL) {
+            jo1.button(setter(type, choice), null, false, null, choiceColors(choice.equals(type.getValue()), colors, composer), null, null, null,
+                    EmailCache.composableLambda(-1630537914, new TextLambda(choice, 1), composer), composer, 805306368, 494);
+        }
+        if ("Work".equals(type.getValue())) {
+            field(hours, HOURS, composer);
+            field(minutes, MINUTES, composer);
+            field(breakMinutes, BREAK, composer);
+            for (Object item : (List) rates.getValue()) {
+                CustomRate rate = (CustomRate) item;
+                jo1.button(new ActionDispatcher2(0, selected, rate), null, false, null, choiceColors(Boolean.TRUE.equals(selected.get(rate.id)), colors, composer), null, null, null,
+                        EmailCache.composableLambda(-1630537914, new TextLambda(rate.name, 1), composer), composer, 805306368, 494);
+            }
+        } else if ("Sick".equals(type.getValue())) {
+            PayslipAppUtils.SelectableChipRow((Boolean) sickPaid.getValue(), value -> {
+                sickPaid.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, composer, 0);
+        }
+        Action save = () -> {
+            TimesheetPayCalculator calculator = new TimesheetPayCalculator(leaveHours(context, (String) date.getValue()), selected, dao, (ValueHolder) date, (ValueHolder) type,
+                    (ValueHolder) sickPaid, (ValueHolder) hours, (ValueHolder) minutes, (ValueHolder) breakMinutes, (ValueHolder) extraPay, (ValueHolder) basicPay, rates, (ValueHolder) saved);
+            ScopeLauncher.launch(scope, Dispatchers.getIO(), (Function2) calculator, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        jo1.iconButton(save, null, false, null, null, null, SAVE_ENTRY, composer, 805306368, 510);
+        jo1.iconButton(onBack, null, false, null, null, null, ProfileCodec.codecThree, composer, 805306368, 510);
+    }
+
+    /** The hours of a leave day on that date: contracted hours / 5 when a salary applies, else 8. */
+    public static double leaveHours(Context context, String day) {
+        String salary = Prefs.settingsFor(context).prefs.getString("annual_salary", "0");
+        Double annualSalary = NumberParsing.parseDouble(salary != null ? salary : "0");
+        String account = context.getSharedPreferences("MasterAuthPrefs", 0).getString("active_account", null);
+        List records = DataUtil.recordsForAccount(Prefs.database(context), account == null ? "" : account);
+        String contracted = PrefsAccess.defaultPrefs(context).getString("contracted_hours", "37.5");
+        Double contractedHours = NumberParsing.parseDouble(contracted != null ? contracted : "37.5");
+        double weekly = contractedHours != null ? contractedHours : 37.5;
+        LocalDate date = DateFormats.parse(day);
+        boolean salaried = ShiftCalendar.hasSalaryOn(date != null ? date : LocalDate.now(), annualSalary != null ? annualSalary : 0.0, records);
+        return salaried && weekly > 0.0 ? weekly / 5.0 : 8.0;
+    }
+
+    private static wd2 remember(ca1 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Sentinels.EMPTY) {
+            value = HoursConverter.stateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (wd2) value;
+    }
+
+    private static ButtonColorSet choiceColors(boolean chosen, Palette colors, ca1 composer) {
+        return ButtonStyles.colors(chosen ? colors.accentColor() : colors.secondaryColor, 0L, composer, 14);
+    }
+
+    private static Action setter(wd2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void field(wd2 state, LazyCodec label, ca1 composer) {
+        jf1.c((String) state.getValue(), value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, false, null, label, null, false, null, new SelectableConfig(3, 123), null, true, 0, 0, null, null, composer, 0x180000, 12779520, 8224696);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: compose-ui AndroidComposeView under its shrunk name: c sends a key event to its key handler. */
+public class a8 {
+    public m81 onKeyEvent;
+
+    public static Object c(a8 view, android.view.KeyEvent event) {
+        return view.onKeyEvent == null ? Boolean.FALSE : view.onKeyEvent.invoke(event);
+    }
+}

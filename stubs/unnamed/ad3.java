@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a compose-runtime saveable registry source under its shrunk name. */
+public class ad3 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a compose-ui pointer interop holder under its shrunk name: c is its on-cancel action. */
+public final class d40 {
+    public k81 c;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in: Coil ImageRequest under its shrunk name: d holds its defaults, whose f is the lazy size resolver. */
+public class fw1 {
+    public final Defaults d;
+
+    public fw1(Defaults d) {
+        this.d = d;
+    }
+
+    public static final class Defaults {
+        public final cl0 f;
+
+        public Defaults(cl0 f) {
+            this.f = f;
+        }
+    }
+}

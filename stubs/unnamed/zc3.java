@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: compose-runtime restored values under their shrunk name. */
+public class zc3 {
+}
