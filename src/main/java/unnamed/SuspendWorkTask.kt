@@ -102,7 +102,7 @@ suspend fun checkForUpdate(
     status.value = message
 }
 
-private suspend fun downloadUpdate(
+suspend fun downloadUpdate(
     context: Context,
     updateInfo: UpdateInfo,
     onMandatoryDownloadFinished: () -> Unit,

@@ -1,32 +1,51 @@
 package com.example.shifttracker;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.ScrollView;
-import android.widget.TextView;
+import android.os.Process;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlin.Unit;
+import unnamed.Action;
+import unnamed.ActionDispatcher2;
+import unnamed.BaseActivity;
+import unnamed.LazyCodec;
+import unnamed.ScreenComposableLambda;
+import unnamed.Styles;
+import unnamed.a91;
+import unnamed.ca1;
+import unnamed.jo1;
+import unnamed.u14;
+
 /**
  * The crash screen that CrashHandler opens: it shows the log CrashHandler wrote to
- * cacheDir/last_crash.txt (empty when there is none).
+ * cacheDir/last_crash.txt (empty when there is none), with "Copy Log" (ActionDispatcher2 kind 13)
+ * and "Close App", which ends the process as CrashHandler does.
  */
-public final class CrashActivity extends Activity {
+public final class CrashActivity extends BaseActivity {
+    public static final LazyCodec COPY_LOG = new LazyCodec(-1516434003, false, new ScreenComposableLambda(13));
+    public static final LazyCodec CLOSE_APP = new LazyCodec(1470330412, false, new ScreenComposableLambda(14));
     public String log;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.log = readLog();
-        TextView text = new TextView(this);
-        text.setText(this.log);
-        text.setTextIsSelectable(true);
-        ScrollView scroll = new ScrollView(this);
-        scroll.addView(text);
-        setContentView(scroll);
+        Action close = () -> {
+            finishAffinity();
+            Process.killProcess(Process.myPid());
+            return Unit.INSTANCE;
+        };
+        setContent(new ca1(Styles.DEFAULT_STYLE, (a91) (composerArg, changed) -> {
+            ca1 composer = (ca1) composerArg;
+            u14.b(log, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            jo1.iconButton(new ActionDispatcher2(13, this, log), null, false, null, null, null, COPY_LOG, composer, 805306368, 510);
+            jo1.iconButton(close, null, false, null, null, null, CLOSE_APP, composer, 805306368, 510);
+            return Unit.INSTANCE;
+        }));
     }
 
     private String readLog() {

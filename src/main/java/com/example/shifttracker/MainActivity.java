@@ -1,5 +1,7 @@
 package com.example.shifttracker;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.shifttracker.uk.R;
@@ -16,6 +18,7 @@ import unnamed.MutableState;
 import unnamed.ProfileCodec;
 import unnamed.ScreenNavigator;
 import unnamed.Styles;
+import unnamed.UpdatePrompt;
 import unnamed.UserSession;
 import unnamed.a91;
 import unnamed.ca1;
@@ -56,10 +59,14 @@ public final class MainActivity extends BaseActivity {
             new MainMenuScreen(getString(R.string.app_name), new UserSession(account), "", none,
                     new ScreenNavigator(route, 20), new ScreenNavigator(route, 21), new ScreenNavigator(route, 9),
                     new ScreenNavigator(route, 5), new ScreenNavigator(route, 8), new ScreenNavigator(route, 24),
-                    none, none, () -> {
+                    () -> {
+                        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@app.example")));
+                        return Unit.INSTANCE;
+                    }, none, () -> {
                         finish();
                         return Unit.INSTANCE;
                     }, this, (MutableState) account).invoke(ColumnScope.INSTANCE, composer, 0);
+            UpdatePrompt.UpdatePrompt((ca1) composer);
         } else if ("LogViewer".equals(name)) {
             ProfileCodec.LogViewerScreen(new ScreenNavigator(route, 1),
                     ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app update pieces: "Check for app update" (DeferredAction kind 3: "Checking for app
+ * updates...", then SuspendWorkTask.checkForUpdate's message), and while an update is found, a
+ * dialog with its notes, "Update" (UpdateDownloadTask) and "Later".
+ */
+public final class UpdatePrompt {
+    public static final LazyCodec CHECK = new LazyCodec(-1129370313, false, new ScreenComposableLambda(17));
+    public static final LazyCodec UPDATE = new LazyCodec(-2012935606, false, new ScreenComposableLambda(15));
+    public static final LazyCodec LATER = new LazyCodec(382917462, false, new ScreenComposableLambda(16));
+
+    private UpdatePrompt() {
+    }
+
+    public static void UpdatePrompt(ca1 composer) {
+        Context context = (Context) composer.consume(Locals.context());
+        wd2 checking = remember(composer, Boolean.FALSE);
+        wd2 status = remember(composer, null);
+        wd2 update = remember(composer, null);
+        wd2 downloading = remember(composer, null);
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == Sentinels.EMPTY) {
+            scopeValue = ComposeHelpers.createScope(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        JobScope scope = (JobScope) scopeValue;
+        jo1.iconButton(new DeferredAction(scope, checking, status, context, update, 3), null, !(Boolean) checking.getValue(), null, null, null, CHECK, composer, 805306368, 510);
+        if (status.getValue() != null) {
+            u14.b((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        PendingUpdate found = (PendingUpdate) update.getValue();
+        if (found != null) {
+            Action later = () -> {
+                update.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Action download = () -> {
+                update.setValue(null);
+                ScopeLauncher.launch(scope, null, new UpdateDownloadTask(context, found, (MutableValue) status, (MutableValue) downloading), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            a91 confirm = (c, changed) -> {
+                jo1.iconButton(download, null, false, null, null, null, UPDATE, (ca1) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            a91 dismiss = (c, changed) -> {
+                jo1.iconButton(later, null, false, null, null, null, LATER, (ca1) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            a91 notes = (c, changed) -> {
+                u14.b(found.getNotes(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) c, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            };
+            LayoutSupport.alertDialog(later, confirm, null, dismiss, null, notes, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+
+    private static wd2 remember(ca1 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Sentinels.EMPTY) {
+            value = HoursConverter.stateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (wd2) value;
+    }
+}
