@@ -43,9 +43,15 @@ public class Launcher {
             } else if (!ComposableKey.click(activity.content.root, step)) {
                 System.out.println("(nothing to tap: " + step + ")");
             }
-            for (int i = 0; i < 3; i++) {
+            // The step's work (database writes on the IO threads too) is done once the screen has
+            // stayed the same for 0.5 s (at most 5 s).
+            String last = null;
+            for (int i = 0, same = 0; i < 100 && same < 10; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
+                String now = ComposableKey.render(activity.content.root);
+                same = now.equals(last) ? same + 1 : 0;
+                last = now;
             }
             print(step, activity);
         }
