@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Preconditions.checkNotNull under the other name PaintWrapper calls. */
+    public static <T> T notNull(T value, String message) {
+        return checkNotNull(value, message);
+    }
+
     public static <T> T checkNotNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

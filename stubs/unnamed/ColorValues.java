@@ -6,4 +6,14 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color(argb): an sRGB colour packs its ARGB int in the high 32 bits. */
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Color.toArgb: the colour converted to sRGB as an ARGB int (the platform's colour longs pack as Compose's do). */
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
 }
