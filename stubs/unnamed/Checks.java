@@ -10,6 +10,24 @@ public final class Checks {
         return checkNotNull(value, message);
     }
 
+    /** Preconditions.checkNotEmpty: a string that is neither null nor empty. */
+    public static String checkNotEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    /** Preconditions.checkNotEmpty without a message. */
+    public static String requireNotEmpty(String value) {
+        return checkNotEmpty(value, "Given String is empty or null");
+    }
+
+    /** Preconditions.checkNotNull without a message. */
+    public static <T> T requireNotNull(T value) {
+        return checkNotNull(value, "null reference");
+    }
+
     public static <T> T checkNotNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

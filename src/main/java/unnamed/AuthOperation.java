@@ -132,7 +132,7 @@ public final class AuthOperation extends BaseAuthOperation {
          } else {
             // On an account mismatch this fails with status 17024, and the listener is never told
             // of the other account.
-            this.fail(new Status(17024, null, null, null));
+            this.fail(new Status(17024, null, null));
          }
       }
 
