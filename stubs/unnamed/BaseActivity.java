@@ -2,12 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.util.SparseArray;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -130,6 +132,29 @@ public class BaseActivity extends Activity implements dd4 {
                 collect(child, path, paths);
                 path.remove(path.size() - 1);
             }
+        }
+    }
+
+    /** The launches waiting for their result, by request code: each one's contract and callback. */
+    private final SparseArray<Object[]> pendingResults = new SparseArray<>();
+
+    /**
+     * ActivityResultLauncher.launch(input) of a launcher registered for contract: starts the
+     * contract's Intent; its parsed result goes to onResult when the activity returns.
+     */
+    public final void launchForResult(ProfileCodec contract, Object input, m81 onResult) {
+        int requestCode = this.pendingResults.size() + 1;
+        this.pendingResults.put(requestCode, new Object[]{contract, onResult});
+        startActivityForResult(contract.createIntent(this, input), requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Object[] pending = this.pendingResults.get(requestCode);
+        if (pending != null) {
+            this.pendingResults.remove(requestCode);
+            ((m81) pending[1]).invoke(((ProfileCodec) pending[0]).parseResult(data, resultCode));
         }
     }
 

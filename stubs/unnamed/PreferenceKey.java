@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: DataStore Preferences.Key, under the name the code calls. */
-public final class PreferenceKey {
+public final class PreferenceKey implements EditKey {
     public final String name;
 
     public PreferenceKey(String name) {

@@ -44,7 +44,7 @@ class MutatorLock : AsyncLock, Mutex by Mutex() {
 open class he2(@JvmField val a: Job)
 
 /** MutatorMutex.Mutator with its priority, under the name the Kotlin suspend blocks use. */
-class RunnerOwner(@JvmField val priority: Priority, job: JobHandle) : he2(job)
+class RunnerOwner(@JvmField val priority: Priority, job: Job) : he2(job)
 
 /** Stand-in: foundation MutatePriority. */
 enum class be2 { Default }

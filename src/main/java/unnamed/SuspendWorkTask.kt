@@ -42,7 +42,7 @@ private suspend fun <T, V : AnimationVector> collectFlowItems(
     }
 }
 
-private suspend fun exportBackupToUri(
+suspend fun exportBackupToUri(
     context: Context,
     locale: Locale2,
     password: String,

@@ -6,6 +6,7 @@ import com.shifttracker.uk.R;
 
 import kotlin.Unit;
 import unnamed.Action;
+import unnamed.BackupScreen;
 import unnamed.BaseActivity;
 import unnamed.ColumnScope;
 import unnamed.ComposeHelpers;
@@ -62,6 +63,9 @@ public final class MainActivity extends BaseActivity {
         } else if ("LogViewer".equals(name)) {
             ProfileCodec.LogViewerScreen(new ScreenNavigator(route, 1),
                     ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
+        } else if ("Backup".equals(name)) {
+            String user = (String) ((MutableState) account).getValue();
+            BackupScreen.show(this, new ScreenNavigator(route, 1), ShiftDatabase.getInstance(this, user).shiftDao(), user, (ca1) composer);
         }
         composer.endReplaceGroup();
     }

@@ -1,12 +1,19 @@
 package com.example.shifttracker;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AndroidKeyStoreProvider;
@@ -15,8 +22,9 @@ import unnamed.ComposableKey;
 /**
  * The start command (README): runs MainActivity under Robolectric and prints its screen after
  * start and after each step of -Dsteps, separated by ';': a control's text taps it, "Label=value"
- * types value into the field with that label, "Back" presses Back. -Daccount=NAME starts with
- * that account held. Left out of the normal test run.
+ * types value into the field with that label, "File=PATH" answers the file picker the screen
+ * opened with that file, as the system picker would, "Back" presses Back. -Daccount=NAME starts
+ * with that account held. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -38,17 +46,34 @@ public class Launcher {
             ComposableKey field = equals < 0 ? null : ComposableKey.find(activity.content.root, step.substring(0, equals));
             if (step.equals("Back")) {
                 activity.onBackPressed();
+            } else if (step.startsWith("File=")) {
+                pick(activity, new File(step.substring(5)));
             } else if (field != null && field.parent.onValueChange != null) {
                 field.parent.onValueChange.invoke(step.substring(equals + 1));
             } else if (!ComposableKey.click(activity.content.root, step)) {
                 System.out.println("(nothing to tap: " + step + ")");
             }
-            for (int i = 0; i < 3; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            settle(activity);
             print(step, activity);
         }
+    }
+
+    /** Lets the work a step started come back to the screen: until the screen stays the same for half a second (at most 10 s). */
+    static void settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 100 && same < 5; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            String now = ComposableKey.render(activity.content.root);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    /** Answers the activity's newest file picker with file, as the system picker would. */
+    static void pick(MainActivity activity, File file) {
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     private static void print(String step, MainActivity activity) {

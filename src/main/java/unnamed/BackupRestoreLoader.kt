@@ -39,14 +39,14 @@ class BackupRestoreLoader(
             // Content that starts with "{" after trimming is read as JSON. Anything else is parsed
             // as comma rows.
             if (isJson) {
-                val message = JsonBackupImporter.importJson(
+                val message = ShiftDataManager.TYPE_7.importBackupJson(
                     backupStore,
                     StoreLocator.namedStore(context, passphrase),
                     StoreLocator.defaultStore(context),
                     passphrase,
                     content
                 )
-                withContext(Dispatchers.Main, ImportResultTask(message, storeD, null, 0))
+                withTask(Dispatchers.Main, ImportResultTask(message, storeD, null, 0))
                 return
             }
 
@@ -88,11 +88,11 @@ class BackupRestoreLoader(
                 }
             }
 
-            withContext(Dispatchers.Main, ImportResultTask(imported, storeD, null, 1))
+            withTask(Dispatchers.Main, ImportResultTask(imported, storeD, null, 1))
         } catch (e: Exception) {
             // Any exception reports state 3, including a failed open or insert. Rows inserted
             // before the failure stay in the store.
-            withContext(Dispatchers.Main, UiStateTask(storeD, null, 3))
+            withTask(Dispatchers.Main, UiStateTask(storeD, null, 3))
         }
     }
 }

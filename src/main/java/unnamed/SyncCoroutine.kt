@@ -21,14 +21,16 @@ suspend fun CoroutineScope.runProfileSync(
     // A rejected sync and any other failure are reported on the main thread by different actions.
     try {
         val profileHash = ProfileCodec.decryptBackup(account, key)
-        val result = ShiftDataManager.TYPE_7.syncProfile(
+        val result = ShiftDataManager.TYPE_7.importBackupJson(
             repository,
             SyncRoute.profilePrefs(context, profileName),
             SyncRoute.appPrefs(context),
             profileName,
             profileHash
         )
-        withContext(Dispatchers.Main, SuspendAction(result, resultState, loadingState, null, 0))
+        // Tag 0 clears its first state and writes the text into its second: the pending backup is
+        // cleared and the result shown.
+        withTask(Dispatchers.Main, SuspendAction(result, loadingState as MutableValue, resultState as MutableValue, null, 0))
     } catch (e: SyncException) {
         withContext(
             Dispatchers.Main,

@@ -144,8 +144,8 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
             SyncTarget target = (SyncTarget)this.second;
             // Launches sync block variants 1 then 2 in the same scope. Only the second launch's
             // return value is passed back.
-            Scopes.launch(workScope, null, new SyncBlock(source, target, null, 1), 1);
-            return Scopes.launch(workScope, null, new SyncBlock(source, target, null, 2), 1);
+            Scopes.launch(workScope, null, new SuspendBlock(source, target, null, 1), 1);
+            return Scopes.launch(workScope, null, new SuspendBlock(source, target, null, 2), 1);
          default:
             Results.throwOnFailure(result);
             WorkScope launchScope = (WorkScope)this.subject;

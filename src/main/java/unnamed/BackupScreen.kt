@@ -1,0 +1,92 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Route "Backup" (menu "Backup & Restore"): the password field, "Export Full Backup" and "Restore
+ * from Backup File" (each picks its file through a FilePicker), "Restore" once an encrypted backup
+ * waits for its password, "Sync now", a "Restore" for each pending sync conflict, the messages, and
+ * "Back to Menu".
+ */
+object BackupScreen {
+    private fun remember(composer: ca1, init: () -> Any?): Any? {
+        var value = composer.rememberedValue()
+        if (value === composer.empty) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+
+    private fun button(label: c91, composer: ca1, onClick: () -> Unit) =
+        jo1.button(k81 { onClick(); Unit }, null, true, null, null, null, null, null, label, composer, 0, 0)
+
+    private fun text(value: String, composer: ca1) =
+        u14.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+
+    @JvmStatic
+    fun show(activity: BaseActivity, onBack: Action, dao: Locale2, account: String, composer: ca1) {
+        val password = remember(composer) { ComposeHelpers.mutableStateOf("") } as wd2
+        val status = remember(composer) { ComposeHelpers.mutableStateOf(null) } as wd2
+        val pending = remember(composer) { ComposeHelpers.mutableStateOf(null) } as wd2
+        val passwordError = remember(composer) { ComposeHelpers.mutableStateOf(false) } as wd2
+        val errorMessage = remember(composer) { ComposeHelpers.mutableStateOf(null) } as wd2
+        val revision = remember(composer) { ComposeHelpers.mutableStateOf(0) } as wd2
+        val scope = remember(composer) { ComposeHelpers.createScope(composer) } as JobScope
+        val shifts = HoursConverter.collectState(dao.shiftsFlow(), null, composer) as er3
+        val syncStore = SyncStore(PayslipStore.open(activity, account))
+
+        ComposableKey.beginNode(composer, "Column", null)
+        jf1.c(password.value as String, m81 { password.value = it; Unit }, null, true, false, null, FormStepAction(19), null,
+            passwordError.value == true, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0)
+        button(ProfileCodec.codecOne, composer) {
+            activity.launchForResult(FilePicker(0), null, m81 { uri ->
+                if (uri != null) {
+                    scope.launch(Dispatchers.IO) {
+                        exportBackupToUri(activity, dao, account, password.value as String, uri as Uri, status as androidx.compose.runtime.MutableState<String?>)
+                    }
+                }
+                Unit
+            })
+        }
+        button(ProfileCodec.codecTwo, composer) {
+            activity.launchForResult(FilePicker(1), null, m81 { uri ->
+                if (uri != null) {
+                    scope.launch(Dispatchers.IO) {
+                        BackupRestoreLoader(activity, uri as Uri, dao, account, pending, passwordError, errorMessage, status, shifts).invoke(this)
+                    }
+                }
+                Unit
+            })
+        }
+        val content = pending.value as String?
+        if (content != null) {
+            button(ActionDispatcher(22), composer) {
+                scope.launch(Dispatchers.IO) {
+                    runProfileSync(content, password.value as String, dao, activity, account, status, pending, passwordError, errorMessage)
+                }
+            }
+        }
+        button(ActionDispatcher(21), composer) {
+            scope.launch(Dispatchers.IO) {
+                SyncTasks.runSync(activity, dao, account)
+                revision.value = revision.value as Int + 1
+            }
+        }
+        for (entry in syncStore.pendingChanges()) {
+            text(entry.id, composer)
+            button(ActionDispatcher(22), composer) {
+                scope.launch(Dispatchers.IO) {
+                    ShiftDataManager.TYPE_1.syncPendingChange(dao, syncStore, entry)
+                    revision.value = revision.value as Int + 1
+                }
+            }
+        }
+        (status.value as String?)?.let { text(it, composer) }
+        (errorMessage.value as String?)?.let { text(it, composer) }
+        button(ProfileCodec.codecThree, composer) { onBack.invoke() }
+        ComposableKey.endNode(composer)
+    }
+}
