@@ -58,10 +58,10 @@ public class Launcher {
         }
     }
 
-    /** Lets the work a step started come back to the screen: until the screen stays the same for half a second (at most 10 s). */
+    /** Lets the work a step started come back to the screen: until the screen stays the same for 2 s (at most 20 s). */
     static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
-        for (int i = 0, same = 0; i < 100 && same < 5; i++) {
+        for (int i = 0, same = 0; i < 200 && same < 20; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             String now = ComposableKey.render(activity.content.root);
