@@ -1,0 +1,212 @@
+package com.example.shifttracker
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.google.firebase.firestore.FirebaseFirestore
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import unnamed.AndroidKeyStoreProvider
+import unnamed.ComposableKey
+import unnamed.CustomRate
+import unnamed.DatabaseCalls
+import unnamed.PayslipStore
+import unnamed.RateSnapshot
+import unnamed.RecordDispatcher
+import unnamed.RecordWriter
+import unnamed.ShiftDataManager
+import unnamed.ShiftRecord
+
+/** J42-J46: Backup & Restore, opened from the menu: export, restore, sync with the cloud copy, conflicts, safety copies. */
+@RunWith(RobolectricTestRunner::class)
+class BackupTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<MainActivity>
+    private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()
+    private val file get() = File(context.filesDir, "picked.txt")
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        FirebaseFirestore.getInstance().collection("shiftSync").document("alice").set(emptyMap<String, Any?>())
+    }
+
+    @After
+    fun close() {
+        controller.destroy()
+        ShiftDatabase.closeInstance()
+    }
+
+    private fun shift(date: String, hours: Double) = ShiftRecord(date, hours, 0.0, 0.0, 0.0, "Work", 0.0, 0.0)
+
+    private fun backupPage(): MainActivity {
+        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap(controller.get(), "Backup & Restore")
+        return controller.get()
+    }
+
+    private fun screen(activity: MainActivity) = ComposableKey.render(activity.content.root)
+
+    /** The screen once it shows text (the work a step started runs off the main thread). */
+    private fun waitFor(activity: MainActivity, text: String): String {
+        repeat(200) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+            if (screen(activity).contains(text)) return screen(activity)
+        }
+        return screen(activity)
+    }
+
+    private fun tap(activity: MainActivity, text: String) {
+        assertTrue(text, ComposableKey.click(activity.content.root, text))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun type(activity: MainActivity, label: String, value: String) {
+        ComposableKey.find(activity.content.root, label).parent.onValueChange.invoke(value)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Taps the button, then answers its file picker with the file, as the system picker would. */
+    private fun pick(activity: MainActivity, button: String) {
+        tap(activity, button)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun rates(): RateSnapshot? = runBlocking { DatabaseCalls.perform(RecordDispatcher(10), dao.db, true, false) as RateSnapshot? }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun customRates(): List<CustomRate> = runBlocking { DatabaseCalls.perform(RecordDispatcher(8), dao.db, true, false) as List<CustomRate> }
+
+    @Test
+    fun anEncryptedBackupRestoresWithItsPasswordOnly() {
+        runBlocking {
+            dao.insert(shift("01/12/2026", 8.0))
+            dao.insert(shift("02/12/2026", 6.5))
+            dao.saveBaseRates(RateSnapshot(1L, 12.5, 18.75, 2.0, 13.0, 14.0))
+            DatabaseCalls.perform(RecordWriter(dao, listOf(CustomRate(1L, "Night", 15.0)), 0), dao.db, false, true)
+        }
+        val activity = backupPage()
+        type(activity, "Password", "secret12")
+        pick(activity, "Export Full Backup")
+        assertTrue(waitFor(activity, "Backup saved.").contains("Backup saved."))
+        assertTrue(file.readText().startsWith("SHIFTTRACKER-ENCRYPTED-BACKUP v1\n150000\n"))
+
+        runBlocking {
+            dao.delete(shift("02/12/2026", 6.5))
+            dao.saveBaseRates(RateSnapshot(1L, 9.0, 9.0, 9.0, 9.0, 9.0))
+            DatabaseCalls.perform(RecordWriter(dao, listOf(CustomRate(1L, "Changed", 1.0)), 0), dao.db, false, true)
+        }
+        type(activity, "Password", "wrong-password")
+        pick(activity, "Restore from Backup File")
+        waitFor(activity, "Restore")
+        tap(activity, "Restore")
+        assertTrue(waitFor(activity, "Wrong password or damaged backup").contains("Wrong password or damaged backup"))
+        assertEquals(1, runBlocking { dao.getAllShifts() }.size)
+
+        type(activity, "Password", "secret12")
+        pick(activity, "Restore from Backup File")
+        waitFor(activity, "Restore")
+        tap(activity, "Restore")
+        assertTrue(waitFor(activity, "Restored 2 shifts").contains("Restored 2 shifts, 0 duties and 0 payslips (archive now has 0)."))
+        assertEquals(listOf(8.0, 6.5), runBlocking { dao.getAllShifts() }.map { it.totalHours })
+        assertEquals(18.75, rates()!!.overtimeRate, 0.0)
+        assertEquals(listOf("Night"), customRates().map { it.name })
+    }
+
+    @Test
+    fun plainBackupsAndShiftRowsRestoreWithoutAPassword() {
+        runBlocking { dao.insert(shift("01/12/2026", 8.0)) }
+        val json = runBlocking {
+            ShiftDataManager.TYPE_1.exportBackupJson(dao, PayslipStore.open(context, "alice"), PayslipStore.openDefault(context), "alice")
+        }
+        runBlocking { dao.delete(shift("01/12/2026", 8.0)) }
+        file.writeText(json)
+        val activity = backupPage()
+        pick(activity, "Restore from Backup File")
+        assertTrue(waitFor(activity, "Restored 1 shifts").contains("Restored 1 shifts"))
+
+        file.writeText("01/12/2026,5,0,0,0\n03/12/2026,7,0,0,0;04/12/2026,6,0,0,0,Holiday")
+        pick(activity, "Restore from Backup File")
+        assertTrue(waitFor(activity, "missing shifts").contains("Restored 2 missing shifts from file."))
+        assertEquals(listOf(8.0, 7.0, 6.0), runBlocking { dao.getAllShifts() }.map { it.totalHours })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun cloud(): MutableMap<String, Any?> {
+        val snapshot = runBlocking { FirebaseFirestore.getInstance().collection("shiftSync").document("alice").get().await() }
+        return LinkedHashMap((snapshot.getAs(Map::class.java, "entries") ?: emptyMap<String, Any?>()) as Map<String, Any?>)
+    }
+
+    private fun entry(date: String, hours: Double, deleted: Boolean = false): Map<String, Any?> = mapOf(
+        "timestamp" to Long.MAX_VALUE / 2,
+        "deleted" to deleted,
+        "json" to if (deleted) "" else JSONObject().put("date", date).put("totalHours", hours).put("shiftType", "Work").toString()
+    )
+
+    /** Taps "Sync now" a second later than the last step (the test clock stands still otherwise). */
+    private fun syncNow(activity: MainActivity) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        tap(activity, "Sync now")
+        repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+    }
+
+    @Test
+    fun syncUploadsAppliesTheCloudCopyAndAConflictChoiceRestoresTheOtherSide() {
+        runBlocking {
+            dao.insert(shift("01/12/2026", 8.0))
+            dao.insert(shift("02/12/2026", 6.0))
+        }
+        val activity = backupPage()
+        syncNow(activity)
+        assertEquals(setOf("01/12/2026", "02/12/2026"), cloud().keys)
+
+        // In the cloud: 1 December edited, 2 December deleted, 3 December added; here: 1 December edited too.
+        val cloud = cloud()
+        cloud["01/12/2026"] = entry("01/12/2026", 9.0)
+        cloud["02/12/2026"] = entry("02/12/2026", 0.0, true)
+        cloud["03/12/2026"] = entry("03/12/2026", 5.0)
+        FirebaseFirestore.getInstance().collection("shiftSync").document("alice").set(mapOf("entries" to cloud))
+        runBlocking { dao.insert(shift("01/12/2026", 10.0)) }
+        syncNow(activity)
+        assertEquals(mapOf("01/12/2026" to 9.0, "03/12/2026" to 5.0), runBlocking { dao.getAllShifts() }.associate { it.date to it.totalHours })
+        assertTrue(waitFor(activity, "01/12/2026").contains("Text \"01/12/2026\""))
+
+        tap(activity, "Restore")
+        repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        assertEquals(10.0, runBlocking { dao.getAllShifts() }.first().totalHours, 0.0)
+        assertTrue(!screen(activity).contains("01/12/2026"))
+    }
+
+    @Test
+    fun eachSyncThatChangesDataKeepsASafetyCopyAndTheNewestThreeStay() {
+        val activity = backupPage()
+        val copies = File(context.filesDir, "sync_safety")
+        for (hours in listOf(1.0, 2.0, 3.0, 4.0)) {
+            runBlocking { dao.insert(shift("01/12/2026", hours)) }
+            syncNow(activity)
+        }
+        val kept = copies.listFiles()!!.sortedBy { it.name }
+        assertEquals(3, kept.size)
+        assertTrue(kept.last().readText().contains("\"totalHours\": 4"))
+    }
+}
