@@ -143,7 +143,7 @@ public class BaseActivity extends Activity implements dd4 {
      * contract's Intent; its parsed result goes to onResult when the activity returns.
      */
     public final void launchForResult(ProfileCodec contract, Object input, m81 onResult) {
-        int requestCode = this.pendingResults.size() + 1;
+        int requestCode = 0x10000 + this.pendingResults.size();
         this.pendingResults.put(requestCode, new Object[]{contract, onResult});
         startActivityForResult(contract.createIntent(this, input), requestCode);
     }

@@ -22,9 +22,9 @@ import unnamed.ComposableKey;
 /**
  * The start command (README): runs MainActivity under Robolectric and prints its screen after
  * start and after each step of -Dsteps, separated by ';': a control's text taps it, "Label=value"
- * types value into the field with that label, "File=PATH" answers the file picker the screen
- * opened with that file, as the system picker would, "Back" presses Back. -Daccount=NAME starts
- * with that account held. Left out of the normal test run.
+ * types value into the field with that label, "Back" presses Back. -Daccount=NAME starts with
+ * that account held. -Dfile=PATH answers a file picker that a step opens (Backup & Restore) with
+ * that file, as the system picker would. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -46,12 +46,15 @@ public class Launcher {
             ComposableKey field = equals < 0 ? null : ComposableKey.find(activity.content.root, step.substring(0, equals));
             if (step.equals("Back")) {
                 activity.onBackPressed();
-            } else if (step.startsWith("File=")) {
-                pick(activity, new File(step.substring(5)));
             } else if (field != null && field.parent.onValueChange != null) {
                 field.parent.onValueChange.invoke(step.substring(equals + 1));
             } else if (!ComposableKey.click(activity.content.root, step)) {
                 System.out.println("(nothing to tap: " + step + ")");
+            }
+            ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (picker != null && !System.getProperty("file", "").isEmpty()) {
+                Uri uri = Uri.fromFile(new File(System.getProperty("file")).getAbsoluteFile());
+                Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
             }
             settle(activity);
             print(step, activity);
@@ -59,7 +62,7 @@ public class Launcher {
     }
 
     /** Lets the work a step started come back to the screen: until the screen stays the same for 2 s (at most 20 s). */
-    static void settle(MainActivity activity) throws InterruptedException {
+    private static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
         for (int i = 0, same = 0; i < 200 && same < 20; i++) {
             Thread.sleep(100);
@@ -68,12 +71,6 @@ public class Launcher {
             same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
-    }
-
-    /** Answers the activity's newest file picker with file, as the system picker would. */
-    static void pick(MainActivity activity, File file) {
-        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     private static void print(String step, MainActivity activity) {
