@@ -1,12 +1,19 @@
 package com.example.shifttracker;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AndroidKeyStoreProvider;
@@ -16,7 +23,8 @@ import unnamed.ComposableKey;
  * The start command (README): runs MainActivity under Robolectric and prints its screen after
  * start and after each step of -Dsteps, separated by ';': a control's text taps it, "Label=value"
  * types value into the field with that label, "Back" presses Back. -Daccount=NAME starts with
- * that account held. Left out of the normal test run.
+ * that account held. -Dfile=PATH answers a file picker that a step opens (Backup & Restore) with
+ * that file, as the system picker would. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -43,17 +51,25 @@ public class Launcher {
             } else if (!ComposableKey.click(activity.content.root, step)) {
                 System.out.println("(nothing to tap: " + step + ")");
             }
-            // The step's work (database writes on the IO threads too) is done once the screen has
-            // stayed the same for 0.5 s (at most 5 s).
-            String last = null;
-            for (int i = 0, same = 0; i < 100 && same < 10; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-                String now = ComposableKey.render(activity.content.root);
-                same = now.equals(last) ? same + 1 : 0;
-                last = now;
+            ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (picker != null && !System.getProperty("file", "").isEmpty()) {
+                Uri uri = Uri.fromFile(new File(System.getProperty("file")).getAbsoluteFile());
+                Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
             }
+            settle(activity);
             print(step, activity);
+        }
+    }
+
+    /** Lets the work a step started come back to the screen: until the screen stays the same for 2 s (at most 20 s). */
+    private static void settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 200 && same < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            String now = ComposableKey.render(activity.content.root);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 
