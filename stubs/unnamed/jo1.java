@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.io.IOException;
 import java.util.List;
 
 /** Stand-in: an R8 grab-bag of Kotlin and library statics under the shrunk name the code calls; so far CollectionsKt.listOf(element), createListBuilder and build. */
 public final class jo1 {
     private jo1() {
+    }
+
+    /** migrateAndNavigate (SignInFlow.kt), under the shrunk name SignInContinuation resumes. */
+    public static Object k(String fromAccount, Context context, c91 callback, String displayName, String message, String account, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return SignInFlowKt.migrateAndNavigate(fromAccount, context, callback, displayName, message, account, continuation);
     }
 
     /** listOf(element). */

@@ -15,3 +15,15 @@ fun payslipStore(context: Context): PayslipStore = PayslipStore.openDefault(cont
  */
 fun accountPrefs(context: Context, name: String, account: String): SharedPreferences =
     context.getSharedPreferences("${name}_$account", Context.MODE_PRIVATE)
+
+/** The payslips archived for [account] in [store] ([PayslipCodec.listArchive]). */
+fun payslipsFor(store: PayslipStore, account: String): List<org.json.JSONObject> = PayslipCodec.listArchive(store, account)
+
+/** The backup export and import that LocalAccountMigrator moves an account's data with. */
+object AccountBackup {
+    suspend fun exportData(dao: Locale2, store: PayslipStore, payslipStore: PayslipStore, account: String): String =
+        ShiftDataManager.TYPE_1.exportBackupJson(dao, store, payslipStore, account)
+
+    suspend fun importData(dao: Locale2, store: PayslipStore, payslipStore: PayslipStore, account: String, json: String): String? =
+        ShiftDataManager.TYPE_1.importBackupJson(dao, store, payslipStore, account, json)
+}

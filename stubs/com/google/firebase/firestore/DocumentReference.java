@@ -27,6 +27,17 @@ public final class DocumentReference {
         return Tasks.forResult(null);
     }
 
+    /** update(data): sets the given fields of an existing document. */
+    public Task<Void> update(Map<String, Object> data) {
+        Map<String, Object> fields = this.firestore.read(this.key.path);
+        if (fields == null) {
+            return Tasks.forException(new IllegalStateException("NOT_FOUND: No document to update: " + this.key.path));
+        }
+        fields.putAll(data);
+        this.firestore.write(this.key.path, fields);
+        return Tasks.forResult(null);
+    }
+
     /** Stand-in: Firestore's DocumentKey, the document's path. */
     public static final class Key {
         public final SegmentPath path;

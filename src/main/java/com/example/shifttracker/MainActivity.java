@@ -4,12 +4,15 @@ import android.os.Bundle;
 
 import com.shifttracker.uk.R;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import kotlin.Unit;
 import unnamed.Action;
 import unnamed.BaseActivity;
 import unnamed.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.Composer;
+import unnamed.LoginScreen;
 import unnamed.MainMenuScreen;
 import unnamed.MutableState;
 import unnamed.ProfileCodec;
@@ -48,6 +51,7 @@ public final class MainActivity extends BaseActivity {
             composer.updateRememberedValue(routeState);
         }
         route = (MutableState) routeState;
+        MutableState held = (MutableState) account;
         String name = (String) route.getValue();
         composer.startReplaceGroup(name == null ? 0 : name.hashCode());
         if ("Menu".equals(name)) {
@@ -55,15 +59,29 @@ public final class MainActivity extends BaseActivity {
             new MainMenuScreen(getString(R.string.app_name), new UserSession(account), "", none,
                     new ScreenNavigator(route, 20), new ScreenNavigator(route, 21), new ScreenNavigator(route, 9),
                     new ScreenNavigator(route, 5), new ScreenNavigator(route, 8), new ScreenNavigator(route, 24),
-                    none, none, () -> {
+                    none, () -> {
+                        FirebaseAuth.getInstance().signOut();
+                        signedIn(held, null, "Login");
+                        return Unit.INSTANCE;
+                    }, () -> {
                         finish();
                         return Unit.INSTANCE;
                     }, this, (MutableState) account).invoke(ColumnScope.INSTANCE, composer, 0);
         } else if ("LogViewer".equals(name)) {
             ProfileCodec.LogViewerScreen(new ScreenNavigator(route, 1),
                     ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
+        } else if ("Login".equals(name)) {
+            LoginScreen.LoginScreen(this, signedInAccount -> signedIn(held, (String) signedInAccount, "Menu"), (ca1) composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** Holds the account signed in (or none after Log Out), as the code keeps it, and goes to nextRoute. */
+    private Unit signedIn(MutableState account, String name, String nextRoute) {
+        getSharedPreferences("MasterAuthPrefs", 0).edit().putString("active_account", name).commit();
+        account.setValue(name);
+        route.setValue(nextRoute);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class SuspendWrapper extends SuspendContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
-        return owner.execute(null, null, null, this);
+        return owner.registerAccount(null, null, null, this);
     }
 }

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Route "Login", laid out from the first commit's pieces: the "not approved" notice while the
+ * signed-in account waits for approval (ComposeSlots kind 2; BackgroundTask mode 7 signs a
+ * rejected account out), the Email and Password fields, and Sign in, Register (EmailSignInAction)
+ * and Sign in with Google. onSignedIn takes the account once it is approved.
+ */
+public final class LoginScreen {
+    public static final LazyCodec EMAIL = new LazyCodec(1581264716, false, new LabelTextLambda(0));
+    public static final LazyCodec PASSWORD = new LazyCodec(-1209327091, false, new LabelTextLambda(1));
+    public static final LazyCodec REGISTER = new LazyCodec(-734183412, false, new DialogActionBuilder(1));
+    public static final LazyCodec SIGN_IN = new LazyCodec(1034716303, false, new DialogActionBuilder(2));
+    public static final LazyCodec GOOGLE = new LazyCodec(-1902671346, false, new DialogActionBuilder(3));
+
+    /** The login whose data moves into the account signed in (LocalAccountMigrator's source). */
+    private static final String LOCAL_ACCOUNT = "local_user";
+
+    private LoginScreen() {
+    }
+
+    private static wd2 state(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == composer.empty) {
+            value = ComposeHelpers.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (wd2) value;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static k81 launch(i90 scope, Function2 block) {
+        return () -> {
+            Scopes.launch(scope, null, block, 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LoginScreen(Context context, m81 onSignedIn, ca1 composer) {
+        wd2 email = state(composer, "");
+        wd2 password = state(composer, "");
+        wd2 loading = state(composer, Boolean.FALSE);
+        // The account signed in and its approval status, while it is not approved.
+        wd2 waiting = state(composer, null);
+        wd2 status = state(composer, null);
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == composer.empty) {
+            scopeValue = ComposeHelpers.createScope(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        i90 scope = (i90) scopeValue;
+        c91 callback = (account, accountStatus, message) -> {
+            if ("approved".equals(accountStatus)) {
+                onSignedIn.invoke(account);
+            } else {
+                waiting.setValue(account);
+                status.setValue(accountStatus);
+            }
+            return Unit.INSTANCE;
+        };
+        Action signOut = () -> {
+            FirebaseAuth.getInstance().signOut();
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.launchedEffect((a91) (effectScope, continuation) -> new BackgroundTask(signOut, status, null, 7)
+                .invoke(new JobScope(((kotlinx.coroutines.CoroutineScope) effectScope).getCoroutineContext()), continuation), composer, status.getValue());
+        boolean notice = waiting.getValue() != null && !"approved".equals(status.getValue());
+        composer.startReplaceGroup(notice ? 1 : 0);
+        if (notice) {
+            new ComposeSlots(scope, AccountStoresKt.accountPrefs(context, "ProfilePrefs", (String) waiting.getValue()), status).compose(ColumnScope.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+        jf1.c((String) email.getValue(), value -> {
+            email.setValue(value);
+            return Unit.INSTANCE;
+        }, null, false, false, null, EMAIL, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        jf1.c((String) password.getValue(), value -> {
+            password.setValue(value);
+            return Unit.INSTANCE;
+        }, null, false, false, null, PASSWORD, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        boolean idle = !((Boolean) loading.getValue());
+        EmailSignInAction signIn = new EmailSignInAction(context, (MutableState) loading, false, (MutableState) email, (MutableState) password, LOCAL_ACCOUNT, callback);
+        jo1.h(launch(scope, (s, c) -> signIn.run((Continuation) c)), null, idle, null, null, null, null, SIGN_IN, composer, 0, 0);
+        EmailSignInAction register = new EmailSignInAction(context, (MutableState) loading, true, (MutableState) email, (MutableState) password, LOCAL_ACCOUNT, callback);
+        jo1.h(launch(scope, (s, c) -> register.run((Continuation) c)), null, idle, null, null, null, null, REGISTER, composer, 0, 0);
+        GoogleSignInAction google = new GoogleSignInAction(context, (MutableState) loading, LOCAL_ACCOUNT, callback);
+        jo1.h(launch(scope, (s, c) -> google.run((Continuation) c)), null, idle, null, null, null, null, GOOGLE, composer, 0, 0);
+    }
+}
