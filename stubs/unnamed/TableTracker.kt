@@ -68,6 +68,11 @@ class TableTracker(
             } else {
                 emptySet()
             }
+        } catch (e: IllegalStateException) {
+            // As in Room: the database was closed while the refresh waited ("Is the db closed?").
+            emptySet()
+        } catch (e: android.database.SQLException) {
+            emptySet()
         } finally {
             pendingRefresh.set(false)
         }
