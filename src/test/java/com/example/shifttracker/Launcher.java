@@ -1,6 +1,11 @@
 package com.example.shifttracker;
 
 import android.content.Context;
+import android.widget.Toast;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,14 +13,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposableKey;
 
 /**
  * The start command (README): runs MainActivity under Robolectric and prints its screen after
- * start and after each step of -Dsteps, separated by ';': a control's text taps it, "Label=value"
- * types value into the field with that label, "Back" presses Back. -Daccount=NAME starts with
+ * start and after each step of -Dsteps (and a toast shown by it), separated by ';': a control's text taps it, "Label=value"
+ * types value into the field with that label, "Back" presses Back, "approve:EMAIL" approves that
+ * account in the Firestore replacement (as the server's admin does). -Daccount=NAME starts with
  * that account held. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,24 +37,32 @@ public class Launcher {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print("start", activity);
+        Toast toast = null;
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) {
                 continue;
             }
             int equals = step.indexOf('=');
             ComposableKey field = equals < 0 ? null : ComposableKey.find(activity.content.root, step.substring(0, equals));
-            if (step.equals("Back")) {
+            if (step.startsWith("approve:")) {
+                String uid = activity.getSharedPreferences("ProfilePrefs_" + step.substring(8), Context.MODE_PRIVATE).getString("firebase_uid", "");
+                FirebaseFirestore.getInstance().collection("ukUsers").document(uid).update(Collections.singletonMap("status", "approved"));
+            } else if (step.equals("Back")) {
                 activity.onBackPressed();
             } else if (field != null && field.parent.onValueChange != null) {
                 field.parent.onValueChange.invoke(step.substring(equals + 1));
             } else if (!ComposableKey.click(activity.content.root, step)) {
                 System.out.println("(nothing to tap: " + step + ")");
             }
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < 10; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
             print(step, activity);
+            if (ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+            }
         }
     }
 
