@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Route "Login", laid out from the first commit's pieces: the "not approved" notice while the
  * signed-in account waits for approval (ComposeSlots kind 2; BackgroundTask mode 7 signs a
  * rejected account out), the Email and Password fields, and Sign in, Register (EmailSignInAction)
- * and Sign in with Google. onSignedIn takes the account once it is approved.
+ * and Sign in with Google. onSignedIn takes the account once it is approved; when local data moved
+ * into it, "Your data has arrived" shows the move's message first, until "Later".
  */
 public final class LoginScreen {
     public static final LazyCodec EMAIL = new LazyCodec(1581264716, false, new LabelTextLambda(0));
@@ -22,6 +23,8 @@ public final class LoginScreen {
     public static final LazyCodec REGISTER = new LazyCodec(-734183412, false, new DialogActionBuilder(1));
     public static final LazyCodec SIGN_IN = new LazyCodec(1034716303, false, new DialogActionBuilder(2));
     public static final LazyCodec GOOGLE = new LazyCodec(-1902671346, false, new DialogActionBuilder(3));
+    public static final LazyCodec ARRIVED = new LazyCodec(-410268975, false, new LabelTextLambda(4));
+    public static final LazyCodec LATER = new LazyCodec(886173520, false, new DialogActionBuilder(5));
 
     /** The login whose data moves into the account signed in (LocalAccountMigrator's source). */
     private static final String LOCAL_ACCOUNT = "local_user";
@@ -54,6 +57,7 @@ public final class LoginScreen {
         // The account signed in and its approval status, while it is not approved.
         wd2 waiting = state(composer, null);
         wd2 status = state(composer, null);
+        wd2 arrived = state(composer, null);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == composer.empty) {
             scopeValue = ComposeHelpers.createScope(composer);
@@ -61,9 +65,10 @@ public final class LoginScreen {
         }
         i90 scope = (i90) scopeValue;
         c91 callback = (account, accountStatus, message) -> {
-            if ("approved".equals(accountStatus)) {
+            if ("approved".equals(accountStatus) && message == null) {
                 onSignedIn.invoke(account);
             } else {
+                arrived.setValue(message);
                 waiting.setValue(account);
                 status.setValue(accountStatus);
             }
@@ -79,6 +84,21 @@ public final class LoginScreen {
         composer.startReplaceGroup(notice ? 1 : 0);
         if (notice) {
             new ComposeSlots(scope, AccountStoresKt.accountPrefs(context, "ProfilePrefs", (String) waiting.getValue()), status).compose(ColumnScope.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(arrived.getValue() != null ? 1 : 0);
+        if (arrived.getValue() != null) {
+            k81 later = () -> {
+                arrived.setValue(null);
+                return onSignedIn.invoke(waiting.getValue());
+            };
+            LayoutSupport.alertDialog(later, (a91) (dialogComposer, changed) -> {
+                jo1.iconButton(later, null, true, null, null, null, LATER, (ca1) dialogComposer, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, ARRIVED, (a91) (textComposer, changed) -> {
+                TextKt.Text((String) arrived.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
         jf1.c((String) email.getValue(), value -> {

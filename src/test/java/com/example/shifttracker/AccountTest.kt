@@ -122,7 +122,10 @@ class AccountTest {
         start()
         type("Email", "move@example.com")
         type("Password (6+ characters)", "secret1")
-        tap("Sign in")
+        val arrived = tap("Sign in")
+        assertTrue(arrived, arrived.contains("Your data has arrived") && arrived.contains("Moved 1 shift to your account. The old login no longer exists."))
+        tap("Later")
+        assertEquals("Menu", controller.get().route.value)
         assertEquals(listOf("01/12/2026"), runBlocking { ShiftDatabase.getInstance(context, "move@example.com").shiftDao().getAllShifts() }.map { it.date })
         assertFalse(context.getDatabasePath("shift_database_local_user").exists())
     }
