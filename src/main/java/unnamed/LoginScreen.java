@@ -86,12 +86,12 @@ public final class LoginScreen {
             new ComposeSlots(scope, AccountStoresKt.accountPrefs(context, "ProfilePrefs", (String) waiting.getValue()), status).compose(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
+        // Once the message is dismissed, the approved account goes on.
+        ComposeHelpers.launchedEffect((a91) (effectScope, continuation) -> arrived.getValue() == null && waiting.getValue() != null
+                && "approved".equals(status.getValue()) ? onSignedIn.invoke(waiting.getValue()) : Unit.INSTANCE, composer, arrived.getValue());
         composer.startReplaceGroup(arrived.getValue() != null ? 1 : 0);
         if (arrived.getValue() != null) {
-            k81 later = () -> {
-                arrived.setValue(null);
-                return onSignedIn.invoke(waiting.getValue());
-            };
+            k81 later = new ScreenNavigator(arrived, 22);
             LayoutSupport.alertDialog(later, (a91) (dialogComposer, changed) -> {
                 jo1.iconButton(later, null, true, null, null, null, LATER, (ca1) dialogComposer, 0, 0);
                 return Unit.INSTANCE;
