@@ -54,7 +54,8 @@ public final class LoginScreen {
         wd2 email = state(composer, "");
         wd2 password = state(composer, "");
         wd2 loading = state(composer, Boolean.FALSE);
-        // The account signed in and its approval status, while it is not approved.
+        // The account signed in, its approval status and the move's message, while it waits for
+        // approval or for the message to be read.
         wd2 waiting = state(composer, null);
         wd2 status = state(composer, null);
         wd2 arrived = state(composer, null);
