@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.shifttracker.uk.R;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import kotlin.Unit;
 import unnamed.Action;
 import unnamed.AddShiftScreen;
@@ -14,6 +16,7 @@ import unnamed.BaseActivity;
 import unnamed.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.Composer;
+import unnamed.LoginScreen;
 import unnamed.MainMenuScreen;
 import unnamed.MutableState;
 import unnamed.ProfileCodec;
@@ -53,6 +56,7 @@ public final class MainActivity extends BaseActivity {
             composer.updateRememberedValue(routeState);
         }
         route = (MutableState) routeState;
+        MutableState held = (MutableState) account;
         String name = (String) route.getValue();
         composer.startReplaceGroup(name == null ? 0 : name.hashCode());
         if ("Menu".equals(name)) {
@@ -63,7 +67,11 @@ public final class MainActivity extends BaseActivity {
                     () -> {
                         startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@app.example")));
                         return Unit.INSTANCE;
-                    }, none, () -> {
+                    }, () -> {
+                        FirebaseAuth.getInstance().signOut();
+                        signedIn(held, null, "Login");
+                        return Unit.INSTANCE;
+                    }, () -> {
                         finish();
                         return Unit.INSTANCE;
                     }, this, (MutableState) account).invoke(ColumnScope.INSTANCE, composer, 0);
@@ -77,8 +85,18 @@ public final class MainActivity extends BaseActivity {
         } else if ("Backup".equals(name)) {
             String user = (String) ((MutableState) account).getValue();
             BackupScreen.show(this, new ScreenNavigator(route, 1), ShiftDatabase.getInstance(this, user).shiftDao(), user, (ca1) composer);
+        } else if ("Login".equals(name)) {
+            LoginScreen.LoginScreen(this, signedInAccount -> signedIn(held, (String) signedInAccount, "Menu"), (ca1) composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** Holds the account signed in (or none after Log Out), as the code keeps it, and goes to nextRoute. */
+    private Unit signedIn(MutableState account, String name, String nextRoute) {
+        getSharedPreferences("MasterAuthPrefs", 0).edit().putString("active_account", name).commit();
+        account.setValue(name);
+        route.setValue(nextRoute);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,6 +6,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import android.widget.Toast;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,16 +20,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposableKey;
 
 /**
  * The start command (README): runs MainActivity under Robolectric and prints its screen after
- * start and after each step of -Dsteps, separated by ';': a control's text taps it, "Label=value"
- * types value into the field with that label, "Back" presses Back. -Daccount=NAME starts with
- * that account held. -Dfile=PATH answers a file picker that a step opens (Backup & Restore) with
- * that file, as the system picker would. Left out of the normal test run.
+ * start and after each step of -Dsteps (and a toast shown by it), separated by ';': a control's
+ * text taps it, "Label=value" types value into the field with that label, "Back" presses Back,
+ * "approve:EMAIL" approves that account in the Firestore replacement (as the server's admin
+ * does). -Daccount=NAME starts with that account held. -Dfile=PATH answers a file picker that a
+ * step opens (Backup & Restore) with that file, as the system picker would. Left out of the
+ * normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -38,13 +46,17 @@ public class Launcher {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print("start", activity);
+        Toast toast = null;
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) {
                 continue;
             }
             int equals = step.indexOf('=');
             ComposableKey field = equals < 0 ? null : ComposableKey.find(activity.content.root, step.substring(0, equals));
-            if (step.equals("Back")) {
+            if (step.startsWith("approve:")) {
+                String uid = activity.getSharedPreferences("ProfilePrefs_" + step.substring(8), Context.MODE_PRIVATE).getString("firebase_uid", "");
+                FirebaseFirestore.getInstance().collection("ukUsers").document(uid).update(Collections.singletonMap("status", "approved"));
+            } else if (step.equals("Back")) {
                 activity.onBackPressed();
             } else if (field != null && field.parent.onValueChange != null) {
                 field.parent.onValueChange.invoke(step.substring(equals + 1));
@@ -58,6 +70,10 @@ public class Launcher {
             }
             settle(activity);
             print(step, activity);
+            if (ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+            }
         }
     }
 

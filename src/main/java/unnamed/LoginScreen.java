@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Route "Login", laid out from the first commit's pieces: the "not approved" notice while the
+ * signed-in account waits for approval (ComposeSlots kind 2; BackgroundTask mode 7 signs a
+ * rejected account out), the Email and Password fields, and Sign in, Register (EmailSignInAction)
+ * and Sign in with Google. onSignedIn takes the account once it is approved; when local data moved
+ * into it, "Your data has arrived" shows the move's message first, until "Later".
+ */
+public final class LoginScreen {
+    public static final LazyCodec EMAIL = new LazyCodec(1581264716, false, new LabelTextLambda(0));
+    public static final LazyCodec PASSWORD = new LazyCodec(-1209327091, false, new LabelTextLambda(1));
+    public static final LazyCodec REGISTER = new LazyCodec(-734183412, false, new DialogActionBuilder(1));
+    public static final LazyCodec SIGN_IN = new LazyCodec(1034716303, false, new DialogActionBuilder(2));
+    public static final LazyCodec GOOGLE = new LazyCodec(-1902671346, false, new DialogActionBuilder(3));
+    public static final LazyCodec ARRIVED = new LazyCodec(-410268975, false, new LabelTextLambda(4));
+    public static final LazyCodec LATER = new LazyCodec(886173520, false, new DialogActionBuilder(5));
+
+    /** The login whose data moves into the account signed in (LocalAccountMigrator's source). */
+    private static final String LOCAL_ACCOUNT = "local_user";
+
+    private LoginScreen() {
+    }
+
+    private static wd2 state(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == composer.empty) {
+            value = ComposeHelpers.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (wd2) value;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static k81 launch(i90 scope, Function2 block) {
+        return () -> {
+            Scopes.launch(scope, null, block, 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LoginScreen(Context context, m81 onSignedIn, ca1 composer) {
+        wd2 email = state(composer, "");
+        wd2 password = state(composer, "");
+        wd2 loading = state(composer, Boolean.FALSE);
+        // The account signed in, its approval status and the move's message, while it waits for
+        // approval or for the message to be read.
+        wd2 waiting = state(composer, null);
+        wd2 status = state(composer, null);
+        wd2 arrived = state(composer, null);
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == composer.empty) {
+            scopeValue = ComposeHelpers.createScope(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        i90 scope = (i90) scopeValue;
+        c91 callback = (account, accountStatus, message) -> {
+            if ("approved".equals(accountStatus) && message == null) {
+                onSignedIn.invoke(account);
+            } else {
+                arrived.setValue(message);
+                waiting.setValue(account);
+                status.setValue(accountStatus);
+            }
+            return Unit.INSTANCE;
+        };
+        Action signOut = () -> {
+            FirebaseAuth.getInstance().signOut();
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.launchedEffect((a91) (effectScope, continuation) -> new BackgroundTask(signOut, status, null, 7)
+                .invoke(new JobScope(((kotlinx.coroutines.CoroutineScope) effectScope).getCoroutineContext()), continuation), composer, status.getValue());
+        boolean notice = waiting.getValue() != null && !"approved".equals(status.getValue());
+        composer.startReplaceGroup(notice ? 1 : 0);
+        if (notice) {
+            new ComposeSlots(scope, AccountStoresKt.accountPrefs(context, "ProfilePrefs", (String) waiting.getValue()), status).compose(ColumnScope.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+        // Once the message is dismissed, the approved account goes on.
+        ComposeHelpers.launchedEffect((a91) (effectScope, continuation) -> arrived.getValue() == null && waiting.getValue() != null
+                && "approved".equals(status.getValue()) ? onSignedIn.invoke(waiting.getValue()) : Unit.INSTANCE, composer, arrived.getValue());
+        composer.startReplaceGroup(arrived.getValue() != null ? 1 : 0);
+        if (arrived.getValue() != null) {
+            k81 later = new ScreenNavigator(arrived, 22);
+            LayoutSupport.alertDialog(later, (a91) (dialogComposer, changed) -> {
+                jo1.iconButton(later, null, true, null, null, null, LATER, (ca1) dialogComposer, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, ARRIVED, (a91) (textComposer, changed) -> {
+                TextKt.Text((String) arrived.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        jf1.c((String) email.getValue(), value -> {
+            email.setValue(value);
+            return Unit.INSTANCE;
+        }, null, false, false, null, EMAIL, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        jf1.c((String) password.getValue(), value -> {
+            password.setValue(value);
+            return Unit.INSTANCE;
+        }, null, false, false, null, PASSWORD, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        boolean idle = !((Boolean) loading.getValue());
+        EmailSignInAction signIn = new EmailSignInAction(context, (MutableState) loading, false, (MutableState) email, (MutableState) password, LOCAL_ACCOUNT, callback);
+        jo1.h(launch(scope, (s, c) -> signIn.run((Continuation) c)), null, idle, null, null, null, null, SIGN_IN, composer, 0, 0);
+        EmailSignInAction register = new EmailSignInAction(context, (MutableState) loading, true, (MutableState) email, (MutableState) password, LOCAL_ACCOUNT, callback);
+        jo1.h(launch(scope, (s, c) -> register.run((Continuation) c)), null, idle, null, null, null, null, REGISTER, composer, 0, 0);
+        GoogleSignInAction google = new GoogleSignInAction(context, (MutableState) loading, LOCAL_ACCOUNT, callback);
+        jo1.h(launch(scope, (s, c) -> google.run((Continuation) c)), null, idle, null, null, null, null, GOOGLE, composer, 0, 0);
+    }
+}
