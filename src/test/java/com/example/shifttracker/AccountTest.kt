@@ -55,7 +55,7 @@ class AccountTest {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
             page = ComposableKey.render(controller.get().content.root)
-            if (!page.contains("Text \"Sign in with Google\"") || ComposableKey.find(controller.get().content.root, "Sign in with Google").parent.clickAction() != null) break
+            if (!page.contains("Text \"Sign in with Google\"") || ComposableKey.find(controller.get().content.root, "Sign in with Google")?.parent?.clickAction() != null) break
         }
         return page
     }
