@@ -15,6 +15,9 @@ public final class AlignmentKt {
     public static final VerticalAlignment CENTER_VERTICALLY = ex3.D;
     /** The rest-day rows' vertical alignment (a guess: CenterVertically). */
     public static final VerticalAlignment ROW_ALIGNMENT = ex3.D;
+    /** The rest-day screen's column and header alignments (CenterHorizontally and Start, a guess). */
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = Alignments.centerHorizontally;
+    public static final HorizontalAlignment HEADER_ALIGNMENT = Alignments.start;
     /** A day cell's Box alignment (a guess: Center). */
     public static final BoxAlignment boxAlignment = center;
     /** A day cell's Column alignment (a guess: CenterHorizontally). */

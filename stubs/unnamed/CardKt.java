@@ -22,6 +22,11 @@ public final class CardKt {
         jo1.j(onClick, modifier, enabled, colors, interactionSource, null, (a91) content, (ca1) composer, changed, defaults);
     }
 
+    /** material3 Card as the rest-day screen calls it (AnimationSpecs.card). */
+    public static void card(Modifier modifier, Object shape, CardColorSet colors, ButtonPadding elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        AnimationSpecs.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** material3 Card (as SwitchLambda restarts it): a Card node with its modifier, and its content inside. */
     public static void card(ModifierImpl modifier, ShapeToken shape, ColorToken colors, ElevationToken elevation, ComposableContent content, Composer composer, int changed) {
         ComposableKey.beginNode(composer, "Card", modifier);

@@ -26,6 +26,9 @@ public final class Colors {
     /** The app palette's muted text and accent colours read by the payslip screens (Color.Unspecified, as above). */
     public static final long d = 16L;
     public static final long f = 16L;
+    /** The rest-day screen's text colours (Color.Unspecified, as above). */
+    public static final long PRIMARY_TEXT = 16L;
+    public static final long MUTED_TEXT = 16L;
     /** The icon fill read by the named icon builders: Color.Black, as iconColor. */
     public static final long iconFill = iconColor;
 

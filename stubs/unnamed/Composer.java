@@ -165,6 +165,11 @@ public class Composer {
         endGroup();
     }
 
+    /** The private end(isNode), as the rest-day screen calls it. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final Composer startRestartGroup(int key) {
         startGroup(key);
         return this;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: compose-runtime ComposableLambdaImpl under a hand-given name (joined to u30, which does the work). */
-public class LazyCodec extends u30 {
+public class LazyCodec extends ComposableLambda {
     public LazyCodec(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

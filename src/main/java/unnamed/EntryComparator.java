@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** A kind-switched Comparator; kind 22 orders rest entries by their day, 18 and 19 pay-rate periods by their start, 20 by their start latest first, 8 and 9 schedule candidates by their day. */
+/** A kind-switched Comparator; kind 22 (and 23, ComparatorLambda) orders rest entries by their day, 18 and 19 pay-rate periods by their start, 20 by their start latest first, 8 and 9 schedule candidates by their day. */
 public class EntryComparator implements Comparator<Object> {
     private final int kind;
 
@@ -12,7 +12,7 @@ public class EntryComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        if (kind == 22) {
+        if (kind == 22 || kind == 23) {
             return ((RestDay) a).start.compareTo(((RestDay) b).start);
         }
         // 18 and 19 order pay-rate periods by their first day.

@@ -20,4 +20,17 @@ public abstract class HandlerFactory extends HoursConverter {
     public static MutableState mutableStateOf(Object value) {
         return stateOf(value);
     }
+
+    public static MutableState createState(Object value) {
+        return stateOf(value);
+    }
+
+    /** Updater.set */
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
 }

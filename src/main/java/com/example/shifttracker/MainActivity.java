@@ -13,6 +13,7 @@ import unnamed.Composer;
 import unnamed.MainMenuScreen;
 import unnamed.MutableState;
 import unnamed.ProfileCodec;
+import unnamed.RestDaysScreens;
 import unnamed.ScreenNavigator;
 import unnamed.Styles;
 import unnamed.UserSession;
@@ -62,6 +63,9 @@ public final class MainActivity extends BaseActivity {
         } else if ("LogViewer".equals(name)) {
             ProfileCodec.LogViewerScreen(new ScreenNavigator(route, 1),
                     ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
+        } else if ("SetupRota".equals(name)) {
+            RestDaysScreens.RestDaysScreen(new ScreenNavigator(route, 1)::invoke,
+                    ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -15,8 +15,9 @@ import unnamed.ComposableKey;
 /**
  * The start command (README): runs MainActivity under Robolectric and prints its screen after
  * start and after each step of -Dsteps, separated by ';': a control's text taps it, "Label=value"
- * types value into the field with that label, "Back" presses Back. -Daccount=NAME starts with
- * that account held. Left out of the normal test run.
+ * types value into the field with that label (or the date picker showing that day), "Back" presses
+ * Back. -Daccount=NAME starts with that account held, -Droute=NAME on that route (e.g. SetupRota,
+ * which the setup pages open). Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -29,6 +30,10 @@ public class Launcher {
                     .edit().putString("active_account", account).commit();
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (!System.getProperty("route", "").isEmpty()) {
+            activity.route.setValue(System.getProperty("route"));
+            ShadowLooper.idleMainLooper();
+        }
         print("start", activity);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) {
@@ -38,8 +43,8 @@ public class Launcher {
             ComposableKey field = equals < 0 ? null : ComposableKey.find(activity.content.root, step.substring(0, equals));
             if (step.equals("Back")) {
                 activity.onBackPressed();
-            } else if (field != null && field.parent.onValueChange != null) {
-                field.parent.onValueChange.invoke(step.substring(equals + 1));
+            } else if (field != null && (field.onValueChange != null || field.parent.onValueChange != null)) {
+                (field.onValueChange != null ? field.onValueChange : field.parent.onValueChange).invoke(step.substring(equals + 1));
             } else if (!ComposableKey.click(activity.content.root, step)) {
                 System.out.println("(nothing to tap: " + step + ")");
             }

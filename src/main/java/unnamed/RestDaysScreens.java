@@ -240,8 +240,8 @@ public abstract class RestDaysScreens {
         LocalDate today = LocalDate.now();
         if (!force) {
             List<RestDay> value = (List<RestDay>)entries.getValue();
-            // An empty list has no duplicates, so the scan is skipped.
-            if (value == null || !value.isEmpty()) {
+            // An empty or missing list has no duplicates, so the scan is skipped.
+            if (value != null && !value.isEmpty()) {
                 for (RestDay day : value) {
                     if (day.date.equals(date)) {
                         pickedDate.setValue(date);

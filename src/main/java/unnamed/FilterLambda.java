@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The rest-day save's transform (kind 14): the saved list as the screen then shows it, ordered by day as RestDays.loadEntries reads it back. */
+public final class FilterLambda implements Function {
+    public final int kind;
+
+    public FilterLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object list) {
+        return CollectionUtils.sortedWith((List<RestDay>) list, new EntryComparator(22));
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The rest-day date picker's "OK": closes the picker, then adds the picked day (ADD) or moves the
+ * rest day chosen in its row to it (EDIT).
+ */
+public final class RestDayConfirmContent implements a91 {
+    public static final LazyCodec OK = new LazyCodec(1740245573, false, new TriAction(28));
+    public final CoroutineScope scope;
+    public final DatePickerState picker;
+    public final MutableState entries;
+    public final MutableState pickedDate;
+    public final MutableState busy;
+    public final MutableState selectedDate;
+    public final MutableState mode;
+    public final DisplayMode value;
+    public final Locale2 dao;
+    public final Context context;
+
+    public RestDayConfirmContent(CoroutineScope scope, DatePickerState picker, MutableState entries, MutableState pickedDate, MutableState busy, MutableState selectedDate, MutableState mode, DisplayMode value, Locale2 dao, Context context) {
+        this.scope = scope;
+        this.picker = picker;
+        this.entries = entries;
+        this.pickedDate = pickedDate;
+        this.busy = busy;
+        this.selectedDate = selectedDate;
+        this.mode = mode;
+        this.value = value;
+        this.dao = dao;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ca1 composer = (ca1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Action confirm = () -> {
+                Long millis = picker.getSelectedDateMillis();
+                mode.setValue(null);
+                if (millis != null) {
+                    LocalDate date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
+                    RestDay selected = (RestDay) selectedDate.getValue();
+                    selectedDate.setValue(null);
+                    if (value == DisplayMode.EDIT && selected != null) {
+                        ArrayList<RestDay> others = new ArrayList<>((List<RestDay>) entries.getValue());
+                        others.remove(selected);
+                        RestDaysScreens.addRestDays(scope, busy, context, dao, entries, CollectionUtils.plus(others, new RestDay(date, LocalDate.now())), new FilterLambda(14));
+                    } else {
+                        RestDaysScreens.addRestDate(entries, pickedDate, scope, busy, context, dao, date, false);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            jo1.iconButton(confirm, null, false, null, null, null, OK, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** RestDaysScreen's restart block (kind 3): composes the screen again with the same arguments. */
+public final class RestDaysRestart implements a91 {
+    public final ComposableFunction onBack;
+    public final Locale2 dao;
+    public final int changed;
+    public final int kind;
+
+    public RestDaysRestart(ComposableFunction onBack, Locale2 dao, int changed, int kind) {
+        this.onBack = onBack;
+        this.dao = dao;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        RestDaysScreens.RestDaysScreen(onBack, dao, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

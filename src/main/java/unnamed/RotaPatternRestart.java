@@ -1,0 +1,20 @@
+package unnamed;
+
+/** RotaPatternSection's restart block (kind 3): composes the section again with the same arguments. */
+public final class RotaPatternRestart implements a91 {
+    public final Locale2 dao;
+    public final int changed;
+    public final int kind;
+
+    public RotaPatternRestart(Locale2 dao, int changed, int kind) {
+        this.dao = dao;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        RestDaysScreens.RotaPatternSection(dao, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The rota section's button texts: 6 the add-line button, 7 the Save button. */
+public final class StateButtonContent implements c91 {
+    public static final LazyCodec SAVE = new LazyCodec(1754931003, false, new ScreenComposableLambda(21));
+    public final MutableState state;
+    public final int kind;
+
+    public StateButtonContent(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object row, Object composerArg, Object changedArg) {
+        ca1 composer = (ca1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (kind == 6) {
+                // The label's text is not in the code; the button can't be found without one.
+                Texts.text("+ Add line", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                SAVE.b(row, composer, 6);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: material3 DatePickerDialog by the name the rest-day screen calls (DateDialogs.show). */
+public final class DatePickerDialogs {
+    private DatePickerDialogs() {
+    }
+
+    public static void dialog(k81 onDismissRequest, a91 confirmButton, Modifier modifier, a91 dismissButton, Object shape, Object tonalElevation, Object colors, c91 content, Composer composer, int changed) {
+        DateDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content, (ca1) composer, changed);
+    }
+}
