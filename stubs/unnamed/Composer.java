@@ -129,8 +129,16 @@ public class Composer {
 
     public final void startGroup(int key) {
         Group parent = groups.get(groups.size() - 1);
-        Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
-        if (group == null || group.key != key) {
+        Group group = null;
+        // A group of this key further on is taken up, and the groups before it (branches no
+        // longer taken) are dropped, so the groups after a changed branch keep their slots.
+        for (int i = parent.child; i < parent.children.size() && group == null; i++) {
+            if (parent.children.get(i).key == key) {
+                group = parent.children.get(i);
+                parent.children.subList(parent.child, i).clear();
+            }
+        }
+        if (group == null) {
             group = new Group(key);
             parent.children.add(parent.child, group);
         }

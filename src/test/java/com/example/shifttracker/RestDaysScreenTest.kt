@@ -1,0 +1,120 @@
+package com.example.shifttracker
+
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AndroidKeyStoreProvider
+import unnamed.ComposableKey
+import unnamed.Composer
+import unnamed.PayslipStore
+import unnamed.RestDays
+import unnamed.RestDaysScreens
+import unnamed.ShiftDates
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+
+/** J37, J38, J39: the rest days and the repeating rota (route SetupRota, which the setup pages open). */
+@RunWith(RobolectricTestRunner::class)
+class RestDaysScreenTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val today = LocalDate.now()
+    private lateinit var controller: ActivityController<MainActivity>
+    private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()
+
+    @Before
+    fun keystore() = AndroidKeyStoreProvider.install()
+
+    @After
+    fun close() {
+        controller.destroy()
+        screen(controller.get())
+        ShiftDatabase.closeInstance()
+    }
+
+    private fun restDays(): MainActivity {
+        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().route.value = "SetupRota"
+        screen(controller.get())
+        return controller.get()
+    }
+
+    /** The screen once the work a step started has come back to the main thread. */
+    private fun screen(activity: MainActivity): String {
+        repeat(6) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        return ComposableKey.render(activity.content.root)
+    }
+
+    private fun tap(activity: MainActivity, text: String): String {
+        assertTrue(text, ComposableKey.click(activity.content.root, text))
+        return screen(activity)
+    }
+
+    private fun addRestDay(activity: MainActivity, day: LocalDate): String {
+        tap(activity, "+ Add rest day")
+        ComposableKey.find(activity.content.root, today.toString()).onValueChange.invoke(day.toString())
+        return tap(activity, "OK")
+    }
+
+    private fun restDates() = runBlocking { dao.getAll() }.filter { it.shiftType == "Rest" }.map { ShiftDates.parse(it.date) }.toSet()
+
+    @Test
+    fun restDaysAreListedAndLoggedAsRestAndADuplicateAsksFirst() {
+        val activity = restDays()
+        val day = today.plusDays(3)
+        val shown = day.format(RestDaysScreens.DATE_FORMAT)
+        addRestDay(activity, day)
+        assertTrue(screen(activity).contains("Text \"$shown\""))
+        assertTrue(addRestDay(activity, day).contains("Already a rest day?"))
+        val listed = tap(activity, "Add anyway")
+        assertEquals(2, listed.split("Text \"$shown\"").size - 1)
+        assertEquals(setOf(day), restDates())
+    }
+
+    private fun cards(node: Composer.Node): List<Composer.Node> = node.children.flatMap { child ->
+        if ((child.value as? ComposableKey)?.kind == "Card") listOf(child) else cards(child)
+    }
+
+    private fun tapDay(activity: MainActivity, line: Composer.Node, day: Int) {
+        (line.children[day].value as ComposableKey).clickAction()!!.invoke()
+        screen(activity)
+    }
+
+    @Test
+    fun aTwoLineRotaIsSavedAndLoggedUntilTheEndOfMarchThenRemoved() {
+        val activity = restDays()
+        tap(activity, "+ Add line")
+        tap(activity, "+ Add line")
+        tapDay(activity, cards(activity.content.root)[0], 0)
+        tapDay(activity, cards(activity.content.root)[1], 6)
+        tap(activity, "Save")
+        repeat(20) { if (restDates().isEmpty()) screen(activity) }
+        activity.onBackPressed()
+        screen(activity)
+        activity.route.value = "SetupRota"
+        assertTrue(screen(activity).contains("Saved pattern: 2 lines, currently on line 1"))
+        // This week is line 1 (rest on Sunday), next week line 2 (rest on Saturday), and so on.
+        val sunday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
+        val rest = restDates()
+        assertTrue(rest.containsAll(listOf(sunday.plusDays(13), sunday.plusDays(14), sunday.plusDays(27))))
+        assertTrue(rest.none { it == sunday.plusDays(6) || it == sunday.plusDays(7) || it.isBefore(today) })
+        val endOfMarch = LocalDate.of(today.year + 1, 3, 31)
+        assertTrue(rest.max()!! in endOfMarch.minusDays(13)..endOfMarch)
+        tap(activity, "Remove pattern")
+        repeat(20) { if (restDates().isNotEmpty()) screen(activity) }
+        assertEquals(emptySet<LocalDate>(), restDates())
+        assertNull(RestDays.loadPattern(PayslipStore.openDefault(context)))
+    }
+}
