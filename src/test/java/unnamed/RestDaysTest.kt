@@ -53,4 +53,28 @@ class RestDaysTest {
         store.putString("rest_day_pattern_v1", "v2|x||1000001|not-a-date|1|2030-01-06")
         assertNull(RestDays.loadPattern(store))
     }
+
+    @Test
+    fun rotaLinesFollowOneAnotherFromTheLineSetForAWeek() {
+        // The week from Sunday 6 January 2030 is on line 2 of 3, as the rota's Save stores it.
+        val sunday = LocalDate.of(2030, 1, 6)
+        val pattern = RestPattern(weekMasks = listOf("1000000", "0000001", "0000000"), anchorWeek = sunday.minusWeeks(1), cycleLength = 3, startDate = sunday)
+        val dates = RestDays.expandRestDates(pattern, sunday, sunday, LocalDate.of(2030, 2, 2))
+        assertEquals(listOf("2030-01-12", "2030-01-20", "2030-02-02"), dates.map { it.toString() })
+    }
+
+    @Test
+    fun aScheduleRuleUpdatesOnlyTheDaysItNamesWhoseLoggedHoursDiffer() = runBlocking {
+        val dao = ShiftDatabase.getInstance(context, "alice").shiftDao()
+        dao.insert(ShiftRecord("06/01/2030", 9.0, 30.0, 0.0, 0.0, "Work", 0.0, 0.0))
+        dao.insert(ShiftRecord("07/01/2030", 8.5, 30.0, 0.0, 0.0, "Work", 0.0, 0.0))
+        val rule = ScheduleRule(1L, "SUN:8,MON:8,2030-01-09:7.5,TUE:x", false, "06/01/2030")
+        val candidates = ScheduleBuilder.buildAllEntries(arrayListOf(rule), dao.getAll())
+        assertEquals(listOf("06/01/2030", "09/01/2030"), candidates.map { it.date })
+        assertEquals(2, ScheduleBuilder.saveEntries(dao, ArrayList(candidates)))
+        val byDate = dao.getAll().associateBy { it.date }
+        assertEquals(listOf(8.0, 0.0), listOf(byDate["06/01/2030"]!!.totalHours, byDate["06/01/2030"]!!.unpaidBreakMinutes))
+        assertEquals(8.5, byDate["07/01/2030"]!!.totalHours, 0.0)
+        assertEquals("Work", byDate["09/01/2030"]!!.shiftType)
+    }
 }
