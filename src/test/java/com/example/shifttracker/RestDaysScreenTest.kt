@@ -51,10 +51,16 @@ class RestDaysScreenTest {
         return controller.get()
     }
 
-    /** The screen once the work a step started has come back to the main thread. */
+    /** The screen once the work a step started has come back to the main thread: a button is disabled only while a save runs. */
     private fun screen(activity: MainActivity): String {
-        repeat(6) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
-        return ComposableKey.render(activity.content.root)
+        var shown = ""
+        for (i in 0 until 100) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+            shown = ComposableKey.render(activity.content.root)
+            if (i >= 2 && shown.lines().none { it.trim() == "Button" }) break
+        }
+        return shown
     }
 
     private fun tap(activity: MainActivity, text: String): String {
@@ -100,7 +106,6 @@ class RestDaysScreenTest {
         tapDay(activity, cards(activity.content.root)[0], 0)
         tapDay(activity, cards(activity.content.root)[1], 6)
         tap(activity, "Save")
-        repeat(20) { if (restDates().isEmpty()) screen(activity) }
         activity.onBackPressed()
         screen(activity)
         activity.route.value = "SetupRota"
@@ -113,7 +118,6 @@ class RestDaysScreenTest {
         val endOfMarch = LocalDate.of(today.year + 1, 3, 31)
         assertTrue(rest.max()!! in endOfMarch.minusDays(13)..endOfMarch)
         tap(activity, "Remove pattern")
-        repeat(20) { if (restDates().isNotEmpty()) screen(activity) }
         assertEquals(emptySet<LocalDate>(), restDates())
         assertNull(RestDays.loadPattern(PayslipStore.openDefault(context)))
     }
