@@ -20,6 +20,7 @@ import unnamed.LoginScreen;
 import unnamed.MainMenuScreen;
 import unnamed.MutableState;
 import unnamed.ProfileCodec;
+import unnamed.RestDaysScreens;
 import unnamed.ScreenNavigator;
 import unnamed.Styles;
 import unnamed.UpdatePrompt;
@@ -87,6 +88,9 @@ public final class MainActivity extends BaseActivity {
             BackupScreen.show(this, new ScreenNavigator(route, 1), ShiftDatabase.getInstance(this, user).shiftDao(), user, (ca1) composer);
         } else if ("Login".equals(name)) {
             LoginScreen.LoginScreen(this, signedInAccount -> signedIn(held, (String) signedInAccount, "Menu"), (ca1) composer);
+        } else if ("SetupRota".equals(name)) {
+            RestDaysScreens.RestDaysScreen(new ScreenNavigator(route, 1)::invoke,
+                    ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), composer, 0);
         }
         composer.endReplaceGroup();
     }

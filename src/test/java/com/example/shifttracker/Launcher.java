@@ -28,11 +28,11 @@ import unnamed.ComposableKey;
 /**
  * The start command (README): runs MainActivity under Robolectric and prints its screen after
  * start and after each step of -Dsteps (and a toast shown by it), separated by ';': a control's
- * text taps it, "Label=value" types value into the field with that label, "Back" presses Back,
- * "approve:EMAIL" approves that account in the Firestore replacement (as the server's admin
- * does). -Daccount=NAME starts with that account held. -Dfile=PATH answers a file picker that a
- * step opens (Backup & Restore) with that file, as the system picker would. Left out of the
- * normal test run.
+ * text taps it, "Label=value" types value into the field with that label (or the date picker
+ * showing that day), "Back" presses Back, "approve:EMAIL" approves that account in the Firestore
+ * replacement (as the server's admin does). -Daccount=NAME starts with that account held,
+ * -Droute=NAME on that route. -Dfile=PATH answers a file picker that a step opens (Backup &
+ * Restore) with that file, as the system picker would. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -45,6 +45,10 @@ public class Launcher {
                     .edit().putString("active_account", account).commit();
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (!System.getProperty("route", "").isEmpty()) {
+            activity.route.setValue(System.getProperty("route"));
+            ShadowLooper.idleMainLooper();
+        }
         print("start", activity);
         Toast toast = null;
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -58,8 +62,8 @@ public class Launcher {
                 FirebaseFirestore.getInstance().collection("ukUsers").document(uid).update(Collections.singletonMap("status", "approved"));
             } else if (step.equals("Back")) {
                 activity.onBackPressed();
-            } else if (field != null && field.parent.onValueChange != null) {
-                field.parent.onValueChange.invoke(step.substring(equals + 1));
+            } else if (field != null && (field.onValueChange != null || field.parent.onValueChange != null)) {
+                (field.onValueChange != null ? field.onValueChange : field.parent.onValueChange).invoke(step.substring(equals + 1));
             } else if (!ComposableKey.click(activity.content.root, step)) {
                 System.out.println("(nothing to tap: " + step + ")");
             }
