@@ -8,6 +8,11 @@ public final class MenuItemKt {
     private MenuItemKt() {
     }
 
+    /** The device-wide store that holds each account's payslip archive (ReportUploader writes there). */
+    public static PayslipStore getInstance(android.content.Context context) {
+        return PayslipStore.openDefault(context);
+    }
+
     /** The header entry: title over subtitle. */
     public static void menuItemWithSubtitle(String title, String subtitle, Action onClick, Modifier modifier, Composer composer, int changed) {
         ComposableKey.beginNode(composer, "Column", Clicks.clickable(modifier == null ? ModifierCompanion.INSTANCE : modifier, false, null, onClick, 15));

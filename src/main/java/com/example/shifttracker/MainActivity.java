@@ -1,10 +1,15 @@
 package com.example.shifttracker;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.shifttracker.uk.R;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.Action;
 import unnamed.BaseActivity;
 import unnamed.ColumnScope;
@@ -12,6 +17,8 @@ import unnamed.ComposeHelpers;
 import unnamed.Composer;
 import unnamed.MainMenuScreen;
 import unnamed.MutableState;
+import unnamed.PayslipReconcilePage;
+import unnamed.PdfPickerContract;
 import unnamed.ProfileCodec;
 import unnamed.ScreenNavigator;
 import unnamed.Styles;
@@ -26,6 +33,9 @@ import unnamed.ca1;
 public final class MainActivity extends BaseActivity {
     /** The route, made by ScreenNavigator kind 0 from the account state on the first pass. */
     public MutableState route;
+    private static final int PICK_PDF = 1;
+    /** Where the "Open PDF" picker hands its result. */
+    private Function1<? super List<Uri>, Unit> pdfPicked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,8 +72,24 @@ public final class MainActivity extends BaseActivity {
         } else if ("LogViewer".equals(name)) {
             ProfileCodec.LogViewerScreen(new ScreenNavigator(route, 1),
                     ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
+        } else if ("Payslip".equals(name)) {
+            String email = (String) ((MutableState) account).getValue();
+            PayslipReconcilePage.show(this, email, ShiftDatabase.getInstance(this, email).shiftDao(), onPicked -> {
+                pdfPicked = onPicked;
+                startActivityForResult(new PdfPickerContract().createIntent(this, null), PICK_PDF);
+                return Unit.INSTANCE;
+            }, new ScreenNavigator(route, 3), composer);
         }
         composer.endReplaceGroup();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_PDF && pdfPicked != null) {
+            pdfPicked.invoke((List<Uri>) new PdfPickerContract().parseResult(data, resultCode));
+        }
     }
 
     @Override

@@ -1,12 +1,20 @@
 package com.example.shifttracker;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AndroidKeyStoreProvider;
@@ -16,7 +24,8 @@ import unnamed.ComposableKey;
  * The start command (README): runs MainActivity under Robolectric and prints its screen after
  * start and after each step of -Dsteps, separated by ';': a control's text taps it, "Label=value"
  * types value into the field with that label, "Back" presses Back. -Daccount=NAME starts with
- * that account held. Left out of the normal test run.
+ * that account held. -Dpdf=FILE[,FILE…] answers the document picker ("Open PDF") with those files.
+ * Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -43,7 +52,22 @@ public class Launcher {
             } else if (!ComposableKey.click(activity.content.root, step)) {
                 System.out.println("(nothing to tap: " + step + ")");
             }
-            for (int i = 0; i < 3; i++) {
+            ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (picker != null && !System.getProperty("pdf", "").isEmpty()) {
+                ClipData files = null;
+                for (String path : System.getProperty("pdf").split(",")) {
+                    Uri uri = Uri.fromFile(new File(path).getAbsoluteFile());
+                    if (files == null) {
+                        files = ClipData.newRawUri("", uri);
+                    } else {
+                        files.addItem(new ClipData.Item(uri));
+                    }
+                }
+                Intent result = new Intent();
+                result.setClipData(files);
+                Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+            }
+            for (int i = 0; i < 20; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }

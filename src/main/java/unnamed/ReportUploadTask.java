@@ -95,10 +95,10 @@ public final class ReportUploadTask implements Action {
         boolean hasSalary = payslipSummary.payslipMonthlySalary > 0.0;
         StringBuilder sb = new StringBuilder();
         sb.append(hasSalary ? "" : "");
-        sb.append(payslipSummary.dutyPeriod);
+        sb.append(payslipSummary.dutyYear);
         sb.append("/");
         sb.append(payslipSummary.dutyWeek);
-        DateTimeFormatter formatter = DateFormats.DISPLAY;
+        DateTimeFormatter formatter = DateFormats.DISPLAY_FORMAT;
         PayslipReport report = new PayslipReport(sb.toString(), Objects.requireNonNull(((LocalDate) this.selectedDate.getValue()).format(formatter)), payslipSummary.payslipTotalHours, payslipSummary.payslipGrossPay, payslipSummary.payslipNetPay, Objects.requireNonNull(LocalDate.now().format(formatter)), (String) this.notes.getValue(), str2, payslipSummary.shOvers, payslipSummary.averageHolPay, hasSalary, payslipSummary.payslipBackPay);
         Context context = this.context;
         ReportUploader.upload(MenuItemKt.getInstance(context), report, this.documentId);
@@ -112,7 +112,7 @@ public final class ReportUploadTask implements Action {
             payslipState2.setValue(EmptyList.INSTANCE);
             PayslipState payslipState3 = this.uploadComplete;
             payslipState3.setValue(Boolean.TRUE);
-            Flow.launch(this.scope, null, new MessageResetCoroutine(payslipState3, null, 1), 3);
+            Flow.launch(this.scope, null, (scope, completion) -> new MessageResetCoroutine(1, (androidx.compose.runtime.MutableState) payslipState3).run(completion), 3);
         }
         return Unit.INSTANCE;
     }

@@ -595,7 +595,7 @@ public final class PayslipScreen implements ComposableFunction3 {
             // The action is rebuilt when any tracked input differs or on first composition.
             // Otherwise the remembered instance is reused.
             if (recomposeNeeded || actionLambda == emptySlot) {
-                actionLambda = new ShowTemplatesAction(payslip, context, title, navigator, rateState, overtimeState, holidayState, itemsState, deductionsState, grossState, callbacks, netState, totalsState, dutyState, weekState, paidState, summaryDialogState);
+                actionLambda = new ReportUploadTask(payslip, context, title, navigator, (PayslipState) rateState, (PayslipState) overtimeState, (PayslipState) holidayState, (PayslipState) itemsState, (PayslipState) deductionsState, (PayslipState) grossState, callbacks, (PayslipState) netState, (PayslipState) totalsState, (PayslipState) dutyState, (PayslipState) weekState, (PayslipState) paidState, (PayslipState) summaryDialogState);
                 composer1.updateRememberedValue(actionLambda);
             }
 

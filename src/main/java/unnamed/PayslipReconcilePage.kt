@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+import kotlinx.coroutines.launch
+
+/**
+ * The "Payslip" route's page (Payslip Reconcile): "Open PDF" and the archive icon, the import's
+ * error, the read payslip (PayslipScreen) and the dialogs its buttons open. [pick] starts the
+ * document picker and hands the picked Uris to its callback.
+ */
+object PayslipReconcilePage {
+
+    @JvmStatic
+    fun show(context: Context, account: String, dao: Locale2, pick: ((List<Uri>) -> Unit) -> Unit, onArchive: Action, composer: Composer) {
+        val store = PayslipStore.open(context, account)
+        val scope = remember(composer) { ComposeHelpers.createScope(composer) }
+        val pending = state(composer, emptyList<Uri>())
+        val busy = state(composer, false)
+        val error = state(composer, null)
+        val summary = state(composer, null)
+        val shifts = state(composer, emptyList<Entry>())
+        val notes = state(composer, "")
+        val template = state(composer, null)
+        val fileDate = state(composer, null)
+        val file = state(composer, null)
+        val filter = state(composer, FilterValue(7))
+        val selectedDate = state(composer, weekStart(null))
+        val shiftRows = state(composer, emptyList<ShiftRecord>())
+        val deductionsOpen = state(composer, false)
+        val compareOpen = state(composer, false)
+        val progress = state(composer, false)
+        val status = state(composer, "")
+        remember(composer) { scope.launch { shiftRows.value = dao.getAllShifts() } }
+        // The payslip's days fall in the week (Sunday to Saturday) of the date in its file name, else of today.
+        val start = weekStart(fileDate.value as LocalDate?)
+        if (selectedDate.value != start) selectedDate.value = start
+
+        ComposableKey.beginNode(composer, "Column", null)
+        ComposableKey.beginNode(composer, "Row", null)
+        Buttons.Button({
+            pick { uris ->
+                if (uris.isNotEmpty()) {
+                    pending.value = uris
+                    ReconciliationScreenKt.importPayslipFromUri(scope, busy, error, context, store, summary, shifts, notes, template, fileDate, file, uris.first())
+                }
+            }
+            kotlin.Unit
+        }, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570001, DialogActionBuilder(12), composer), composer, 0, 0)
+        jo1.j(onArchive, null, true, null, null, null, ComposableLambdas.composableLambda(-1570002, LabelTextLambda(12), composer), composer as ca1, 0, 0)
+        ComposableKey.endNode(composer)
+        (error.value as String?)?.let { text(it, composer) }
+
+        val payslip = summary.value as PayslipSummary?
+        composer.startReplaceGroup(if (payslip == null) 0 else 1)
+        if (payslip != null) {
+            PayslipScreen(payslip, context, account, scope, store, shiftRows, dao, deductionsOpen, compareOpen, filter, selectedDate, notes,
+                pending, busy, error, summary, shifts, template, fileDate, file, progress, status).invoke(ColumnScope.INSTANCE, composer, 0)
+            if (deductionsOpen.value == true) {
+                deductions(payslip, store, deductionsOpen, composer)
+            }
+        }
+        composer.endReplaceGroup()
+        ComposableKey.endNode(composer)
+    }
+
+    /** J22: the deductions set up in the app, worked out on this payslip's gross pay. */
+    private fun deductions(payslip: PayslipSummary, store: PayslipStore, open: MutableState, composer: Composer) {
+        val close = Action { open.value = false; kotlin.Unit }
+        CoreUtils.dialog(close, null, false, null, null, null, a91 { c, _ ->
+            val dialogComposer = c as Composer
+            LabelTextLambda(7).invoke(dialogComposer, 0)
+            for (deduction in DeductionUtils.loadCustomDeductions(store)) {
+                text(DeductionUtils.describe(deduction, payslip.payslipGrossPay), dialogComposer)
+            }
+            Buttons.Button(close, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570003, DialogActionBuilder(9), dialogComposer), dialogComposer, 0, 0)
+            kotlin.Unit
+        }, composer, 0, 0)
+    }
+
+    private fun text(value: String, composer: Composer) {
+        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    @JvmStatic
+    fun weekStart(date: LocalDate?): LocalDate = (date ?: LocalDate.now()).with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
+
+    private fun <T> remember(composer: Composer, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === composer.empty) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun state(composer: Composer, initial: Any?): MutableState = remember(composer) { ComposeHelpers.mutableStateOf(initial) as MutableState }
+}

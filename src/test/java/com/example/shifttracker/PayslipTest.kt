@@ -1,0 +1,106 @@
+package com.example.shifttracker
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AndroidKeyStoreProvider
+import unnamed.ComposableKey
+import java.io.File
+
+/** J20-J28: payslip PDFs made here, opened on the Payslip Reconcile page from the menu. */
+@RunWith(RobolectricTestRunner::class)
+class PayslipTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun keystore() = AndroidKeyStoreProvider.install()
+
+    @After
+    fun close() {
+        controller.destroy()
+        screen(controller.get())
+        ShiftDatabase.closeInstance()
+    }
+
+    private fun payslipPage(): MainActivity {
+        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap(controller.get(), "Payslip Reconcile (beta)")
+        return controller.get()
+    }
+
+    private fun screen(activity: MainActivity): String {
+        repeat(4) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        return ComposableKey.render(activity.content.root)
+    }
+
+    private fun tap(activity: MainActivity, text: String): String {
+        assertTrue(text, ComposableKey.click(activity.content.root, text))
+        return screen(activity)
+    }
+
+    /** Taps Open PDF and answers the document picker with the files, as the system picker would; waits for the import. */
+    private fun open(activity: MainActivity, vararg files: File): String {
+        tap(activity, "Open PDF")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val result = Intent()
+        result.clipData = ClipData.newRawUri("", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result)
+        var page = screen(activity)
+        repeat(40) { if (!page.contains("Payslip Extracted Totals")) page = screen(activity) }
+        return page
+    }
+
+    /** A one-page text PDF with the lines given, top to bottom. */
+    private fun pdf(name: String, vararg lines: String): File {
+        PDFBoxResourceLoader.init(context)
+        val file = File(context.cacheDir, name)
+        PDDocument().use { document ->
+            val page = PDPage()
+            document.addPage(page)
+            PDPageContentStream(document, page).use { stream ->
+                stream.beginText()
+                stream.setFont(PDType1Font.HELVETICA, 10f)
+                stream.newLineAtOffset(50f, 740f)
+                for (line in lines) {
+                    stream.showText(line)
+                    stream.newLineAtOffset(0f, -14f)
+                }
+                stream.endText()
+            }
+            document.save(file)
+        }
+        return file
+    }
+
+    private fun weekly(name: String) = pdf(name, "Duty week: 12/2024", "Tax Period: 12", "Tax Code: 1257L",
+        "Basic (37.30 @ £12.5000) £468.75", "Overtime (4.00 @ £18.7500) £75.00", "gross-pay £543.75", "net £450.12", "Sh/overs 3.50",
+        "MON DU 8.00", "TUE DU 7.30")
+
+    @Test
+    fun anOpenedPayslipShowsItsFigures() {
+        val page = open(payslipPage(), weekly("week12.pdf"))
+        println(page)
+        assertTrue(page, page.contains("Week 12 (tax year 2024/25)") && page.contains("£12.5000") && page.contains("£543.75")
+                && page.contains("£450.12") && page.contains("-£3.50"))
+    }
+}
