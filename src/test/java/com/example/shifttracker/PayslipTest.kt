@@ -11,6 +11,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +24,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidKeyStoreProvider
 import unnamed.ComposableKey
+import unnamed.PayslipCodec
+import unnamed.PayslipStore
 import java.io.File
 
 /** J20-J28: payslip PDFs made here, opened on the Payslip Reconcile page from the menu. */
@@ -99,8 +102,18 @@ class PayslipTest {
     @Test
     fun anOpenedPayslipShowsItsFigures() {
         val page = open(payslipPage(), weekly("week12.pdf"))
-        println(page)
         assertTrue(page, page.contains("Week 12 (tax year 2024/25)") && page.contains("£12.5000") && page.contains("£543.75")
                 && page.contains("£450.12") && page.contains("-£3.50"))
+    }
+
+    @Test
+    fun acceptKeepsTheReportAndLoadsTheNextQueuedPdf() {
+        val activity = payslipPage()
+        assertTrue(open(activity, weekly("week12.pdf"), pdf("blank.pdf")).contains("Skip PDF & Load Next"))
+        val page = tap(activity, "Accept Payslip")
+        val archived = PayslipCodec.listArchive(PayslipStore.openDefault(context), "alice")
+        assertEquals(listOf("2024/12"), archived.map { it.getString("period") })
+        assertEquals(543.75, archived[0].getDouble("grossPay"), 0.0)
+        assertTrue(page, page.contains("Week 0 (tax year ") && page.contains("£0.00") && !page.contains("Skip PDF & Load Next"))
     }
 }
