@@ -10,6 +10,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +25,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidKeyStoreProvider
 import unnamed.ComposableKey
+import unnamed.DateFormats
+import unnamed.PayslipReconcilePage
 import unnamed.PayslipCodec
 import unnamed.PayslipStore
 import java.io.File
@@ -115,5 +118,16 @@ class PayslipTest {
         assertEquals(listOf("2024/12"), archived.map { it.getString("period") })
         assertEquals(543.75, archived[0].getDouble("grossPay"), 0.0)
         assertTrue(page, page.contains("Week 0 (tax year ") && page.contains("£0.00") && !page.contains("Skip PDF & Load Next"))
+    }
+
+    @Test
+    fun importingThePayslipsShiftsFillsTheLog() {
+        val activity = payslipPage()
+        open(activity, weekly("week12.pdf"))
+        tap(activity, "Import PDF Shifts to Log Viewer")
+        val sunday = PayslipReconcilePage.weekStart(null)
+        val logged = runBlocking { ShiftDatabase.getInstance(context, "alice").shiftDao().getAllShifts() }
+        assertEquals(setOf(sunday.plusDays(1).format(DateFormats.KEY_FORMAT) to 8.0, sunday.plusDays(2).format(DateFormats.KEY_FORMAT) to 7.5),
+            logged.map { it.date to it.totalHours }.toSet())
     }
 }
