@@ -60,4 +60,15 @@ object PayslipArchive {
         array.put(payslip)
         store.putString(key(email), array.toString())
     }
+
+    /** Removes [payslip] from [email]'s archive. */
+    @JvmStatic
+    fun deletePayslip(store: PayslipStore, payslip: JSONObject, email: String) {
+        val text = payslip.toString()
+        val array = JSONArray()
+        for (item in PayslipCodec.listArchive(store, email)) {
+            if (item.toString() != text) array.put(item)
+        }
+        store.putString(key(email), array.toString())
+    }
 }

@@ -17,6 +17,7 @@ import unnamed.ComposeHelpers;
 import unnamed.Composer;
 import unnamed.MainMenuScreen;
 import unnamed.MutableState;
+import unnamed.PayslipArchivePage;
 import unnamed.PayslipReconcilePage;
 import unnamed.PdfPickerContract;
 import unnamed.ProfileCodec;
@@ -79,6 +80,8 @@ public final class MainActivity extends BaseActivity {
                 startActivityForResult(new PdfPickerContract().createIntent(this, null), PICK_PDF);
                 return Unit.INSTANCE;
             }, new ScreenNavigator(route, 3), composer);
+        } else if ("Archive".equals(name)) {
+            PayslipArchivePage.show(this, (String) ((MutableState) account).getValue(), composer);
         }
         composer.endReplaceGroup();
     }

@@ -130,4 +130,15 @@ class PayslipTest {
         assertEquals(setOf(sunday.plusDays(1).format(DateFormats.KEY_FORMAT) to 8.0, sunday.plusDays(2).format(DateFormats.KEY_FORMAT) to 7.5),
             logged.map { it.date to it.totalHours }.toSet())
     }
+
+    @Test
+    fun theArchiveListsTheAcceptedPayslipAndDeletesIt() {
+        val activity = payslipPage()
+        open(activity, weekly("week12.pdf"))
+        tap(activity, "Accept Payslip")
+        assertTrue(tap(activity, "Filled.Archive").contains("£543.75"))
+        assertTrue(tap(activity, "Delete").contains("Delete payslip?"))
+        assertTrue(tap(activity, "Delete").contains("No payslips saved for this month."))
+        assertEquals(0, PayslipCodec.listArchive(PayslipStore.openDefault(context), "alice").size)
+    }
 }

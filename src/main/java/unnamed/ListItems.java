@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import kotlin.Unit;
+import org.json.JSONObject;
+
+/**
+ * A LazyColumn's items (kind 7: the archive's payslips of a month): each payslip's date, period,
+ * gross and net, and its Delete, which marks it in selected for the "Delete payslip?" question.
+ */
+public final class ListItems implements UnaryAction {
+    public final ArrayList items;
+    public final PayslipState selected;
+    public final Context context;
+    public final MutableValue state;
+    public final int kind;
+
+    public ListItems(ArrayList items, PayslipState selected, Context context, MutableValue state, int kind) {
+        this.items = items;
+        this.selected = selected;
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Composer composer = ((LazyListScope) scope).composer;
+        for (Object item : items) {
+            JSONObject payslip = (JSONObject) item;
+            composer.startReplaceGroup(payslip.toString().hashCode());
+            ComposableKey.beginNode(composer, "Row", null);
+            text(payslip.optString("date"), composer);
+            text(payslip.optString("period"), composer);
+            text(String.format(Locale.UK, "£%.2f", payslip.optDouble("grossPay")), composer);
+            text(String.format(Locale.UK, "£%.2f", payslip.optDouble("netPay")), composer);
+            Buttons.Button(() -> {
+                selected.setValue(payslip);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570004, new DialogActionBuilder(6), composer), composer, 0, 0);
+            ComposableKey.endNode(composer);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String value, Composer composer) {
+        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}
