@@ -396,7 +396,8 @@ class PayslipImportTask(
             }
         }
 
-        val finalSummary = if (matchedTemplate != null) PayslipParser.calculate(summary, rawText, matchedTemplate) else summary
+        val calculated = if (matchedTemplate != null) PayslipParser.calculate(summary, rawText, matchedTemplate) else Pair(summary, "")
+        val finalSummary = calculated.first as PayslipSummary
         // Duplicates are allowed only when nothing identifies the payslip. The test uses the
         // summary from before template calculation.
         val allowDuplicate = matchedTemplate == null && employeeName == null && summary.dutyWeek == 0 && summary.payslipGrossPay == 0.0 && summary.extractedShifts.isEmpty()
@@ -404,7 +405,7 @@ class PayslipImportTask(
         // ReportWriter runs on Dispatchers.Main after all parsing is done.
         withContext(
             Dispatchers.Main,
-            ReportWriter(allowDuplicate, uri, fileDate, finalSummary, matchedTemplate, textMapper, ratesMapper, dateMapper, timeSource, clockSource, dispatcher, logger)
+            ReportWriter(allowDuplicate, uri, fileDate, finalSummary, calculated.second as String, matchedTemplate, textMapper, ratesMapper, dateMapper, timeSource, clockSource, dispatcher, logger)
         )
     }
 }

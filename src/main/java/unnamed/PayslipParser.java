@@ -25,8 +25,9 @@ public abstract class PayslipParser {
         codePattern = new PatternCompiler("(?<![A-Za-z0-9])([SC]?\\d{1,4}[A-Za-z]{1,3}|BR|D0|D1|NT|0T|K\\d{1,4}|SBR|CBR|SD0|CD0|SD1|CD1|SNT|CNT|S0T|C0T)(?![A-Za-z0-9])", 0);
     }
 
-    // Applies the values that the profile's fields find in the payslip text on top of base.
-    public static PayslipSummary calculate(PayslipSummary base, String rawText, ProfileEntry profile) {
+    // Applies the values that the profile's fields find in the payslip text on top of base; the
+    // second value is the note on how the hours were read.
+    public static Pair calculate(PayslipSummary base, String rawText, ProfileEntry profile) {
         Pair result;
         // A disabled profile, or one whose labels find nothing, leaves base unchanged.
         if (!profile.enabled) {
@@ -124,6 +125,9 @@ public abstract class PayslipParser {
                                 hoursResult = new HoursResult(summaryOvertimeHours);
                             }
                         }
+                        if (hoursResult.note.length() > 0) {
+                            notes.add(hoursResult.note);
+                        }
                         payslipSummary = PayslipSummary.copy(payslipSummary, 0, 0, 0.0, 0.0, hoursResult.hours, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0, 0.0,
                                 0.0, 0.0, 0.0, 0.0, 0.0, 8388591);
                     }
@@ -134,7 +138,7 @@ public abstract class PayslipParser {
                 result = new Pair(payslipSummary, noteText);
             }
         }
-        return (PayslipSummary) result.first;
+        return result;
     }
 
     /**

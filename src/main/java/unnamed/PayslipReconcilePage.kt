@@ -59,6 +59,7 @@ object PayslipReconcilePage {
         if (payslip != null) {
             PayslipScreen(payslip, context, account, scope, store, shiftRows, dao, deductionsOpen, compareOpen, filter, selectedDate, notes,
                 pending, busy, error, summary, shifts, template, fileDate, file, progress, status).invoke(ColumnScope.INSTANCE, composer, 0)
+            (notes.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
             if (deductionsOpen.value == true) {
                 deductions(payslip, store, deductionsOpen, composer)
             }

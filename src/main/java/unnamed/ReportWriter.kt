@@ -7,13 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The payslip import's last step, run on the main thread: shows the read payslip. The states are
  * the payslip screen's, in the order importPayslipFromUri hands them on: summary, its day
- * entries, notes (cleared), matched template, date from the file name, the file, busy (cleared).
+ * entries, notes (the template's note on the hours, or none), matched template, date from the file name, the file, busy (cleared).
  */
 class ReportWriter(
     @JvmField val allowDuplicate: Boolean,
     @JvmField val uri: Uri,
     @JvmField val fileDate: LocalDate?,
     @JvmField val summary: PayslipSummary,
+    @JvmField val note: String,
     @JvmField val template: ProfileEntry?,
     @JvmField val summaryState: wd2,
     @JvmField val shiftsState: wd2,
@@ -27,7 +28,7 @@ class ReportWriter(
     override suspend fun invoke(scope: CoroutineScope) {
         summaryState.value = summary
         shiftsState.value = summary.extractedShifts
-        notesState.value = ""
+        notesState.value = note
         templateState.value = template
         dateState.value = fileDate
         fileState.value = uri

@@ -141,4 +141,12 @@ class PayslipTest {
         assertTrue(tap(activity, "Delete").contains("No payslips saved for this month."))
         assertEquals(0, PayslipCodec.listArchive(PayslipStore.openDefault(context), "alice").size)
     }
+
+    @Test
+    fun withoutAPrintedTotalTheTemplatesHoursAreAddedUpWithANote() {
+        context.getSharedPreferences("SettingsPrefs_alice", Context.MODE_PRIVATE).edit()
+            .putString("payslip_templates_v1", "t1\tAcme\t1\t0\tAcme Buses\tBASIC_HOURS\\tBasic Hours\\t0|WEEKEND_HOURS\\tWeekend Hours\\t0").commit()
+        val page = open(payslipPage(), pdf("acme.pdf", "Acme Buses", "Basic Hours 37.50", "Weekend Hours 8.00", "net £400.00"))
+        assertTrue(page, page.contains("45h 30m") && page.contains("This payslip prints no total figure, so the hours shown are the 37.5 basic, 8 weekend/Sunday hours added together"))
+    }
 }
