@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The "Payslip" route's page (Payslip Reconcile): "Open PDF" and the archive icon, the import's
- * error, the read payslip (PayslipScreen) and the dialogs its buttons open. [pick] starts the
+ * error, the read payslip (PayslipScreen), its note, and the dialogs its buttons open (J22, J23). [pick] starts the
  * document picker and hands the picked Uris to its callback.
  */
 object PayslipReconcilePage {
@@ -34,6 +34,8 @@ object PayslipReconcilePage {
         val compareOpen = state(composer, false)
         val progress = state(composer, false)
         val status = state(composer, "")
+        val question = state(composer, null)
+        val ignored = state(composer, emptySet<String>())
         remember(composer) { scope.launch { shiftRows.value = dao.getAllShifts() } }
         // The payslip's days fall in the week (Sunday to Saturday) of the date in its file name, else of today.
         val start = weekStart(fileDate.value as LocalDate?)
@@ -63,6 +65,16 @@ object PayslipReconcilePage {
             if (deductionsOpen.value == true) {
                 deductions(payslip, store, deductionsOpen, composer)
             }
+            if (compareOpen.value == true) {
+                compare(differences(payslip, selectedDate, filter, shiftRows, ignored), compareOpen, ignored, composer) { entry ->
+                    question.value = entry
+                    scope.launch {
+                        saveDaySummary(payslip, entry, dao, selectedDate as androidx.compose.runtime.MutableState<*>, filter as androidx.compose.runtime.MutableState<*>,
+                            question as androidx.compose.runtime.MutableState<*>)
+                        shiftRows.value = dao.getAllShifts()
+                    }
+                }
+            }
         }
         composer.endReplaceGroup()
         ComposableKey.endNode(composer)
@@ -78,6 +90,53 @@ object PayslipReconcilePage {
                 text(DeductionUtils.describe(deduction, payslip.payslipGrossPay), dialogComposer)
             }
             Buttons.Button(close, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570003, DialogActionBuilder(9), dialogComposer), dialogComposer, 0, 0)
+            kotlin.Unit
+        }, composer, 0, 0)
+    }
+
+    /**
+     * J23: the payslip's days (on the dates of its week) whose hours differ from the logged day,
+     * leaving out the days whose log was kept: one Entry each with its date key, the payslip's
+     * hours as text and the logged row (null when the day is not logged).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun differences(payslip: PayslipSummary, date: MutableState, filter: MutableState, rows: MutableState, ignored: MutableState): List<Entry> {
+        val logged = (rows.value as List<ShiftRecord>).associateBy { it.date }
+        val byDate = ShiftGrouping.group(payslip.extractedShifts, date.value as LocalDate, filter.value as FilterValue) ?: emptyMap()
+        return byDate.entries.sortedBy { it.key }.mapNotNull { (day, entries) ->
+            val key = day.format(DateFormats.KEY_FORMAT)
+            val hours = entries.sumOf { it.hours }
+            val record = logged[key]
+            if (key in (ignored.value as Set<String>) || record != null && Math.abs(record.totalHours - hours) < 0.01) null
+            else Entry(entries.first().day, hours, entries.first().type, key, HandlerFactory.formatNumber(hours), record)
+        }
+    }
+
+    private fun compare(differences: List<Entry>, open: MutableState, ignored: MutableState, composer: Composer, update: (Entry) -> Unit) {
+        val close = Action { open.value = false; kotlin.Unit }
+        CoreUtils.dialog(close, null, false, null, null, null, a91 { c, _ ->
+            val dialogComposer = c as Composer
+            LabelTextLambda(8).invoke(dialogComposer, 0)
+            dialogComposer.startReplaceGroup(if (differences.isEmpty()) 0 else 1)
+            if (differences.isEmpty()) {
+                DialogActionBuilder(10).invoke(ColumnScope.INSTANCE, dialogComposer, 0)
+            }
+            for (entry in differences) {
+                dialogComposer.startReplaceGroup(entry.date.hashCode())
+                ComposableKey.beginNode(dialogComposer, "Row", null)
+                text(entry.date, dialogComposer)
+                text(entry.hoursText, dialogComposer)
+                text(HandlerFactory.formatNumber(entry.record?.totalHours ?: 0.0), dialogComposer)
+                Buttons.Button({ update(entry); kotlin.Unit }, null, true, null, null, null, null,
+                    ComposableLambdas.composableLambda(-1570007, DialogActionBuilder(20), dialogComposer), dialogComposer, 0, 0)
+                @Suppress("UNCHECKED_CAST")
+                Buttons.Button({ ignored.value = (ignored.value as Set<String>) + entry.date; kotlin.Unit }, null, true, null, null, null, null,
+                    ComposableLambdas.composableLambda(-1570008, DialogActionBuilder(24), dialogComposer), dialogComposer, 0, 0)
+                ComposableKey.endNode(dialogComposer)
+                dialogComposer.endReplaceGroup()
+            }
+            dialogComposer.endReplaceGroup()
+            Buttons.Button(close, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570009, DialogActionBuilder(21), dialogComposer), dialogComposer, 0, 0)
             kotlin.Unit
         }, composer, 0, 0)
     }

@@ -29,6 +29,7 @@ import unnamed.DateFormats
 import unnamed.PayslipReconcilePage
 import unnamed.PayslipCodec
 import unnamed.PayslipStore
+import unnamed.ShiftRecord
 import java.io.File
 
 /** J20-J28: payslip PDFs made here, opened on the Payslip Reconcile page from the menu. */
@@ -148,5 +149,19 @@ class PayslipTest {
             .putString("payslip_templates_v1", "t1\tAcme\t1\t0\tAcme Buses\tBASIC_HOURS\\tBasic Hours\\t0|WEEKEND_HOURS\\tWeekend Hours\\t0").commit()
         val page = open(payslipPage(), pdf("acme.pdf", "Acme Buses", "Basic Hours 37.50", "Weekend Hours 8.00", "net £400.00"))
         assertTrue(page, page.contains("45h 30m") && page.contains("This payslip prints no total figure, so the hours shown are the 37.5 basic, 8 weekend/Sunday hours added together"))
+    }
+
+    @Test
+    fun compareListsTheDaysThatDifferFromTheLogAndUpdatesOne() {
+        val monday = PayslipReconcilePage.weekStart(null).plusDays(1).format(DateFormats.KEY_FORMAT)
+        val tuesday = PayslipReconcilePage.weekStart(null).plusDays(2).format(DateFormats.KEY_FORMAT)
+        val dao = ShiftDatabase.getInstance(context, "alice").shiftDao()
+        runBlocking { dao.insert(ShiftRecord(monday, 8.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0)) }
+        val activity = payslipPage()
+        open(activity, weekly("week12.pdf"))
+        val differences = tap(activity, "Compare App Logs")
+        assertTrue(differences, differences.contains("App Logs vs Payslip") && differences.contains(tuesday) && !differences.contains(monday))
+        assertTrue(tap(activity, "Yes, Update").contains("✅ Perfect Match with App Logs"))
+        assertEquals(setOf(8.0, 7.5), runBlocking { dao.getAllShifts() }.map { it.totalHours }.toSet())
     }
 }
