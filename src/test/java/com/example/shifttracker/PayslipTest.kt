@@ -164,4 +164,23 @@ class PayslipTest {
         assertTrue(tap(activity, "Yes, Update").contains("✅ Perfect Match with App Logs"))
         assertEquals(setOf(8.0, 7.5), runBlocking { dao.getAllShifts() }.map { it.totalHours }.toSet())
     }
+
+    @Test
+    fun deductionsListsTheAppsDeductionsOnThePayslip() {
+        context.getSharedPreferences("SettingsPrefs_alice", Context.MODE_PRIVATE).edit().putString("tbf_deduction", "12.50").commit()
+        val activity = payslipPage()
+        open(activity, weekly("week12.pdf"))
+        val dialog = tap(activity, "Deductions")
+        assertTrue(dialog, dialog.contains("Deductions Breakdown") && dialog.contains("TBF: -£12.50"))
+        assertTrue(!tap(activity, "Close").contains("Deductions Breakdown"))
+    }
+
+    @Test
+    fun skipPdfLoadsTheNextQueuedPdfWithoutKeepingThisOne() {
+        val activity = payslipPage()
+        open(activity, weekly("week12.pdf"), pdf("blank.pdf"))
+        val page = tap(activity, "Skip PDF & Load Next")
+        assertTrue(page, page.contains("Week 0 (tax year ") && !page.contains("Skip PDF & Load Next"))
+        assertEquals(0, PayslipCodec.listArchive(PayslipStore.openDefault(context), "alice").size)
+    }
 }
