@@ -65,7 +65,13 @@ public class Launcher {
                 }
                 Intent result = new Intent();
                 result.setClipData(files);
+                String before = ComposableKey.render(activity.content.root);
                 Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+                // The import runs in the background: wait (up to 10 s) for the screen to show it.
+                for (int i = 0; i < 200 && before.equals(ComposableKey.render(activity.content.root)); i++) {
+                    Thread.sleep(50);
+                    ShadowLooper.idleMainLooper();
+                }
             }
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(50);
