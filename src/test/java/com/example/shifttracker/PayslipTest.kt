@@ -100,14 +100,14 @@ class PayslipTest {
     }
 
     private fun weekly(name: String) = pdf(name, "Duty week: 12/2024", "Tax Period: 12", "Tax Code: 1257L",
-        "Basic (37.30 @ £12.5000) £468.75", "Overtime (4.00 @ £18.7500) £75.00", "gross-pay £543.75", "net £450.12", "Sh/overs 3.50",
+        "Basic (37.30 @ £12.5000) £468.75", "Overtime (4.00 @ £18.7500) £75.00", "gross-pay £543.75", "net £450.12", "Sh/overs 3.50", "Back pay £12.00",
         "MON DU 8.00", "TUE DU 7.30")
 
     @Test
     fun anOpenedPayslipShowsItsFigures() {
         val page = open(payslipPage(), weekly("week12.pdf"))
         assertTrue(page, page.contains("Week 12 (tax year 2024/25)") && page.contains("£12.5000") && page.contains("£543.75")
-                && page.contains("£450.12") && page.contains("-£3.50"))
+                && page.contains("£450.12") && page.contains("-£3.50") && page.contains("+£12.00"))
     }
 
     @Test
@@ -117,7 +117,7 @@ class PayslipTest {
         val page = tap(activity, "Accept Payslip")
         val archived = PayslipCodec.listArchive(PayslipStore.openDefault(context), "alice")
         assertEquals(listOf("2024/12"), archived.map { it.getString("period") })
-        assertEquals(543.75, archived[0].getDouble("grossPay"), 0.0)
+        assertEquals(listOf(543.75, 12.0), listOf(archived[0].getDouble("grossPay"), archived[0].getDouble("backPay")))
         assertTrue(page, page.contains("Week 0 (tax year ") && page.contains("£0.00") && !page.contains("Skip PDF & Load Next"))
     }
 
