@@ -8,7 +8,10 @@ import com.shifttracker.uk.R;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.Action;
 import unnamed.AddShiftScreen;
 import unnamed.BackupScreen;
@@ -19,6 +22,9 @@ import unnamed.Composer;
 import unnamed.LoginScreen;
 import unnamed.MainMenuScreen;
 import unnamed.MutableState;
+import unnamed.PayslipArchivePage;
+import unnamed.PayslipReconcilePage;
+import unnamed.PdfPickerContract;
 import unnamed.ProfileCodec;
 import unnamed.RestDaysScreens;
 import unnamed.ScreenNavigator;
@@ -35,6 +41,9 @@ import unnamed.ca1;
 public final class MainActivity extends BaseActivity {
     /** The route, made by ScreenNavigator kind 0 from the account state on the first pass. */
     public MutableState route;
+    private static final int PICK_PDF = 1;
+    /** Where the "Open PDF" picker hands its result. */
+    private Function1<? super List<Uri>, Unit> pdfPicked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,6 +100,15 @@ public final class MainActivity extends BaseActivity {
         } else if ("SetupRota".equals(name)) {
             RestDaysScreens.RestDaysScreen(new ScreenNavigator(route, 1)::invoke,
                     ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), composer, 0);
+        } else if ("Payslip".equals(name)) {
+            String email = (String) ((MutableState) account).getValue();
+            PayslipReconcilePage.show(this, email, ShiftDatabase.getInstance(this, email).shiftDao(), onPicked -> {
+                pdfPicked = onPicked;
+                startActivityForResult(new PdfPickerContract().createIntent(this, null), PICK_PDF);
+                return Unit.INSTANCE;
+            }, new ScreenNavigator(route, 3), composer);
+        } else if ("Archive".equals(name)) {
+            PayslipArchivePage.show(this, (String) ((MutableState) account).getValue(), composer);
         }
         composer.endReplaceGroup();
     }
@@ -101,6 +119,15 @@ public final class MainActivity extends BaseActivity {
         account.setValue(name);
         route.setValue(nextRoute);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_PDF && pdfPicked != null) {
+            pdfPicked.invoke((List<Uri>) new PdfPickerContract().parseResult(data, resultCode));
+        }
     }
 
     @Override

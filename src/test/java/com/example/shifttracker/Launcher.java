@@ -1,15 +1,15 @@
 package com.example.shifttracker;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
-import java.io.File;
 import android.widget.Toast;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.io.File;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -31,8 +31,9 @@ import unnamed.ComposableKey;
  * text taps it, "Label=value" types value into the field with that label (or the date picker
  * showing that day), "Back" presses Back, "approve:EMAIL" approves that account in the Firestore
  * replacement (as the server's admin does). -Daccount=NAME starts with that account held,
- * -Droute=NAME on that route. -Dfile=PATH answers a file picker that a step opens (Backup &
- * Restore) with that file, as the system picker would. Left out of the normal test run.
+ * -Droute=NAME on that route. -Dfile=PATH[,PATH…] answers a file picker that a step opens
+ * (Backup & Restore, Open PDF) with those files, as the system picker would. Left out of the
+ * normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -69,8 +70,18 @@ public class Launcher {
             }
             ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
             if (picker != null && !System.getProperty("file", "").isEmpty()) {
-                Uri uri = Uri.fromFile(new File(System.getProperty("file")).getAbsoluteFile());
-                Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+                ClipData files = null;
+                for (String path : System.getProperty("file").split(",")) {
+                    Uri uri = Uri.fromFile(new File(path).getAbsoluteFile());
+                    if (files == null) {
+                        files = ClipData.newRawUri("", uri);
+                    } else {
+                        files.addItem(new ClipData.Item(uri));
+                    }
+                }
+                Intent result = new Intent().setData(files.getItemAt(0).getUri());
+                result.setClipData(files);
+                Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
             }
             settle(activity);
             print(step, activity);
