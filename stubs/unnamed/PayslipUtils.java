@@ -65,4 +65,9 @@ public final class PayslipUtils {
         ComposableKey.beginNode(composer, "Divider", modifier);
         ComposableKey.endNode(composer);
     }
+
+    /** The "PayslipTemplates" page: hands on to the app's PayslipTemplates.screen. */
+    public static void PayslipTemplatesScreen(k81 onBack, ca1 composer, int changed) {
+        PayslipTemplates.screen(onBack, composer, changed);
+    }
 }

@@ -53,4 +53,9 @@ public final class SqlExecutor {
     public static int updateChangedFlags(int flags) {
         return Changed.bitsFor(flags);
     }
+
+    /** updateChangedFlags, under the shrunk name ComposeLambda calls. */
+    public static int U(int flags) {
+        return Changed.bitsFor(flags);
+    }
 }

@@ -26,4 +26,9 @@ public final class io1 {
     public static Object G(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** The one-callback screen that ComposeLambda kind 4 restarts: its body is not in the first commit and nothing builds that kind. */
+    public static void f(k81 onBack, ca1 composer, int changed) {
+        throw new UnsupportedOperationException("The screen ComposeLambda kind 4 restarts is not in the first commit");
+    }
 }

@@ -100,4 +100,9 @@ public final class jo1 {
         content.invoke(composer, 0);
         ComposableKey.endNode(composer);
     }
+
+    /** The one-callback screen that ComposeLambda's default kind restarts: its body is not in the first commit and nothing builds that kind. */
+    public static void i(k81 onBack, ca1 composer, int changed) {
+        throw new UnsupportedOperationException("The screen ComposeLambda's default kind restarts is not in the first commit");
+    }
 }

@@ -84,4 +84,9 @@ public final class re1 {
     public static void H0(android.os.Parcel parcel, int start) {
         ParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** The one-callback screen that ComposeLambda kind 3 restarts: its body is not in the first commit and nothing builds that kind. */
+    public static void e(k81 onBack, ca1 composer, int changed) {
+        throw new UnsupportedOperationException("The screen ComposeLambda kind 3 restarts is not in the first commit");
+    }
 }

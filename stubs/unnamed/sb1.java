@@ -11,6 +11,9 @@ public final class sb1 {
     /** An app ComposableSingletons button content whose body is not in the first commit: it draws nothing. */
     public static final a91 f = (composer, changed) -> Unit.INSTANCE;
 
+    /** The icon-button content of ComposeLambda kind 0; its body is not in the first commit and nothing builds that kind: it draws nothing. */
+    public static final a91 c_2 = (composer, changed) -> Unit.INSTANCE;
+
     private sb1() {
     }
 

@@ -12,6 +12,7 @@ import unnamed.ComposeHelpers;
 import unnamed.Composer;
 import unnamed.MainMenuScreen;
 import unnamed.MutableState;
+import unnamed.PayslipUtils;
 import unnamed.ProfileCodec;
 import unnamed.ScreenNavigator;
 import unnamed.Styles;
@@ -62,6 +63,8 @@ public final class MainActivity extends BaseActivity {
         } else if ("LogViewer".equals(name)) {
             ProfileCodec.LogViewerScreen(new ScreenNavigator(route, 1),
                     ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
+        } else if ("PayslipTemplates".equals(name)) {
+            PayslipUtils.PayslipTemplatesScreen(new ScreenNavigator(route, 5), (ca1) composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The "PayslipTemplates" page (PayslipUtils.PayslipTemplatesScreen): the stored templates with
+ * Edit and Delete, "+ New template", and the editor (name, employer keywords, labelled fields,
+ * and the tap-to-map panel for the hours mode and rows). Templates live in the device-wide store
+ * under "payslip_templates_v1", one TransformLambda 28 line each, as PayslipParser.loadProfiles
+ * reads them.
+ */
+public final class PayslipTemplates {
+    public static final LazyCodec BACK = new LazyCodec(1877900201, false, new TriAction(13));
+    public static final LazyCodec NEW_TEMPLATE = new LazyCodec(1877900202, false, new TriAction(12));
+    public static final LazyCodec EDIT = new LazyCodec(1877900203, false, new LabelTextLambda(21));
+    public static final LazyCodec DELETE = new LazyCodec(1877900204, false, new LabelTextLambda(15));
+    public static final LazyCodec NAME = new LazyCodec(1877900205, false, new LabelTextLambda(16));
+    public static final LazyCodec KEYWORDS = new LazyCodec(1877900206, false, new LabelTextLambda(17));
+    public static final LazyCodec FIELD_LABEL = new LazyCodec(1877900207, false, new LabelTextLambda(14));
+    public static final LazyCodec DELETE_RULE = new LazyCodec(1877900208, false, new LabelTextLambda(18));
+    public static final LazyCodec ADD_RULE = new LazyCodec(1877900209, false, new TriAction(11));
+    public static final LazyCodec SAVE = new LazyCodec(1877900210, false, new ScreenComposableLambda(21));
+    public static final LazyCodec CANCEL = new LazyCodec(1877900211, false, new TriAction(24));
+
+    private PayslipTemplates() {
+    }
+
+    /** Writes the templates in order, one line each, replacing what was stored. */
+    public static void save(PayslipStore store, List<ProfileEntry> profiles) {
+        store.putString("payslip_templates_v1", CollectionUtils.join(profiles, "\n", null, null, new TransformLambda(28), 30));
+    }
+
+    public static void screen(k81 onBack, ca1 composer, int changed) {
+        PayslipStore store = PayslipStore.openDefault((Context) composer.consume(Locals.CONTEXT));
+        wd2 profiles = remember(composer, null);
+        if (profiles.getValue() == null) {
+            profiles.setValue(PayslipParser.loadProfiles(store));
+        }
+        // The template in the editor (null: the list is shown) and the editor's fields.
+        wd2 editing = remember(composer, null);
+        wd2 name = remember(composer, "");
+        wd2 keywords = remember(composer, "");
+        wd2 fields = remember(composer, Collections.emptyList());
+        wd2 hoursMode = remember(composer, Flags.DECIMAL);
+        wd2 rows = remember(composer, Collections.emptyList());
+        wd2 sample = remember(composer, null);
+        wd2 picking = remember(composer, -1);
+        ProfileEntry current = (ProfileEntry) editing.getValue();
+        if (current == null) {
+            composer.startReplaceGroup(1);
+            jo1.h(onBack, null, false, null, null, null, null, BACK, composer, 805306368, 510);
+            k81 create = () -> {
+                open(new ProfileEntry("", "", Collections.emptyList(), Collections.emptyList(), true, 0L, Flags.DECIMAL, Collections.emptyList()),
+                        editing, name, keywords, fields, hoursMode, rows);
+                return Unit.INSTANCE;
+            };
+            jo1.h(create, null, false, null, null, null, null, NEW_TEMPLATE, composer, 805306368, 510);
+            for (ProfileEntry profile : (List<ProfileEntry>) profiles.getValue()) {
+                u14.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                k81 edit = () -> {
+                    open(profile, editing, name, keywords, fields, hoursMode, rows);
+                    return Unit.INSTANCE;
+                };
+                jo1.j(edit, null, false, null, null, null, EDIT, composer, 805306368, 510);
+                k81 delete = () -> {
+                    ArrayList<ProfileEntry> left = new ArrayList<>((List<ProfileEntry>) profiles.getValue());
+                    left.remove(profile);
+                    save(store, left);
+                    profiles.setValue(left);
+                    return Unit.INSTANCE;
+                };
+                jo1.j(delete, null, false, null, null, null, DELETE, composer, 805306368, 510);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            jf1.c((String) name.getValue(), setter(name), null, false, false, null, NAME, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            jf1.c((String) keywords.getValue(), setter(keywords), null, false, false, null, KEYWORDS, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            List<TemplateField> rules = (List<TemplateField>) fields.getValue();
+            for (int i = 0; i < rules.size(); i++) {
+                int index = i;
+                TemplateField rule = rules.get(i);
+                // The figure the label feeds: tapping its name lists the payslip figures to pick from.
+                k81 pick = () -> {
+                    picking.setValue(index);
+                    return Unit.INSTANCE;
+                };
+                jo1.h(pick, null, false, null, null, null, null, (c91) (scope, c, ch) -> text(rule.target.name()).invoke(c, ch), composer, 805306368, 510);
+                if ((Integer) picking.getValue() == index) {
+                    for (PayslipField target : PayslipField.values()) {
+                        k81 choose = () -> {
+                            fields.setValue(replaced(rules, index, new TemplateField(target, rule.label, rule.matchIndex)));
+                            picking.setValue(-1);
+                            return Unit.INSTANCE;
+                        };
+                        la.b(new LazyCodec(0, false, text(target.name())), choose, null, false, null, null, composer, 6);
+                    }
+                }
+                m81 relabel = label -> {
+                    fields.setValue(replaced(rules, index, new TemplateField(rule.target, (String) label, rule.matchIndex)));
+                    return Unit.INSTANCE;
+                };
+                jf1.c(rule.label, relabel, null, false, false, null, FIELD_LABEL, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                k81 deleteRule = () -> {
+                    fields.setValue(replaced(rules, index, null));
+                    return Unit.INSTANCE;
+                };
+                jo1.j(deleteRule, null, false, null, null, null, DELETE_RULE, composer, 805306368, 510);
+            }
+            k81 addRule = () -> {
+                ArrayList<TemplateField> more = new ArrayList<>(rules);
+                more.add(new TemplateField(PayslipField.values()[0], "", 0));
+                fields.setValue(more);
+                return Unit.INSTANCE;
+            };
+            jo1.h(addRule, null, false, null, null, null, null, ADD_RULE, composer, 805306368, 510);
+            PayslipAppUtils.MappingPanel((String) sample.getValue(), (String) hoursMode.getValue(), setter(hoursMode),
+                    (List) rows.getValue(), setter(rows), composer, 0);
+            k81 saveTemplate = () -> {
+                ArrayList<ProfileEntry> all = new ArrayList<>((List<ProfileEntry>) profiles.getValue());
+                ProfileEntry saved = new ProfileEntry(current.id.isEmpty() ? "t" + System.currentTimeMillis() : current.id,
+                        (String) name.getValue(), keywordList((String) keywords.getValue()), rules, current.enabled,
+                        current.createdAt == 0L ? System.currentTimeMillis() : current.createdAt, (String) hoursMode.getValue(), (List) rows.getValue());
+                int at = all.indexOf(current);
+                if (at >= 0) {
+                    all.set(at, saved);
+                } else {
+                    all.add(saved);
+                }
+                save(store, all);
+                profiles.setValue(all);
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            jo1.h(saveTemplate, null, false, null, null, null, null, SAVE, composer, 805306368, 510);
+            k81 cancel = () -> {
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            jo1.h(cancel, null, false, null, null, null, null, CANCEL, composer, 805306368, 510);
+            composer.endReplaceGroup();
+        }
+        t33 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda(onBack, changed, 1);
+        }
+    }
+
+    /** Employer keywords typed comma separated, trimmed, blanks left out. */
+    public static List<String> keywordList(String text) {
+        ArrayList<String> keywords = new ArrayList<>();
+        for (String keyword : text.split(",")) {
+            if (!keyword.trim().isEmpty()) {
+                keywords.add(keyword.trim());
+            }
+        }
+        return keywords;
+    }
+
+    private static void open(ProfileEntry profile, wd2 editing, wd2 name, wd2 keywords, wd2 fields, wd2 hoursMode, wd2 rows) {
+        name.setValue(profile.name);
+        keywords.setValue(String.join(", ", profile.matchNames));
+        fields.setValue(profile.fields);
+        hoursMode.setValue(profile.hoursMode);
+        rows.setValue(profile.rows);
+        editing.setValue(profile);
+    }
+
+    /** The list with item index replaced by rule, or left out when rule is null. */
+    private static List<TemplateField> replaced(List<TemplateField> rules, int index, TemplateField rule) {
+        ArrayList<TemplateField> changed = new ArrayList<>(rules);
+        if (rule == null) {
+            changed.remove(index);
+        } else {
+            changed.set(index, rule);
+        }
+        return changed;
+    }
+
+    private static a91 text(String value) {
+        return (composer, changed) -> {
+            u14.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static m81 setter(wd2 state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static wd2 remember(ca1 composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == composer.empty) {
+            state = HoursConverter.B(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (wd2) state;
+    }
+}
