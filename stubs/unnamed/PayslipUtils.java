@@ -12,8 +12,8 @@ public final class PayslipUtils {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The tap-to-map dialog's icon slot: its content is not in the first commit, so it draws nothing. */
-    public static final a91 dialogIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The tap-to-map dialog's one fixed slot: its title, "What is this value?" (ActionSwitchLambda 23). */
+    public static final a91 dialogIcon = new LazyCodec(-1098412503, false, new ActionSwitchLambda(23));
 
     /** The Log Viewer's field labels, dialog titles and button contents (FormStepAction and ScreenComposableLambda kinds). */
     public static final LazyCodec firstFieldLabel = new LazyCodec(-1098412511, false, new FormStepAction(21));

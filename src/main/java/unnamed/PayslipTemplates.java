@@ -28,6 +28,12 @@ public final class PayslipTemplates {
     public static final LazyCodec SAVE = new LazyCodec(1877900210, false, new ScreenComposableLambda(21));
     public static final LazyCodec CANCEL = new LazyCodec(1877900211, false, new TriAction(24));
 
+    /**
+     * The sample payslip text that the editor's tap-to-map panel maps (null: "No sample loaded
+     * yet."); the payslip page's calibration sets it to the text of the PDF it read.
+     */
+    public static final wd2 SAMPLE = HoursConverter.B(null);
+
     private PayslipTemplates() {
     }
 
@@ -49,7 +55,6 @@ public final class PayslipTemplates {
         wd2 fields = remember(composer, Collections.emptyList());
         wd2 hoursMode = remember(composer, Flags.DECIMAL);
         wd2 rows = remember(composer, Collections.emptyList());
-        wd2 sample = remember(composer, null);
         wd2 picking = remember(composer, -1);
         ProfileEntry current = (ProfileEntry) editing.getValue();
         if (current == null) {
@@ -120,7 +125,7 @@ public final class PayslipTemplates {
                 return Unit.INSTANCE;
             };
             jo1.h(addRule, null, false, null, null, null, null, ADD_RULE, composer, 805306368, 510);
-            PayslipAppUtils.MappingPanel((String) sample.getValue(), (String) hoursMode.getValue(), setter(hoursMode),
+            PayslipAppUtils.MappingPanel((String) SAMPLE.getValue(), (String) hoursMode.getValue(), setter(hoursMode),
                     (List) rows.getValue(), setter(rows), composer, 0);
             k81 saveTemplate = () -> {
                 ArrayList<ProfileEntry> all = new ArrayList<>((List<ProfileEntry>) profiles.getValue());

@@ -6,11 +6,14 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * A payslip slot that a sample line can be mapped to. Each slot has the kind of value it holds,
  * the side it counts on (null for the totals themselves) and its options. The first commit names
- * only the two totals; the payslip check reads them from the mapping's totals.
+ * only the two totals, which the payslip check reads from the mapping's totals; the check's
+ * earnings and deductions sides are one slot each, the line's own name given in "Name of this line".
  */
 public enum RowState {
     GROSS_PAY(ValueKind.MONEY, null, new Options(false)),
-    NET_PAY(ValueKind.MONEY, null, new Options(false));
+    NET_PAY(ValueKind.MONEY, null, new Options(false)),
+    EARNING(ValueKind.MONEY, LineCategory.EARNING, new Options(false)),
+    DEDUCTION(ValueKind.MONEY, LineCategory.DEDUCTION, new Options(false));
 
     public static final EnumEntries<RowState> entries = EnumEntriesKt.enumEntries(values());
 

@@ -4,10 +4,11 @@ import kotlin.Unit;
 
 /**
  * The tap-to-map dialog's slot choice: a button per payslip slot (RowState), showing its name;
- * tapping one makes it the chosen slot and closes the menu. The first commit has no text field
- * stand-in for the custom label, so customLabelState is only kept.
+ * tapping one makes it the chosen slot and closes the menu; then the custom name, "Name of this
+ * line" (ActionSwitchLambda 24).
  */
 public final class hr0 implements a91 {
+    public static final LazyCodec LINE_NAME = new LazyCodec(-1098412502, false, new ActionSwitchLambda(24));
     public final wd2 expandedState;
     public final wd2 chosenSlotState;
     public final wd2 customLabelState;
@@ -34,6 +35,12 @@ public final class hr0 implements a91 {
             };
             jo1.h(onClick, null, false, null, null, null, null, label, (ca1) composer, 805306368, 510);
         }
+        m81 rename = name -> {
+            customLabelState.setValue(name);
+            return Unit.INSTANCE;
+        };
+        jf1.c((String) customLabelState.getValue(), rename, null, false, false, null, LINE_NAME, null, false, null, null, null, true, 0, 0, null, null,
+                (ca1) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

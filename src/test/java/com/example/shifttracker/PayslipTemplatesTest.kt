@@ -16,6 +16,7 @@ import unnamed.AndroidKeyStoreProvider
 import unnamed.ComposableKey
 import unnamed.PayslipParser
 import unnamed.PayslipStore
+import unnamed.PayslipTemplates
 
 /** J29: the templates page ("PayslipTemplates"; the payslip page that leads to it is not in this branch, so the test sets the route). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +30,7 @@ class PayslipTemplatesTest {
 
     @After
     fun close() {
+        PayslipTemplates.SAMPLE.value = null
         controller.destroy()
     }
 
