@@ -31,7 +31,7 @@ class PayslipTemplatesTest {
     @After
     fun close() {
         PayslipTemplates.SAMPLE.value = null
-        controller.destroy()
+        if (::controller.isInitialized) controller.destroy()
     }
 
     private fun templates(): MainActivity {
@@ -91,5 +91,22 @@ class PayslipTemplatesTest {
         val empty = tap(activity, "Filled.Delete")
         assertTrue(empty, !empty.contains("Acme"))
         assertEquals(0, stored.size)
+    }
+
+    @Test
+    fun savedTemplatesReadBackAsWrittenWithEscapesAndABlankName() {
+        val store = PayslipStore.openDefault(context)
+        val rows = listOf(unnamed.ParsedRow(unnamed.RowState.EARNING, "Basic | pay", 2, "decimal", unnamed.PayRateType.UNKNOWN))
+        val fields = listOf(unnamed.TemplateField(unnamed.PayslipField.NET_PAY, "Net\tPay", 1))
+        val first = unnamed.ProfileEntry("t1", "Acme | Buses\\", listOf("Acme", "A|B"), fields, false, 42L, "h.mm", rows)
+        val blank = unnamed.ProfileEntry("t2", "", emptyList(), emptyList<Any>(), true, 43L, "decimal", emptyList<Any>())
+        PayslipTemplates.save(store, listOf(first, blank))
+        val read = PayslipParser.loadProfiles(store)
+        assertEquals(listOf("Acme | Buses\\", ""), read.map { it.name })
+        val back = read[0]
+        assertEquals(listOf("t1", "false", "42", "h.mm"), listOf(back.id, back.enabled.toString(), back.createdAt.toString(), back.hoursMode))
+        assertEquals(listOf("Acme", "A|B"), back.matchNames)
+        assertEquals("NET_PAY Net\tPay 1", back.fields.single().let { "${it.target} ${it.label} ${it.matchIndex}" })
+        assertEquals("EARNING Basic | pay 2", (back.rows.single() as unnamed.ParsedRow).let { "${it.slot} ${it.label} ${it.position}" })
     }
 }
