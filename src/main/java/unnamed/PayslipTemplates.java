@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 /**
  * The "PayslipTemplates" page (PayslipUtils.PayslipTemplatesScreen): the stored templates with
- * Edit and Delete, "+ New template", and the editor (name, employer keywords, labelled fields,
- * and the tap-to-map panel for the hours mode and rows). Templates live in the device-wide store
- * under "payslip_templates_v1", one TransformLambda 28 line each, as PayslipParser.loadProfiles
- * reads them.
+ * Edit and Delete, "+ New template", the template the imports use (ComposeSlots kind 1), and the
+ * editor (name, employer keywords, labelled fields, the tap-to-map panel for the hours mode and
+ * rows). Templates live in the account's settings store, where the import reads them, under
+ * "payslip_templates_v1", one TransformLambda 28 line each, as PayslipParser.loadProfiles reads.
  */
 public final class PayslipTemplates {
     public static final LazyCodec BACK = new LazyCodec(1877900201, false, new TriAction(13));
@@ -34,6 +34,9 @@ public final class PayslipTemplates {
      */
     public static final wd2 SAMPLE = HoursConverter.B(null);
 
+    /** The template the imports read by (its name), chosen in the page's dropdown; null: "Auto (best match)". */
+    public static final wd2 CHOSEN = HoursConverter.B(null);
+
     private PayslipTemplates() {
     }
 
@@ -43,7 +46,7 @@ public final class PayslipTemplates {
     }
 
     public static void screen(k81 onBack, ca1 composer, int changed) {
-        PayslipStore store = PayslipStore.openDefault((Context) composer.consume(Locals.CONTEXT));
+        PayslipStore store = Prefs.settingsFor((Context) composer.consume(Locals.CONTEXT));
         wd2 profiles = remember(composer, null);
         if (profiles.getValue() == null) {
             profiles.setValue(PayslipParser.loadProfiles(store));
@@ -56,6 +59,13 @@ public final class PayslipTemplates {
         wd2 hoursMode = remember(composer, Flags.DECIMAL);
         wd2 rows = remember(composer, Collections.emptyList());
         wd2 picking = remember(composer, -1);
+        wd2 choosing = remember(composer, Boolean.FALSE);
+        wd2 choices = remember(composer, Collections.emptyList());
+        // The dropdown's items: the built-in template and the stored ones (BackgroundTask mode 5).
+        BackgroundTask loadChoices = new BackgroundTask(store, choices, null, 5);
+        // The files' CoroutineScope is kotlinx's under their own name: the effect's scope is handed on as one.
+        ComposeHelpers.launchedEffect((scope, continuation) -> loadChoices.invoke(
+                (CoroutineScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, continuation), composer, profiles.getValue());
         ProfileEntry current = (ProfileEntry) editing.getValue();
         if (current == null) {
             composer.startReplaceGroup(1);
@@ -66,6 +76,16 @@ public final class PayslipTemplates {
                 return Unit.INSTANCE;
             };
             jo1.h(create, null, false, null, null, null, null, NEW_TEMPLATE, composer, 805306368, 510);
+            k81 choose = () -> {
+                choosing.setValue(!(Boolean) choosing.getValue());
+                return Unit.INSTANCE;
+            };
+            String chosen = (String) CHOSEN.getValue();
+            a91 chosenText = chosen == null ? ComposeWrapperSlot.firstItemText : text(chosen);
+            jo1.h(choose, null, false, null, null, null, null, (c91) (scope, c, ch) -> chosenText.invoke(c, ch), composer, 805306368, 510);
+            if ((Boolean) choosing.getValue()) {
+                new ComposeSlots(CHOSEN, choosing, choices).compose(ColumnScope.INSTANCE, composer, 0);
+            }
             for (ProfileEntry profile : (List<ProfileEntry>) profiles.getValue()) {
                 u14.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 k81 edit = () -> {

@@ -23,7 +23,7 @@ open class ReconciliationScreenKt {
             error.value = null
             scope.launch(Dispatchers.IO) {
                 try {
-                    PayslipImportTask(context, uri, store, null, summary as wd2, shifts as wd2, notes as wd2, template as wd2, date as wd2, file as wd2, busy as wd2).run()
+                    PayslipImportTask(context, uri, store, PayslipTemplates.CHOSEN.value as String?, summary as wd2, shifts as wd2, notes as wd2, template as wd2, date as wd2, file as wd2, busy as wd2).run()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -12,6 +12,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import unnamed.AndroidKeyStoreProvider
 import unnamed.ComposableKey
 import unnamed.PayslipParser
@@ -23,7 +32,7 @@ import unnamed.PayslipTemplates
 class PayslipTemplatesTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<MainActivity>
-    private val stored get() = PayslipParser.loadProfiles(PayslipStore.openDefault(context))
+    private val stored get() = PayslipParser.loadProfiles(PayslipStore.open(context, "alice"))
 
     @Before
     fun keystore() = AndroidKeyStoreProvider.install()
@@ -31,6 +40,7 @@ class PayslipTemplatesTest {
     @After
     fun close() {
         PayslipTemplates.SAMPLE.value = null
+        PayslipTemplates.CHOSEN.value = null
         if (::controller.isInitialized) controller.destroy()
     }
 
@@ -95,7 +105,7 @@ class PayslipTemplatesTest {
 
     @Test
     fun savedTemplatesReadBackAsWrittenWithEscapesAndABlankName() {
-        val store = PayslipStore.openDefault(context)
+        val store = PayslipStore.open(context, "alice")
         val rows = listOf(unnamed.ParsedRow(unnamed.RowState.EARNING, "Basic | pay", 2, "decimal", unnamed.PayRateType.UNKNOWN))
         val fields = listOf(unnamed.TemplateField(unnamed.PayslipField.NET_PAY, "Net\tPay", 1))
         val first = unnamed.ProfileEntry("t1", "Acme | Buses\\", listOf("Acme", "A|B"), fields, false, 42L, "h.mm", rows)
@@ -108,5 +118,52 @@ class PayslipTemplatesTest {
         assertEquals(listOf("Acme", "A|B"), back.matchNames)
         assertEquals("NET_PAY Net\tPay 1", back.fields.single().let { "${it.target} ${it.label} ${it.matchIndex}" })
         assertEquals("EARNING Basic | pay 2", (back.rows.single() as unnamed.ParsedRow).let { "${it.slot} ${it.label} ${it.position}" })
+    }
+
+    /** A one-page text PDF with the lines given, top to bottom. */
+    private fun pdf(name: String, vararg lines: String): File {
+        PDFBoxResourceLoader.init(context)
+        val file = File(context.cacheDir, name)
+        PDDocument().use { document ->
+            val page = PDPage()
+            document.addPage(page)
+            PDPageContentStream(document, page).use { stream ->
+                stream.beginText()
+                stream.setFont(PDType1Font.HELVETICA, 10f)
+                stream.newLineAtOffset(50f, 740f)
+                for (line in lines) {
+                    stream.showText(line)
+                    stream.newLineAtOffset(0f, -14f)
+                }
+                stream.endText()
+            }
+            document.save(file)
+        }
+        return file
+    }
+
+    /** Imports the PDF as the payslip page does; the template the import used. */
+    private fun import(file: File): unnamed.ProfileEntry? {
+        val states = List(8) { unnamed.HoursConverter.B(null) }
+        states[0].value = true
+        unnamed.ReconciliationScreenKt.importPayslipFromUri(CoroutineScope(Dispatchers.Main), states[0], states[1], context, PayslipStore.open(context, "alice"),
+            states[2], states[3], states[4], states[5], states[6], states[7], Uri.fromFile(file))
+        repeat(200) { if (states[0].value == true) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertEquals(null, states[1].value)
+        return states[5].value as unnamed.ProfileEntry?
+    }
+
+    @Test
+    fun anImportTakesTheTemplateItsKeywordFindsOrTheOneChosenByHand() {
+        val netPay = listOf(unnamed.TemplateField(unnamed.PayslipField.NET_PAY, "Take home", 0))
+        PayslipTemplates.save(PayslipStore.open(context, "alice"), listOf(
+            unnamed.ProfileEntry("t1", "Acme Buses", listOf("Acme"), netPay, true, 1L, "decimal", emptyList<Any>()),
+            unnamed.ProfileEntry("t2", "Zeta Coaches", listOf("Zeta"), netPay, true, 2L, "decimal", emptyList<Any>())))
+        val activity = templates()
+        val payslip = pdf("acme.pdf", "Acme Ltd", "Take home 400.00")
+        assertEquals("Acme Buses", import(payslip)?.name)
+        tap(activity, "Auto (best match)")
+        assertTrue(tap(activity, "Zeta Coaches").contains("Text \"Zeta Coaches\""))
+        assertEquals("Zeta Coaches", import(payslip)?.name)
     }
 }
