@@ -4,11 +4,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The tap-to-map dialog's confirm-button content. Its action is SettingsTask's kind 2 (parse the
- * tapped line into a row and hand the new list to onMappingsChange), which is still pending, and
- * the first commit holds no label for the button, so it lays out nothing yet.
+ * The tap-to-map dialog's confirm button, "Map it" (ActionDispatcher 18): SettingsTask kind 2
+ * parses the tapped line into a row and hands the new list to onMappingsChange.
  */
 public final class ye0 implements a91 {
+    public static final LazyCodec MAP_IT = new LazyCodec(-1098412501, false, new ActionDispatcher(18));
     public final m81 onMappingsChange;
     public final String sample;
     public final Integer tappedToken;
@@ -32,6 +32,8 @@ public final class ye0 implements a91 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        jo1.h(new SettingsTask(onMappingsChange, sample, tappedToken, fieldKey, mappedLines, chosenSlotState, customLabelState, tappedTokenState),
+                null, false, null, null, null, null, MAP_IT, (ca1) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

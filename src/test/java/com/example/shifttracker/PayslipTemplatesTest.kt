@@ -166,4 +166,39 @@ class PayslipTemplatesTest {
         assertTrue(tap(activity, "Zeta Coaches").contains("Text \"Zeta Coaches\""))
         assertEquals("Zeta Coaches", import(payslip)?.name)
     }
+
+    /** Taps the amount, picks the slot (and a name) in the dialog and maps it; returns the page. */
+    private fun map(activity: MainActivity, amount: String, slot: String, name: String? = null): String {
+        tap(activity, amount)
+        tap(activity, slot)
+        if (name != null) type(activity, "Name of this line", name)
+        return tap(activity, "Map it")
+    }
+
+    @Test
+    fun tappedAmountsMapToSlotsAndAPayslipThatAddsUpPassesTheCheck() {
+        PayslipTemplates.SAMPLE.value = "Basic Pay 450.00\nOvertime 50.00\nGross Pay 500.00\nTax 40.00\nNet Pay 460.00"
+        val activity = templates()
+        tap(activity, "New template")
+        val mapped = map(activity, "450.00", "EARNING", "Basic")
+        assertTrue(mapped, mapped.contains("Basic: 450.00") && !mapped.contains("What is this value?"))
+        map(activity, "50.00", "EARNING")
+        map(activity, "500.00", "GROSS_PAY")
+        map(activity, "40.00", "DEDUCTION")
+        val page = map(activity, "460.00", "NET_PAY")
+        assertTrue(page, page.contains("Read but not verified \u2014 Everything adds up."))
+        tap(activity, "Save")
+        assertEquals(listOf("EARNING", "EARNING", "GROSS_PAY", "DEDUCTION", "NET_PAY"), stored.single().rows.map { (it as unnamed.ParsedRow).slot.name })
+    }
+
+    @Test
+    fun aNetPayThatGrossLessDeductionsMissesDoesNotAddUp() {
+        PayslipTemplates.SAMPLE.value = "Gross Pay 500.00\nTax 40.00\nNet Pay 470.00"
+        val activity = templates()
+        tap(activity, "New template")
+        map(activity, "500.00", "GROSS_PAY")
+        map(activity, "40.00", "DEDUCTION")
+        val page = map(activity, "470.00", "NET_PAY")
+        assertTrue(page, page.contains("Doesn't add up \u2014 Gross pay minus the deductions you mapped comes to £460.00, but the payslip says the net pay is £470.00"))
+    }
 }
