@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The tap-to-map panel's FlowRow content for one sample line: a button per amount token, showing
  * the token's text; tapping it records the token's line as the tapped one, which opens the
- * mapping dialog. mappedLines, sample, fieldKey and the slot and label states are only kept.
+ * mapping dialog with the slot and name of that line's mapped row, else none. sample and fieldKey
+ * are only kept.
  */
 public final class qn3 implements c91 {
     public final List lineTokens;
@@ -33,6 +34,14 @@ public final class qn3 implements c91 {
         for (Object item : lineTokens) {
             PayslipToken token = (PayslipToken) item;
             k81 onClick = () -> {
+                ParsedRow mapped = null;
+                for (Object row : mappedLines) {
+                    if (((ParsedRow) row).position == token.lineIndex) {
+                        mapped = (ParsedRow) row;
+                    }
+                }
+                chosenSlotState.setValue(mapped == null ? null : mapped.slot);
+                customLabelState.setValue(mapped == null ? "" : mapped.label);
                 tappedTokenState.setValue(token.lineIndex);
                 return Unit.INSTANCE;
             };

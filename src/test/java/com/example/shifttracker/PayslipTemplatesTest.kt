@@ -186,7 +186,7 @@ class PayslipTemplatesTest {
         map(activity, "500.00", "GROSS_PAY")
         map(activity, "40.00", "DEDUCTION")
         val page = map(activity, "460.00", "NET_PAY")
-        assertTrue(page, page.contains("Read but not verified \u2014 Everything adds up."))
+        assertTrue(page, page.contains("Read but not verified \u2014 Everything adds up.") && page.contains("Overtime: 50.00"))
         tap(activity, "Save")
         assertEquals(listOf("EARNING", "EARNING", "GROSS_PAY", "DEDUCTION", "NET_PAY"), stored.single().rows.map { (it as unnamed.ParsedRow).slot.name })
     }
