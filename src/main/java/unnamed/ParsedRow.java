@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A taught payslip row: the slot it fills, the label it was taught under, its position (the line
- * of the sample it was taken from), a detail text and the pay-rate type. slot and type are the same
+ * A taught payslip row: the slot it fills, the label it was taught under, its position (the place
+ * among the sample's tokens of the amount it was taken from), a detail text and the pay-rate type. slot and type are the same
  * slot under the two names the callers read; text is the label.
  */
 public final class ParsedRow {

@@ -25,7 +25,7 @@ public final class PayslipTokenizer {
                 String text = matcher.group();
                 boolean isAmount = AMOUNT.a.matcher(text).matches();
                 double value = isAmount ? parseAmount(text) : 0.0;
-                tokens.add(new PayslipToken(text, lineIndex, isAmount, value));
+                tokens.add(new PayslipToken(text, lineIndex, isAmount, value, tokens.size()));
             }
         }
         return tokens;

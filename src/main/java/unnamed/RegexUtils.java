@@ -36,7 +36,7 @@ public class RegexUtils {
         for (Object item : rows) {
             ParsedRow row = (ParsedRow) item;
             for (PayslipToken token : tokens) {
-                if (token.isAmount && token.lineIndex == row.position) {
+                if (token.isAmount && token.index == row.position) {
                     lines.add(new SlotLine(row.slot, row.label, token.value, token.text));
                     Double total = totals.get(row.slot);
                     totals.put(row.slot, (total == null ? 0.0 : total) + token.value);

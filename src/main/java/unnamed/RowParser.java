@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Makes a taught payslip row from a tapped sample line: the chosen slot, the custom label (else the
- * line's words that are not amounts), the line as position, the field key as detail.
+ * Makes a taught payslip row from a tapped sample amount: the chosen slot, the custom label (else
+ * the words of the amount's line that are not amounts), the amount's place among the sample's
+ * tokens as position, the field key as detail.
  */
 public final class RowParser {
     public static final x43 pattern = PayslipTokenizer.pattern;
@@ -12,21 +14,22 @@ public final class RowParser {
     private RowParser() {
     }
 
-    /** Null when no slot is chosen or the line is not in the sample. */
-    public static ParsedRow parse(String sample, int lineIndex, RowState slot, String fieldKey, String customLabel) {
-        if (slot == null || lineIndex < 0 || lineIndex >= sample.split("\n", -1).length) {
+    /** Null when no slot is chosen or the token is not in the sample. */
+    public static ParsedRow parse(String sample, int tokenIndex, RowState slot, String fieldKey, String customLabel) {
+        List<PayslipToken> tokens = PayslipTokenizer.tokenize(sample);
+        if (slot == null || tokenIndex < 0 || tokenIndex >= tokens.size()) {
             return null;
         }
         String label = customLabel == null ? "" : customLabel.trim();
         if (label.isEmpty()) {
             ArrayList<String> words = new ArrayList<>();
-            for (PayslipToken token : PayslipTokenizer.tokenize(sample)) {
-                if (token.lineIndex == lineIndex && !token.isAmount) {
+            for (PayslipToken token : tokens) {
+                if (token.lineIndex.equals(tokens.get(tokenIndex).lineIndex) && !token.isAmount) {
                     words.add(token.text);
                 }
             }
             label = String.join(" ", words);
         }
-        return new ParsedRow(slot, label, lineIndex, fieldKey, PayRateType.UNKNOWN);
+        return new ParsedRow(slot, label, tokenIndex, fieldKey, PayRateType.UNKNOWN);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The tap-to-map panel's FlowRow content for one sample line: a button per amount token, showing
- * the token's text; tapping it records the token's line as the tapped one, which opens the
- * mapping dialog with the slot and name of that line's mapped row, else none. sample and fieldKey
+ * the token's text; tapping it records the token (its place in the sample) as the tapped one, which
+ * opens the mapping dialog with the slot and name of that amount's mapped row, else none. sample and fieldKey
  * are only kept.
  */
 public final class qn3 implements c91 {
@@ -36,13 +36,13 @@ public final class qn3 implements c91 {
             k81 onClick = () -> {
                 ParsedRow mapped = null;
                 for (Object row : mappedLines) {
-                    if (((ParsedRow) row).position == token.lineIndex) {
+                    if (((ParsedRow) row).position == token.index) {
                         mapped = (ParsedRow) row;
                     }
                 }
                 chosenSlotState.setValue(mapped == null ? null : mapped.slot);
                 customLabelState.setValue(mapped == null ? "" : mapped.label);
-                tappedTokenState.setValue(token.lineIndex);
+                tappedTokenState.setValue(token.index);
                 return Unit.INSTANCE;
             };
             c91 label = (scope, labelComposer, labelChanged) -> {

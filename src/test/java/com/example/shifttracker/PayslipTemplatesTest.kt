@@ -177,7 +177,7 @@ class PayslipTemplatesTest {
 
     @Test
     fun tappedAmountsMapToSlotsAndAPayslipThatAddsUpPassesTheCheck() {
-        PayslipTemplates.SAMPLE.value = "Basic Pay 450.00\nOvertime 50.00\nGross Pay 500.00\nTax 40.00\nNet Pay 460.00"
+        PayslipTemplates.SAMPLE.value = "Basic Pay 37.50 12.00 450.00\nOvertime 50.00\nGross Pay 500.00\nTax 40.00\nNet Pay 460.00"
         val activity = templates()
         tap(activity, "New template")
         val mapped = map(activity, "450.00", "EARNING", "Basic")
