@@ -112,4 +112,9 @@ public final class jo1 {
     public static Object b0(eq1 json, tj3 descriptor) {
         return null;
     }
+
+    /** The one-callback screen that ComposeLambda's default kind restarts: its body is not in the first commit and nothing builds that kind. */
+    public static void i(k81 onBack, ca1 composer, int changed) {
+        throw new UnsupportedOperationException("The screen ComposeLambda's default kind restarts is not in the first commit");
+    }
 }

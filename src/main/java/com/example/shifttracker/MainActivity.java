@@ -25,6 +25,7 @@ import unnamed.MutableState;
 import unnamed.PayslipArchivePage;
 import unnamed.PayslipReconcilePage;
 import unnamed.PdfPickerContract;
+import unnamed.PayslipUtils;
 import unnamed.ProfileCodec;
 import unnamed.RestDaysScreens;
 import unnamed.ScreenNavigator;
@@ -109,6 +110,8 @@ public final class MainActivity extends BaseActivity {
             }, new ScreenNavigator(route, 3), composer);
         } else if ("Archive".equals(name)) {
             PayslipArchivePage.show(this, (String) ((MutableState) account).getValue(), composer);
+        } else if ("PayslipTemplates".equals(name)) {
+            PayslipUtils.PayslipTemplatesScreen(new ScreenNavigator(route, 5), (ca1) composer, 0);
         }
         composer.endReplaceGroup();
     }
