@@ -8,14 +8,14 @@ import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.launch
 
 /**
- * The "Payslip" route's page (Payslip Reconcile): "Open PDF" and the archive icon, the import's
+ * The "Payslip" route's page (Payslip Reconcile): "Open PDF", the archive icon and "+ New template", the import's
  * error, the read payslip (PayslipScreen), its note, and the dialogs its buttons open (J22, J23). [pick] starts the
  * document picker and hands the picked Uris to its callback.
  */
 object PayslipReconcilePage {
 
     @JvmStatic
-    fun show(context: Context, account: String, dao: Locale2, pick: ((List<Uri>) -> Unit) -> Unit, onArchive: Action, composer: Composer) {
+    fun show(context: Context, account: String, dao: Locale2, pick: ((List<Uri>) -> Unit) -> Unit, onArchive: Action, onTemplates: Action, composer: Composer) {
         val store = PayslipStore.open(context, account)
         val scope = remember(composer) { ComposeHelpers.createScope(composer) }
         val pending = state(composer, emptyList<Uri>())
@@ -53,6 +53,7 @@ object PayslipReconcilePage {
             kotlin.Unit
         }, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570001, DialogActionBuilder(12), composer), composer, 0, 0)
         jo1.j(onArchive, null, true, null, null, null, ComposableLambdas.composableLambda(-1570002, LabelTextLambda(12), composer), composer as ca1, 0, 0)
+        Buttons.Button(onTemplates, null, true, null, null, null, null, PayslipTemplates.NEW_TEMPLATE, composer, 0, 0)
         ComposableKey.endNode(composer)
         (error.value as String?)?.let { text(it, composer) }
 

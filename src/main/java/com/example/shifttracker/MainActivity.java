@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
                 pdfPicked = onPicked;
                 startActivityForResult(new PdfPickerContract().createIntent(this, null), PICK_PDF);
                 return Unit.INSTANCE;
-            }, new ScreenNavigator(route, 3), composer);
+            }, new ScreenNavigator(route, 3), new ScreenNavigator(route, 4), composer);
         } else if ("Archive".equals(name)) {
             PayslipArchivePage.show(this, (String) ((MutableState) account).getValue(), composer);
         } else if ("PayslipTemplates".equals(name)) {
