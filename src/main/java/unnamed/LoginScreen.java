@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * signed-in account waits for approval (ComposeSlots kind 2; BackgroundTask mode 7 signs a
  * rejected account out), the Email and Password fields, and Sign in, Register (EmailSignInAction)
  * and Sign in with Google. onSignedIn takes the account once it is approved; when local data moved
- * into it, "Your data has arrived" shows the move's message first, until "Later".
+ * into it, "Your data has arrived" shows the move's message first, with "Remove old app" (the
+ * uninstall prompt, ActionDispatcher2 kind 24) and "Later".
  */
 public final class LoginScreen {
     public static final LazyCodec EMAIL = new LazyCodec(1581264716, false, new LabelTextLambda(0));
@@ -24,6 +25,7 @@ public final class LoginScreen {
     public static final LazyCodec SIGN_IN = new LazyCodec(1034716303, false, new DialogActionBuilder(2));
     public static final LazyCodec GOOGLE = new LazyCodec(-1902671346, false, new DialogActionBuilder(3));
     public static final LazyCodec ARRIVED = new LazyCodec(-410268975, false, new LabelTextLambda(4));
+    public static final LazyCodec REMOVE_OLD_APP = new LazyCodec(886173519, false, new DialogActionBuilder(4));
     public static final LazyCodec LATER = new LazyCodec(886173520, false, new DialogActionBuilder(5));
 
     /** The login whose data moves into the account signed in (LocalAccountMigrator's source). */
@@ -94,9 +96,12 @@ public final class LoginScreen {
         if (arrived.getValue() != null) {
             k81 later = new ScreenNavigator(arrived, 22);
             LayoutSupport.alertDialog(later, (a91) (dialogComposer, changed) -> {
+                jo1.iconButton(new ActionDispatcher2(24, context, arrived), null, true, null, null, null, REMOVE_OLD_APP, (ca1) dialogComposer, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (a91) (dialogComposer, changed) -> {
                 jo1.iconButton(later, null, true, null, null, null, LATER, (ca1) dialogComposer, 0, 0);
                 return Unit.INSTANCE;
-            }, null, null, ARRIVED, (a91) (textComposer, changed) -> {
+            }, ARRIVED, (a91) (textComposer, changed) -> {
                 TextKt.Text((String) arrived.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -124,7 +125,8 @@ class AccountTest {
         type("Password (6+ characters)", "secret1")
         val arrived = tap("Sign in")
         assertTrue(arrived, arrived.contains("Your data has arrived") && arrived.contains("Moved 1 shift to your account. The old login no longer exists."))
-        tap("Later")
+        tap("Remove old app")
+        assertEquals("package:com.example.shifttracker.uk", shadowOf(controller.get()).nextStartedActivity.dataString)
         assertEquals("Menu", controller.get().route.value)
         assertEquals(listOf("01/12/2026"), runBlocking { ShiftDatabase.getInstance(context, "move@example.com").shiftDao().getAllShifts() }.map { it.date })
         assertFalse(context.getDatabasePath("shift_database_local_user").exists())
