@@ -47,8 +47,17 @@ class LogViewerTest {
 
     /** The screen once the database work that a step started has come back to the main thread (also ends a destroyed screen's work). */
     private fun screen(activity: MainActivity): String {
-        repeat(3) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
-        return ComposableKey.render(activity.content.root)
+        var last = ""
+        var same = 0
+        for (i in 0 until 200) {
+            if (same == 5) break
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+            val now = ComposableKey.render(activity.content.root)
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+        return last
     }
 
     private fun tap(activity: MainActivity, text: String): String {

@@ -52,8 +52,17 @@ class ShiftsTest {
     }
 
     private fun screen(activity: MainActivity): String {
-        repeat(4) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
-        return ComposableKey.render(activity.content.root)
+        var last = ""
+        var same = 0
+        for (i in 0 until 200) {
+            if (same == 5) break
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+            val now = ComposableKey.render(activity.content.root)
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+        return last
     }
 
     private fun tap(activity: MainActivity, text: String): String {
