@@ -14,6 +14,7 @@ import unnamed.MainMenuScreen;
 import unnamed.MutableState;
 import unnamed.ProfileCodec;
 import unnamed.ScreenNavigator;
+import unnamed.SetupScreens;
 import unnamed.Styles;
 import unnamed.UserSession;
 import unnamed.a91;
@@ -62,6 +63,12 @@ public final class MainActivity extends BaseActivity {
         } else if ("LogViewer".equals(name)) {
             ProfileCodec.LogViewerScreen(new ScreenNavigator(route, 1),
                     ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
+        } else if ("Setup".equals(name)) {
+            SetupScreens.hub(route, composer);
+        } else if ("SetupRates".equals(name)) {
+            SetupScreens.rates(route, ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), this, composer);
+        } else if ("SetupContract".equals(name)) {
+            SetupScreens.contract(route, this, composer);
         }
         composer.endReplaceGroup();
     }

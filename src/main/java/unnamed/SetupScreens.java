@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * The setup pages (routes "Setup", "SetupRates", "SetupContract", "SetupDeductions"): the first
+ * commit's field labels, buttons and save actions for each, laid out in a column.
+ */
+public final class SetupScreens {
+    private SetupScreens() {
+    }
+
+    /** "Setup": the four setup pages, and Back to Menu. */
+    public static void hub(MutableState route, Composer composer) {
+        column(composer);
+        button(new ScreenNavigator(route, 8), new ActionDispatcher(12), composer);
+        button(new ScreenNavigator(route, 10), new ActionDispatcher(13), composer);
+        button(new ScreenNavigator(route, 11), new ActionDispatcher(14), composer);
+        button(new ScreenNavigator(route, 12), new ActionDispatcher(15), composer);
+        button(new ScreenNavigator(route, 1), new ActionDispatcher(16), composer);
+        composer.endGroup(true);
+    }
+
+    /**
+     * "SetupRates": the five base rates and their "apply from" date (saved by TimesheetFormTask
+     * mode 2), the custom rates (DeferredAction's add or update) and the earlier rate periods
+     * (PayRatesContent).
+     */
+    public static void rates(MutableState route, Locale2 dao, Context context, Composer composer) {
+        SharedPreferences prefs = Prefs.settingsFor(context).prefs;
+        StateHolder[] rates = new StateHolder[5];
+        for (int i = 0; i < 5; i++) {
+            rates[i] = (StateHolder) remember(composer, "");
+        }
+        StateHolder date = (StateHolder) remember(composer, "");
+        StateHolder message = (StateHolder) remember(composer, "");
+        StateHolder loaded = (StateHolder) remember(composer, null);
+        LaunchScope scope = (LaunchScope) rememberScope(composer);
+        Object flow = composer.rememberedValue();
+        if (flow == composer.empty) {
+            flow = new QueryFlow(dao.db, Set.of("base_rates"), continuation -> DatabaseCalls.perform(new RecordDispatcher(10), dao.db, true, false, continuation));
+            composer.updateRememberedValue(flow);
+        }
+        BaseRates stored = (BaseRates) HoursConverter.collectState((FlowSource) flow, null, composer).getValue();
+        // The fields show the stored rates once they are read, and again after each save.
+        if (stored != null && !stored.equals(loaded.getValue())) {
+            loaded.setValue(stored);
+            double[] values = {stored.standardRate, stored.overtimeRate, stored.unsocialRate, stored.weekendRate, stored.sundayRate};
+            for (int i = 0; i < 5; i++) {
+                rates[i].setValue(String.valueOf(values[i]));
+            }
+        }
+        column(composer);
+        int[] labels = {11, 18, 19, 20, 21};
+        for (int i = 0; i < 5; i++) {
+            field(rates[i], labels[i], composer);
+        }
+        field(date, 22, composer);
+        label(12).invoke(composer, 6);
+        text(message, composer);
+        Action save = new TimesheetFormTask(new ScreenNavigator(route, 13), date, message, scope, dao, prefs, loaded, rates[0], rates[1], rates[2], rates[3], rates[4]);
+        button(save, new ActionDispatcher(5), composer);
+        button(new ScreenNavigator(route, 13), new ActionDispatcher(6), composer);
+        button(new ScreenNavigator(route, 10), new DialogActionBuilder(7), composer);
+        customRates(dao, scope, composer);
+        StateHolder periods = (StateHolder) remember(composer, prefs.getString("rate_history", ""));
+        StateHolder[] period = new StateHolder[8];
+        for (int i = 0; i < 8; i++) {
+            period[i] = (StateHolder) remember(composer, "");
+        }
+        LocalDate from = null;
+        try {
+            from = LocalDate.parse(prefs.getString("rate_base_from", "").trim());
+        } catch (RuntimeException e) {
+            // No date kept yet: the current rates apply from the start.
+        }
+        new PayRatesContent(from, RateHistoryCodec.parseHistory((String) periods.getValue()), prefs, period[0], period[1], period[2], period[3], period[4], period[5], period[6], period[7], periods).invoke(ColumnScope.INSTANCE, composer, 0);
+        composer.endGroup(true);
+    }
+
+    /** The custom rates: one row a rate with its Edit, then the name and £/hr fields and "+" (add, or update the rate in edit). */
+    private static void customRates(Locale2 dao, LaunchScope scope, Composer composer) {
+        StateHolder name = (StateHolder) remember(composer, "");
+        StateHolder amount = (StateHolder) remember(composer, "");
+        StateHolder editing = (StateHolder) remember(composer, null);
+        Object flow = composer.rememberedValue();
+        if (flow == composer.empty) {
+            flow = new QueryFlow(dao.db, Set.of("custom_rates"), continuation -> DatabaseCalls.perform(new RecordDispatcher(8), dao.db, true, false, continuation));
+            composer.updateRememberedValue(flow);
+        }
+        List rates = (List) HoursConverter.collectState((FlowSource) flow, List.of(), composer).getValue();
+        for (Object item : rates) {
+            CustomRate rate = (CustomRate) item;
+            row(composer);
+            TextKt.Text(rate.name + "  " + DateFormats.formatRate(rate.hourly), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            jo1.j(new CustomRateEdit(rate, name, amount, editing), null, false, null, null, null, label(13), (ca1) composer, 0, 4);
+            composer.endGroup(true);
+        }
+        field(name, 15, composer);
+        field(amount, 16, composer);
+        button(new DeferredAction(scope, amount, name, dao, editing, 8), new TriAction(11), composer);
+        if (editing.getValue() != null) {
+            jo1.j(new CustomRateEdit(null, name, amount, editing), null, false, null, null, null, label(17), (ca1) composer, 0, 4);
+        }
+    }
+
+    /** "SetupContract": salary, weekly hours and leave days, saved by DeferredAction 7 into the account's settings. */
+    public static void contract(MutableState route, Context context, Composer composer) {
+        SharedPreferences prefs = Prefs.settingsFor(context).prefs;
+        StateHolder salary = (StateHolder) remember(composer, prefs.getString("annual_salary", ""));
+        StateHolder hours = (StateHolder) remember(composer, prefs.getString("contracted_hours", ""));
+        StateHolder leave = (StateHolder) remember(composer, prefs.getString("annual_leave", ""));
+        column(composer);
+        field(salary, 5, composer);
+        field(hours, 6, composer);
+        field(leave, 7, composer);
+        button(new DeferredAction(prefs, new ScreenNavigator(route, 14), salary, hours, leave, 7), new ActionDispatcher(7), composer);
+        button(new ScreenNavigator(route, 14), new ActionDispatcher(8), composer);
+        button(new ScreenNavigator(route, 8), new DialogActionBuilder(19), composer);
+        button(new ScreenNavigator(route, 11), new DialogActionBuilder(7), composer);
+        composer.endGroup(true);
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == composer.empty) {
+            value = new StateHolder(initial);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static Object rememberScope(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == composer.empty) {
+            value = ComposeHelpers.createScope(composer);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A label or button content lambda (ActionSwitchLambda, ActionDispatcher, …) as a composable slot. */
+    private static LazyCodec label(int variant) {
+        return new LazyCodec(variant, false, new ActionSwitchLambda(variant));
+    }
+
+    private static void field(StateHolder state, int labelVariant, Composer composer) {
+        ResultKt.textField((String) state.getValue(), new TextChangeHandler(state, labelVariant), SizeModifiers.FULL_WIDTH, false, false, null, label(labelVariant), null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    static void text(MutableState state, Composer composer) {
+        if (((String) state.getValue()).length() > 0) {
+            TextKt.Text((String) state.getValue(), null, 0L, TextUnitKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        }
+    }
+
+    static void button(Action onClick, Object content, Composer composer) {
+        jo1.button(onClick, SizeModifiers.FULL_WIDTH, true, null, null, null, null, null, new LazyCodec(0, false, content), (ca1) composer, 0, 4);
+    }
+
+    /** Opens a full-width column node; the caller closes it with endGroup(true). */
+    static void column(Composer composer) {
+        composer.startNode();
+        composer.createNode(ComposableKey.NODE_FACTORY);
+        Updater.set(ShiftDataManager.FORMAT_29, composer, LayoutKt.columnMeasurePolicy(Arrangement.TOP, AlignmentKt.CENTER_HORIZONTALLY, composer, 0));
+        Updater.set(ShiftDataManager.FORMAT_27, composer, Flow.materialize(composer, HoursConverter.padding(FillModifier.EMPTY, 16f)));
+    }
+
+    /** Opens a full-width row node; the caller closes it with endGroup(true). */
+    static void row(Composer composer) {
+        composer.startNode();
+        composer.createNode(ComposableKey.NODE_FACTORY);
+        Updater.set(ShiftDataManager.FORMAT_29, composer, RowKt.rowPolicy(Arrangement.START, AlignmentKt.CENTER_VERTICALLY, composer, 54));
+        Updater.set(ShiftDataManager.FORMAT_27, composer, Flow.materialize(composer, SizeModifiers.FULL_WIDTH));
+    }
+
+    /** A custom rate's Edit (rate given: into the form, in edit) and Cancel edit (null: the form cleared). */
+    public static final class CustomRateEdit implements Action {
+        public final CustomRate rate;
+        public final MutableState name;
+        public final MutableState amount;
+        public final MutableState editing;
+
+        public CustomRateEdit(CustomRate rate, MutableState name, MutableState amount, MutableState editing) {
+            this.rate = rate;
+            this.name = name;
+            this.amount = amount;
+            this.editing = editing;
+        }
+
+        @Override
+        public Object invoke() {
+            name.setValue(rate == null ? "" : rate.name);
+            amount.setValue(rate == null ? "" : String.valueOf(rate.hourly));
+            editing.setValue(rate == null ? null : rate.id);
+            return Unit.INSTANCE;
+        }
+    }
+}
