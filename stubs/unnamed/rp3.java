@@ -12,6 +12,13 @@ public class rp3 extends ArrayList<Object> {
     }
 
     @Override
+    public boolean add(Object element) {
+        boolean added = super.add(element);
+        Composer.invalidateAll();
+        return added;
+    }
+
+    @Override
     public ListIterator<Object> listIterator() {
         return new ig1(super.listIterator());
     }

@@ -128,6 +128,59 @@ public final class SetupScreens {
         composer.endGroup(true);
     }
 
+    /**
+     * "SetupDeductions": pension %, salary sacrifice, and the deduction and earning rows (each a
+     * name, an amount and its pay period), saved by SettingsTask kind 1; "+" adds a row
+     * (DispatchLambda 2).
+     */
+    public static void deductions(MutableState route, Context context, Composer composer) {
+        PayslipStore store = Prefs.settingsFor(context);
+        SharedPreferences prefs = store.prefs;
+        StateHolder pension = (StateHolder) remember(composer, prefs.getString("pension_percent", ""));
+        StateHolder sacrifice = (StateHolder) remember(composer, prefs.getString("salary_sacrifice", ""));
+        StateHolder regime = (StateHolder) remember(composer, TaxRegime.of(prefs.getString("tax_regime", null)));
+        Object lists = composer.rememberedValue();
+        if (lists == composer.empty) {
+            rp3 deductionRows = new rp3();
+            for (Deduction deduction : DeductionUtils.loadCustomDeductions(store)) {
+                deductionRows.add(new FieldRow(deduction.name, String.valueOf(deduction.amount), deduction.frequency, deduction.treatment));
+            }
+            rp3 earningRows = new rp3();
+            for (Object item : Earnings.loadCustomEarnings(store)) {
+                Earning earning = (Earning) item;
+                earningRows.add(new FieldRow(earning.name, String.valueOf(earning.amount), earning.period, earning.taxTreatment));
+            }
+            lists = new rp3[]{deductionRows, earningRows};
+            composer.updateRememberedValue(lists);
+        }
+        rp3 deductionRows = ((rp3[]) lists)[0];
+        rp3 earningRows = ((rp3[]) lists)[1];
+        column(composer);
+        field(pension, 8, composer);
+        field(sacrifice, 9, composer);
+        rows(deductionRows, composer);
+        button(new DispatchLambda(2, deductionRows, "post-tax"), new TriAction(11), composer);
+        rows(earningRows, composer);
+        button(new DispatchLambda(2, earningRows, "taxable-ni"), new TriAction(15), composer);
+        button(new SettingsTask(prefs, store, deductionRows, earningRows, new ScreenNavigator(route, 15), pension, sacrifice, regime), new ActionDispatcher(10), composer);
+        button(new ScreenNavigator(route, 15), new ActionDispatcher(11), composer);
+        button(new ScreenNavigator(route, 10), new DialogActionBuilder(19), composer);
+        button(new ScreenNavigator(route, 12), new DialogActionBuilder(7), composer);
+        composer.endGroup(true);
+    }
+
+    /** Deduction or earning rows: name, "Amount (£)" and the pay period (ComposeSlots' default). */
+    private static void rows(rp3 rows, Composer composer) {
+        for (Object item : rows) {
+            FieldRow row = (FieldRow) item;
+            row(composer);
+            ResultKt.textField((String) row.name.getValue(), new TextChangeHandler(row.name, 0), null, false, false, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            field((StateHolder) row.amount, 10, composer);
+            new ComposeSlots((m81) code -> PayPeriods.label((String) code), row, "period", 3).invoke(u93.INSTANCE, composer, 0);
+            composer.endGroup(true);
+        }
+    }
+
     private static Object remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == composer.empty) {
@@ -161,7 +214,7 @@ public final class SetupScreens {
         }
     }
 
-    static void button(Action onClick, Object content, Composer composer) {
+    static void button(k81 onClick, Object content, Composer composer) {
         jo1.button(onClick, SizeModifiers.FULL_WIDTH, true, null, null, null, null, null, new LazyCodec(0, false, content), (ca1) composer, 0, 4);
     }
 

@@ -69,6 +69,8 @@ public final class MainActivity extends BaseActivity {
             SetupScreens.rates(route, ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), this, composer);
         } else if ("SetupContract".equals(name)) {
             SetupScreens.contract(route, this, composer);
+        } else if ("SetupDeductions".equals(name)) {
+            SetupScreens.deductions(route, this, composer);
         }
         composer.endReplaceGroup();
     }

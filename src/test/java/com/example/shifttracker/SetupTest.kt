@@ -97,4 +97,48 @@ class SetupTest {
         tap("+")
         assertEquals(listOf("Night" to 16.0), runBlocking { DatabaseCalls.perform(RecordDispatcher(8), dao.db, true, false) as List<CustomRate> }.map { it.name to it.hourly })
     }
+
+    @Test
+    fun contractSalaryHoursAndLeaveAreSavedAndShownAgain() {
+        start()
+        tap("Cancel & Return")
+        tap("Contract & Leave Settings")
+        type("Annual Salary (£) - Leave blank if hourly", "26000")
+        type("Contracted Hours/Week", "37.5")
+        type("Annual Leave Allowance (Days)", "28")
+        tap("SAVE SETTINGS")
+        val page = tap("Contract & Leave Settings")
+        assertTrue(page, page.contains("TextField \"26000\"") && page.contains("TextField \"37.5\"") && page.contains("TextField \"28\""))
+        assertEquals("37.5", settings.getString("contracted_hours", null))
+    }
+
+    private fun nodes(node: unnamed.Composer.Node = controller.get().content.root): List<ComposableKey> =
+        node.children.flatMap { listOfNotNull(it.value as? ComposableKey) + nodes(it) }
+
+    @Test
+    fun pensionSacrificeADeductionAndAnEarningAreSaved() {
+        start()
+        tap("Cancel & Return")
+        tap("UK Deductions & Contributions")
+        type("Workplace Pension (%)", "5")
+        type("Salary Sacrifice (£ per period)", "50")
+        tap("+")
+        addRow(0, "Union", "10")
+        nodes().filter { it.text == "+" }[1].parent.clickAction()!!.invoke()
+        addRow(1, "Bonus", "100")
+        tap("SAVE SETTINGS")
+        assertEquals("5", settings.getString("pension_percent", null))
+        assertTrue(settings.getString("custom_deductions", "")!!.contains("Union"))
+        val page = tap("UK Deductions & Contributions")
+        assertTrue(page, page.contains("TextField \"Union\"") && page.contains("TextField \"Bonus\"") && page.contains("TextField \"100.0\""))
+    }
+
+    /** Types the name and amount of the index-th deduction or earning row (its name field has no label). */
+    private fun addRow(index: Int, name: String, amount: String) {
+        screen()
+        val labelled = nodes().filter { it.kind == "Text" }.mapNotNull { it.parent }.toSet()
+        nodes().filter { it.kind == "TextField" && it !in labelled }[index].onValueChange.invoke(name)
+        nodes().filter { it.text == "Amount (£)" }[index].parent.onValueChange.invoke(amount)
+        screen()
+    }
 }
