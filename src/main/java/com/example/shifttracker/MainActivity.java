@@ -14,6 +14,7 @@ import unnamed.MainMenuScreen;
 import unnamed.MutableState;
 import unnamed.ProfileCodec;
 import unnamed.ScreenNavigator;
+import unnamed.SalaryScreen;
 import unnamed.SetupScreens;
 import unnamed.Styles;
 import unnamed.UserSession;
@@ -71,6 +72,9 @@ public final class MainActivity extends BaseActivity {
             SetupScreens.contract(route, this, composer);
         } else if ("SetupDeductions".equals(name)) {
             SetupScreens.deductions(route, this, composer);
+        } else if ("Salary".equals(name)) {
+            String held = (String) ((MutableState) account).getValue();
+            SalaryScreen.show(route, ShiftDatabase.getInstance(this, held).shiftDao(), this, held, composer);
         }
         composer.endReplaceGroup();
     }

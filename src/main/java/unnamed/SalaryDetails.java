@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * A month's salary details: pay for the shifts logged in it at the rates in force on each day
+ * (DateRangeList.valueAt over the base rates), the custom earnings (Earnings) and deductions
+ * (DeductionUtils), pension, salary sacrifice, income tax and National Insurance.
+ */
+public final class SalaryDetails {
+    public final YearMonth month;
+    /** grossPay is the pay for hours (standard and weekend); overtime, unsocial and the earnings come on top. */
+    public final PayBreakdown pay;
+    public final double gross;
+    public final String pensionRate;
+    public final double pension;
+    public final double sacrifice;
+    public final DeductionSummary deductions;
+    public final ArrayList<String> deductionLines = new ArrayList<>();
+    public final ArrayList<String> earningLines = new ArrayList<>();
+
+    public SalaryDetails(YearMonth month, List<ShiftRecord> shifts, RateSnapshot base, DateRangeList periods, SharedPreferences prefs, List<Deduction> customDeductions, List<Earning> customEarnings) {
+        this.month = month;
+        double standardPay = 0.0;
+        double weekendPay = 0.0;
+        double weekendHours = 0.0;
+        double overtimePay = 0.0;
+        double unsocialPay = 0.0;
+        for (ShiftRecord shift : shifts) {
+            LocalDate day = ShiftDates.parse(shift.date);
+            if (day == null || !YearMonth.from(day).equals(month)) {
+                continue;
+            }
+            RateSnapshot rates = periods.valueAt(day, base);
+            double hours = Math.max(0.0, shift.totalHours - shift.unpaidBreakMinutes / 60.0);
+            double overtime = Math.min(hours, shift.overtimeHours);
+            double basic = hours - overtime;
+            if (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+                double weekend = rates.weekendRate > 0.0 ? rates.weekendRate : rates.standardRate;
+                weekendPay += basic * (day.getDayOfWeek() == DayOfWeek.SUNDAY && rates.sundayRate > 0.0 ? rates.sundayRate : weekend);
+                weekendHours += basic;
+            } else {
+                standardPay += basic * rates.standardRate;
+            }
+            overtimePay += overtime * (rates.overtimeRate > 0.0 ? rates.overtimeRate : rates.standardRate);
+            unsocialPay += shift.unsocialHours * rates.unsocialRate;
+        }
+        double hoursPay = standardPay + weekendPay;
+        LinkedHashMap<String, Number> extra = new LinkedHashMap<>();
+        for (Earning earning : customEarnings) {
+            if (!earning.payslipOnly) {
+                extra.put(earning.name, Earnings.computeAmount(earning, hoursPay));
+            }
+            earningLines.add(Earnings.describeEarning(earning, hoursPay));
+        }
+        this.pay = new PayBreakdown(hoursPay, weekendPay, weekendHours, overtimePay, unsocialPay, extra);
+        this.gross = hoursPay + overtimePay + unsocialPay + Earnings.totalReceived(customEarnings, hoursPay);
+        this.pensionRate = prefs.getString("pension_percent", "").trim();
+        this.pension = gross * number(pensionRate) / 100.0;
+        this.sacrifice = number(prefs.getString("salary_sacrifice", "")) + DeductionUtils.sumSacrifice(customDeductions, gross);
+        double beforeTax = DeductionUtils.sumBeforeTax(customDeductions, gross);
+        double afterTax = DeductionUtils.sumAfterTax(customDeductions, gross);
+        for (Deduction deduction : customDeductions) {
+            deductionLines.add(DeductionUtils.describe(deduction, gross));
+        }
+        double taxable = gross - Earnings.totalTaxFree(customEarnings, hoursPay) - pension - sacrifice - beforeTax;
+        double incomeTax = TaxRegime.of(prefs.getString("tax_regime", null)).monthlyTax(taxable);
+        double ni = TaxRegime.monthlyNi(gross - Earnings.totalNiOnly(customEarnings, hoursPay) - sacrifice);
+        double total = incomeTax + ni + pension + sacrifice + beforeTax + afterTax;
+        this.deductions = new DeductionSummary(incomeTax, ni, total, gross - total);
+    }
+
+    /** A typed amount, 0 when blank or not a number. */
+    private static double number(String text) {
+        try {
+            return Double.parseDouble(text == null ? "" : text.trim());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    /** The one-page report of these details ("Export PDF"). */
+    public PayslipReportAdapter report(String employee) {
+        return new PayslipReportAdapter("ShiftTracker Salary Report", employee, month.toString(), "", gross, null, 0.0, 0.0, 0.0, pay, 0.0, earningLines, pension, pensionRate, sacrifice, deductions, deductionLines, 0.0, 0.0, 0, false, 0, 0.0, 0.0, 0);
+    }
+}

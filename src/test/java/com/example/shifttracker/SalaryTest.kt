@@ -1,0 +1,80 @@
+package com.example.shifttracker
+
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AndroidKeyStoreProvider
+import unnamed.BaseRates
+import unnamed.ComposableKey
+import unnamed.ShiftRecord
+import unnamed.TaxRegime
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
+
+/** J12: the Salary page's figures for a month, and the tax and NI they rest on. */
+@RunWith(RobolectricTestRunner::class)
+class SalaryTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+    private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()
+    private val settings get() = context.getSharedPreferences("SettingsPrefs_alice", Context.MODE_PRIVATE)
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        runBlocking {
+            dao.saveBaseRates(BaseRates(1L, 12.0, 18.0, 0.0, 15.0, 0.0))
+            dao.insert(ShiftRecord("07/01/2026", 8.0, 30.0, 0.0, 0.0, "Work", 0.0, 0.0))
+            dao.insert(ShiftRecord("10/01/2026", 6.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
+        }
+        settings.edit().putString("pension_percent", "4").putString("salary_sacrifice", "20")
+            .putString("rate_history", "2026-01-01,2026-01-08,11.0,0.0,0.0,0.0,0.0")
+            .putString("custom_deductions", "[{\"name\":\"Union\",\"amount\":10.0,\"frequency\":\"period\",\"treatment\":\"post-tax\"}]")
+            .putString("custom_earnings", "[{\"name\":\"Bonus\",\"amount\":100.0,\"period\":\"period\",\"taxTreatment\":\"taxable-ni\"}]")
+            .commit()
+    }
+
+    @After
+    fun close() {
+        controller?.destroy()
+        ShiftDatabase.closeInstance()
+    }
+
+    private fun screen(): String {
+        repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        return ComposableKey.render(controller!!.get().content.root)
+    }
+
+    /** 7.5 h on Wed 7 Jan at the earlier period's 11.00, 6 h on Sat 10 Jan at 15.00, a 100.00 bonus: gross 272.50; less 4% pension 10.90, sacrifice 20, union 10: net 231.60. */
+    @Test
+    fun salaryPageShowsTheMonthsGrossAndNet() {
+        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ComposableKey.click(controller!!.get().content.root, "Salary Details")
+        screen()
+        repeat(ChronoUnit.MONTHS.between(YearMonth.of(2026, 1), YearMonth.now()).toInt()) {
+            ComposableKey.click(controller!!.get().content.root, "< Prev")
+            screen()
+        }
+        val page = screen()
+        assertTrue(page, page.contains("January 2026") && page.contains("App Gross Pay: £272.50") && page.contains("↳ Weekend Work (6h 00m): £90.00")
+            && page.contains("↳ SMART Pension (4%): -£10.90") && page.contains("App Estimated Net Pay: £231.60"))
+    }
+
+    @Test
+    fun incomeTaxAndNationalInsuranceOfAMonth() {
+        assertEquals(390.50, TaxRegime.ENGLAND.monthlyTax(3000.0), 0.005)
+        assertEquals(156.20, TaxRegime.monthlyNi(3000.0), 0.005)
+        assertEquals(0.0, TaxRegime.SCOTLAND.monthlyTax(1000.0), 0.0)
+    }
+}
