@@ -46,8 +46,15 @@ class SetupTest {
 
     /** The screen once the work a step started has come back to the main thread. */
     private fun screen(): String {
-        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        repeat(6) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
         return ComposableKey.render(controller.get().content.root)
+    }
+
+    /** Taps SAVE SETTINGS and waits for the save to come back to the setup hub. */
+    private fun save(): String {
+        tap("SAVE SETTINGS")
+        repeat(100) { if (screen().contains("Rest Days (Rota)")) return screen() }
+        return screen()
     }
 
     private fun tap(text: String): String {
@@ -65,11 +72,11 @@ class SetupTest {
         runBlocking { dao.insert(ShiftRecord("05/01/2026", 8.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0)) }
         start()
         type("Standard Hourly Rate", "12.5")
-        assertTrue(tap("SAVE SETTINGS").contains("UK Deductions & Contributions"))
+        assertTrue(save().contains("UK Deductions & Contributions"))
         tap("Rates")
         type("Standard Hourly Rate", "13")
         type("These rates apply from (dd/mm/yyyy, optional)", "01/04/2026")
-        tap("SAVE SETTINGS")
+        save()
         var page = tap("Rates")
         assertTrue(page, page.contains("05/01/2026 – 31/03/2026") && page.contains("Std £12.50"))
         assertEquals("2026-04-01", settings.getString("rate_base_from", null))
@@ -106,7 +113,7 @@ class SetupTest {
         type("Annual Salary (£) - Leave blank if hourly", "26000")
         type("Contracted Hours/Week", "37.5")
         type("Annual Leave Allowance (Days)", "28")
-        tap("SAVE SETTINGS")
+        save()
         val page = tap("Contract & Leave Settings")
         assertTrue(page, page.contains("TextField \"26000\"") && page.contains("TextField \"37.5\"") && page.contains("TextField \"28\""))
         assertEquals("37.5", settings.getString("contracted_hours", null))
@@ -126,7 +133,7 @@ class SetupTest {
         addRow(0, "Union", "10")
         nodes().filter { it.text == "+" }[1].parent.clickAction()!!.invoke()
         addRow(1, "Bonus", "100")
-        tap("SAVE SETTINGS")
+        save()
         assertEquals("5", settings.getString("pension_percent", null))
         assertTrue(settings.getString("custom_deductions", "")!!.contains("Union"))
         val page = tap("UK Deductions & Contributions")
