@@ -25,6 +25,9 @@ public final class SalaryDetails {
     public final DeductionSummary deductions;
     public final ArrayList<String> deductionLines = new ArrayList<>();
     public final ArrayList<String> earningLines = new ArrayList<>();
+    /** Annual leave: the contract's allowance ("annual_leave"), and the holidays logged in the month's year up to its end. */
+    public final double leaveAllowance;
+    public final int leaveTaken;
 
     public SalaryDetails(YearMonth month, List<ShiftRecord> shifts, RateSnapshot base, DateRangeList periods, SharedPreferences prefs, List<Deduction> customDeductions, List<Earning> customEarnings) {
         this.month = month;
@@ -33,8 +36,12 @@ public final class SalaryDetails {
         double weekendHours = 0.0;
         double overtimePay = 0.0;
         double unsocialPay = 0.0;
+        int holidays = 0;
         for (ShiftRecord shift : shifts) {
             LocalDate day = ShiftDates.parse(shift.date);
+            if (day != null && day.getYear() == month.getYear() && !YearMonth.from(day).isAfter(month) && "Holiday".equals(shift.shiftType)) {
+                holidays++;
+            }
             if (day == null || !YearMonth.from(day).equals(month)) {
                 continue;
             }
@@ -52,6 +59,8 @@ public final class SalaryDetails {
             overtimePay += overtime * (rates.overtimeRate > 0.0 ? rates.overtimeRate : rates.standardRate);
             unsocialPay += shift.unsocialHours * rates.unsocialRate;
         }
+        this.leaveAllowance = number(prefs.getString("annual_leave", ""));
+        this.leaveTaken = holidays;
         double hoursPay = standardPay + weekendPay;
         LinkedHashMap<String, Number> extra = new LinkedHashMap<>();
         for (Earning earning : customEarnings) {
@@ -88,6 +97,6 @@ public final class SalaryDetails {
 
     /** The one-page report of these details ("Export PDF"). */
     public PayslipReportAdapter report(String employee) {
-        return new PayslipReportAdapter("ShiftTracker Salary Report", employee, month.toString(), "", gross, null, 0.0, 0.0, 0.0, pay, 0.0, earningLines, pension, pensionRate, sacrifice, deductions, deductionLines, 0.0, 0.0, 0, false, 0, 0.0, 0.0, 0);
+        return new PayslipReportAdapter("ShiftTracker Salary Report", employee, month.toString(), "", gross, null, 0.0, 0.0, 0.0, pay, 0.0, earningLines, pension, pensionRate, sacrifice, deductions, deductionLines, 0.0, 0.0, 0, false, 0, 0.0, leaveAllowance, leaveTaken);
     }
 }

@@ -65,6 +65,9 @@ public final class SalaryScreen {
             line(deduction, composer);
         }
         line(money("App Estimated Net Pay: £", details.deductions.netPay), composer);
+        line(NumberText.formatCount("Total Allowance: ", (int) details.leaveAllowance, " days"), composer);
+        line(NumberText.formatCount("Taken to Date: ", details.leaveTaken, " days"), composer);
+        line(NumberText.formatCount("Remaining: ", (int) (details.leaveAllowance - details.leaveTaken), " days"), composer);
         SetupScreens.button(new Step(month, refresh, -1, null, null), new ActionDispatcher(2), composer);
         SetupScreens.button(new Step(month, refresh, 1, null, null), new ActionDispatcher(3), composer);
         SetupScreens.button(new Step(month, refresh, 0, null, null), new ActionDispatcher(1), composer);

@@ -36,8 +36,9 @@ class SalaryTest {
             dao.saveBaseRates(BaseRates(1L, 12.0, 18.0, 0.0, 15.0, 0.0))
             dao.insert(ShiftRecord("07/01/2026", 8.0, 30.0, 0.0, 0.0, "Work", 0.0, 0.0))
             dao.insert(ShiftRecord("10/01/2026", 6.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
+            dao.insert(ShiftRecord("20/01/2026", 0.0, 0.0, 0.0, 0.0, "Holiday", 0.0, 0.0))
         }
-        settings.edit().putString("pension_percent", "4").putString("salary_sacrifice", "20")
+        settings.edit().putString("pension_percent", "4").putString("annual_leave", "28").putString("salary_sacrifice", "20")
             .putString("rate_history", "2026-01-01,2026-01-08,11.0,0.0,0.0,0.0,0.0")
             .putString("custom_deductions", "[{\"name\":\"Union\",\"amount\":10.0,\"frequency\":\"period\",\"treatment\":\"post-tax\"}]")
             .putString("custom_earnings", "[{\"name\":\"Bonus\",\"amount\":100.0,\"period\":\"period\",\"taxTreatment\":\"taxable-ni\"}]")
@@ -55,7 +56,7 @@ class SalaryTest {
         return ComposableKey.render(controller!!.get().content.root)
     }
 
-    /** 7.5 h on Wed 7 Jan at the earlier period's 11.00, 6 h on Sat 10 Jan at 15.00, a 100.00 bonus: gross 272.50; less 4% pension 10.90, sacrifice 20, union 10: net 231.60. */
+    /** 7.5 h on Wed 7 Jan at the earlier period's 11.00, 6 h on Sat 10 Jan at 15.00, a 100.00 bonus: gross 272.50; less 4% pension 10.90, sacrifice 20, union 10: net 231.60; one holiday of 28 days' leave. */
     @Test
     fun salaryPageShowsTheMonthsGrossAndNet() {
         context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
@@ -68,7 +69,8 @@ class SalaryTest {
         }
         val page = screen()
         assertTrue(page, page.contains("January 2026") && page.contains("App Gross Pay: £272.50") && page.contains("↳ Weekend Work (6h 00m): £90.00")
-            && page.contains("↳ SMART Pension (4%): -£10.90") && page.contains("App Estimated Net Pay: £231.60"))
+            && page.contains("↳ SMART Pension (4%): -£10.90") && page.contains("App Estimated Net Pay: £231.60")
+            && page.contains("Taken to Date: 1 days") && page.contains("Remaining: 27 days"))
     }
 
     @Test
