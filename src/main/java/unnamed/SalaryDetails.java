@@ -80,10 +80,31 @@ public final class SalaryDetails {
             deductionLines.add(DeductionUtils.describe(deduction, gross));
         }
         double taxable = gross - Earnings.totalTaxFree(customEarnings, hoursPay) - pension - sacrifice - beforeTax;
-        double incomeTax = TaxRegime.of(prefs.getString("tax_regime", null)).monthlyTax(taxable);
-        double ni = TaxRegime.monthlyNi(gross - Earnings.totalNiOnly(customEarnings, hoursPay) - sacrifice);
+        double incomeTax = monthlyTax(TaxRegime.of(prefs.getString("tax_regime", null)), taxable);
+        double ni = monthlyNi(gross - Earnings.totalNiOnly(customEarnings, hoursPay) - sacrifice);
         double total = incomeTax + ni + pension + sacrifice + beforeTax + afterTax;
         this.deductions = new DeductionSummary(incomeTax, ni, total, gross - total);
+    }
+
+    /** Yearly pay from which each income-tax rate applies (2025/26 bands; the first is the personal allowance), by regime. */
+    private static final double[][] BANDS = {{12570, 50270, 125140}, {12570, 15397, 27491, 43662, 75000, 125140}};
+    private static final double[][] RATES = {{0.20, 0.40, 0.45}, {0.19, 0.20, 0.21, 0.42, 0.45, 0.48}};
+
+    /** Income tax on one month's taxable pay, the year's bands taken a twelfth each. */
+    public static double monthlyTax(TaxRegime regime, double taxable) {
+        double[] from = BANDS[regime.ordinal()];
+        double[] rates = RATES[regime.ordinal()];
+        double tax = 0.0;
+        for (int i = 0; i < rates.length; i++) {
+            double top = i + 1 < from.length ? from[i + 1] / 12.0 : Double.MAX_VALUE;
+            tax += Math.max(0.0, Math.min(taxable, top) - from[i] / 12.0) * rates[i];
+        }
+        return tax;
+    }
+
+    /** Employee National Insurance (class 1) on one month's pay: 8% from the primary threshold, 2% above the upper earnings limit. */
+    public static double monthlyNi(double pay) {
+        return Math.max(0.0, Math.min(pay, 50270 / 12.0) - 12570 / 12.0) * 0.08 + Math.max(0.0, pay - 50270 / 12.0) * 0.02;
     }
 
     /** A typed amount, 0 when blank or not a number. */

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidKeyStoreProvider
 import unnamed.BaseRates
 import unnamed.ComposableKey
+import unnamed.SalaryDetails
 import unnamed.ShiftRecord
 import unnamed.TaxRegime
 import java.time.YearMonth
@@ -75,8 +76,8 @@ class SalaryTest {
 
     @Test
     fun incomeTaxAndNationalInsuranceOfAMonth() {
-        assertEquals(390.50, TaxRegime.ENGLAND.monthlyTax(3000.0), 0.005)
-        assertEquals(156.20, TaxRegime.monthlyNi(3000.0), 0.005)
-        assertEquals(0.0, TaxRegime.SCOTLAND.monthlyTax(1000.0), 0.0)
+        assertEquals(390.50, SalaryDetails.monthlyTax(TaxRegime.ENGLAND, 3000.0), 0.005)
+        assertEquals(156.20, SalaryDetails.monthlyNi(3000.0), 0.005)
+        assertEquals(0.0, SalaryDetails.monthlyTax(TaxRegime.SCOTLAND, 1000.0), 0.0)
     }
 }
