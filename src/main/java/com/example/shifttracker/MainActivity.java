@@ -24,11 +24,13 @@ import unnamed.MainMenuScreen;
 import unnamed.MutableState;
 import unnamed.PayslipArchivePage;
 import unnamed.PayslipReconcilePage;
-import unnamed.PdfPickerContract;
 import unnamed.PayslipUtils;
+import unnamed.PdfPickerContract;
 import unnamed.ProfileCodec;
 import unnamed.RestDaysScreens;
+import unnamed.SalaryScreen;
 import unnamed.ScreenNavigator;
+import unnamed.SetupScreens;
 import unnamed.Styles;
 import unnamed.UpdatePrompt;
 import unnamed.UserSession;
@@ -112,6 +114,17 @@ public final class MainActivity extends BaseActivity {
             PayslipArchivePage.show(this, (String) ((MutableState) account).getValue(), composer);
         } else if ("PayslipTemplates".equals(name)) {
             PayslipUtils.PayslipTemplatesScreen(new ScreenNavigator(route, 5), (ca1) composer, 0);
+        } else if ("Setup".equals(name)) {
+            SetupScreens.hub(route, composer);
+        } else if ("SetupRates".equals(name)) {
+            SetupScreens.rates(route, ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), this, composer);
+        } else if ("SetupContract".equals(name)) {
+            SetupScreens.contract(route, this, composer);
+        } else if ("SetupDeductions".equals(name)) {
+            SetupScreens.deductions(route, this, composer);
+        } else if ("Salary".equals(name)) {
+            String user = (String) ((MutableState) account).getValue();
+            SalaryScreen.show(route, ShiftDatabase.getInstance(this, user).shiftDao(), this, user, composer);
         }
         composer.endReplaceGroup();
     }
