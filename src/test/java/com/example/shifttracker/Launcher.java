@@ -30,10 +30,9 @@ import unnamed.ComposableKey;
  * start and after each step of -Dsteps (and a toast shown by it), separated by ';': a control's
  * text taps it, "Label=value" types value into the field with that label (or the date picker
  * showing that day), "Back" presses Back, "approve:EMAIL" approves that account in the Firestore
- * replacement (as the server's admin does). -Daccount=NAME starts with that account held,
- * -Droute=NAME on that route. -Dfile=PATH[,PATH…] answers a file picker that a step opens
- * (Backup & Restore, Open PDF) with those files, as the system picker would. Left out of the
- * normal test run.
+ * replacement (as the server's admin does). -Daccount=NAME starts with that account held.
+ * -Dfile=PATH[,PATH…] answers a file picker that a step opens (Backup & Restore, Open PDF) with
+ * those files, as the system picker would. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -46,10 +45,6 @@ public class Launcher {
                     .edit().putString("active_account", account).commit();
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        if (!System.getProperty("route", "").isEmpty()) {
-            activity.route.setValue(System.getProperty("route"));
-            ShadowLooper.idleMainLooper();
-        }
         print("start", activity);
         Toast toast = null;
         for (String step : System.getProperty("steps", "").split(";")) {
