@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in: compose-ui-graphics ImageVector (joined to ui1, the one concrete vector): its name, size and path commands; the host shows the name. */
-public abstract class ImageVector {
+public abstract class ImageVector implements ItemIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Stand-in: kotlin ResultKt.throwOnFailure, under the grab-bag name SuspendAction calls. */
+/** Stand-in: kotlin ResultKt.throwOnFailure, under the grab-bag name SuspendAction calls; and the app's icon action item (ComposeContent kind 1). */
 public final class Results {
     private Results() {
     }
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** An icon button showing icon that runs onClick. */
+    public static void actionItem(Action onClick, ModifierImpl modifier, ItemIcon icon, ItemColors colors, UiComposer composer, int changed) {
+        jo1.j(onClick, modifier, true, colors, null, null, (c, flags) -> {
+            IconButton.Icon((ImageVector) icon, null, null, 0L, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (ca1) composer, 0, 0);
     }
 }

@@ -9,14 +9,19 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
- * A LazyColumn's items (kind 7: the archive's payslips of a month): each payslip's date, period,
+ * A LazyColumn's items. Kind 7, the archive's payslips of a month: each payslip's date, period,
  * gross and net, and its Delete, which marks it in selected for the "Delete payslip?" question.
+ * Kind 6, the review list: each schedule candidate (ListContent's row) and its Accept, which
+ * applies it through host and takes it out of fields.
  */
 public final class ListItems implements UnaryAction {
     public final ArrayList items;
     public final PayslipState selected;
     public final Context context;
     public final MutableValue state;
+    public final WorkScope scope;
+    public final ReviewHost host;
+    public final FieldList fields;
     public final int kind;
 
     public ListItems(ArrayList items, PayslipState selected, Context context, MutableValue state, int kind) {
@@ -24,12 +29,41 @@ public final class ListItems implements UnaryAction {
         this.selected = selected;
         this.context = context;
         this.state = state;
+        this.scope = null;
+        this.host = null;
+        this.fields = null;
+        this.kind = kind;
+    }
+
+    public ListItems(ArrayList items, WorkScope scope, ReviewHost host, FieldList fields, int kind) {
+        this.items = items;
+        this.selected = null;
+        this.context = null;
+        this.state = null;
+        this.scope = scope;
+        this.host = host;
+        this.fields = fields;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope) {
         Composer composer = ((LazyListScope) scope).composer;
+        if (kind == 6) {
+            for (Object item : items) {
+                composer.startReplaceGroup(item.hashCode());
+                ComposableKey.beginNode(composer, "Row", null);
+                new ListContent(2, java.util.Collections.singletonList(item)).invoke(composer, 0);
+                Buttons.Button(() -> {
+                    host.accept(this.scope, java.util.Collections.singletonList(item));
+                    fields.remove(item);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570010, new DialogActionBuilder(15), composer), composer, 0, 0);
+                ComposableKey.endNode(composer);
+                composer.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }
         for (Object item : items) {
             JSONObject payslip = (JSONObject) item;
             composer.startReplaceGroup(payslip.toString().hashCode());
@@ -48,7 +82,7 @@ public final class ListItems implements UnaryAction {
         return Unit.INSTANCE;
     }
 
-    private static void text(String value, Composer composer) {
+    static void text(String value, Composer composer) {
         TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }
