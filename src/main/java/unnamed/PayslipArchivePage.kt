@@ -33,15 +33,7 @@ object PayslipArchivePage {
                 ComposableLambdas.composableLambda(-1570005, LabelTextLambda(6), composer), null, null, 0L, 0L, 0L, 0L, null, composer as ca1, 0, 0)
         }
         composer.endReplaceGroup()
-        // ComposeContent kind 5 lays this out; it waits in src/pending for ActionDispatcher2 (its kind 4).
-        val items = payslips.value as ArrayList<*>
-        composer.startReplaceGroup(if (items.isEmpty()) 0 else 1)
-        if (items.isEmpty()) {
-            TextKt.Text("No payslips saved for this month.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138)
-        } else {
-            Checks.lazyList(null, null, null, null, null, null, false, null, ListItems(items, selected as PayslipState, context, opened as MutableValue, 7), composer, 0)
-        }
-        composer.endReplaceGroup()
+        ComposeContent(payslips.value as ArrayList<*>, selected as MutableValue, context, opened as MutableValue, 5).invoke(composer, 0)
         ComposableKey.endNode(composer)
     }
 
