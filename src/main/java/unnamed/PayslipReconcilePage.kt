@@ -5,11 +5,14 @@ import android.net.Uri
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The "Payslip" route's page (Payslip Reconcile): "Open PDF", the archive icon and "+ New template", the import's
- * error, the read payslip (PayslipScreen), its note, and the dialogs its buttons open (J22, J23). [pick] starts the
+ * error, the read payslip (PayslipScreen), its note, "No payslip template matched" and "Calibrate parser…" (J31), and the
+ * dialogs its buttons open (J22, J23). [pick] starts the
  * document picker and hands the picked Uris to its callback.
  */
 object PayslipReconcilePage {
@@ -36,6 +39,7 @@ object PayslipReconcilePage {
         val status = state(composer, "")
         val question = state(composer, null)
         val ignored = state(composer, emptySet<String>())
+        val builtIn = state(composer, null)
         remember(composer) { scope.launch { shiftRows.value = dao.getAllShifts() } }
         // The payslip's days fall in the week (Sunday to Saturday) of the date in its file name, else of today.
         val start = weekStart(fileDate.value as LocalDate?)
@@ -63,6 +67,26 @@ object PayslipReconcilePage {
             PayslipScreen(payslip, context, account, scope, store, shiftRows, dao, deductionsOpen, compareOpen, filter, selectedDate, notes,
                 pending, busy, error, summary, shifts, template, fileDate, file, progress, status).invoke(ColumnScope.INSTANCE, composer, 0)
             (notes.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
+            // J31: calibration maps this PDF's text (PayslipTemplates.SAMPLE) in the templates page's tap-to-map panel.
+            val calibrate = Action {
+                scope.launch(Dispatchers.IO) {
+                    val sample = PdfTextExtractor.extract(context, file.value as Uri).first
+                    withContext(Dispatchers.Main) { PayslipTemplates.SAMPLE.value = sample; onTemplates.invoke() }
+                }
+                kotlin.Unit
+            }
+            composer.startReplaceGroup(if (template.value == null && builtIn.value !== payslip) 1 else 0)
+            if (template.value == null && builtIn.value !== payslip) {
+                LabelTextLambda(10).invoke(composer, 0)
+                LabelTextLambda(11).invoke(composer, 0)
+                ComposableKey.beginNode(composer, "Row", null)
+                Buttons.Button(calibrate, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570011, TriAction(1), composer), composer, 0, 0)
+                Buttons.Button({ builtIn.value = payslip; kotlin.Unit }, null, true, null, null, null, null,
+                    ComposableLambdas.composableLambda(-1570012, TriAction(2), composer), composer, 0, 0)
+                ComposableKey.endNode(composer)
+            }
+            composer.endReplaceGroup()
+            Buttons.Button(calibrate, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570013, TriAction(5), composer), composer, 0, 0)
             if (deductionsOpen.value == true) {
                 deductions(payslip, store, deductionsOpen, composer)
             }

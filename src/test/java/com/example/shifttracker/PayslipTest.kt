@@ -29,6 +29,7 @@ import unnamed.DateFormats
 import unnamed.PayslipReconcilePage
 import unnamed.PayslipCodec
 import unnamed.PayslipStore
+import unnamed.PayslipTemplates
 import unnamed.ShiftRecord
 import java.io.File
 
@@ -141,6 +142,16 @@ class PayslipTest {
         assertTrue(tap(activity, "Delete").contains("Delete payslip?"))
         assertTrue(tap(activity, "Delete").contains("No payslips saved for this month."))
         assertEquals(0, PayslipCodec.listArchive(PayslipStore.openDefault(context), "alice").size)
+    }
+
+    @Test
+    fun aPayslipNoTemplateMatchedOffersCalibrationOnItsText() {
+        val activity = payslipPage()
+        assertTrue(open(activity, weekly("week12.pdf")).contains("No payslip template matched"))
+        assertTrue(!tap(activity, "Use built-in anyway").contains("No payslip template matched"))
+        var page = tap(activity, "Calibrate parser…")
+        repeat(40) { if (!page.contains("Auto (best match)")) page = screen(activity) }
+        assertTrue(page, page.contains("Auto (best match)") && (PayslipTemplates.SAMPLE.value as String).contains("gross-pay £543.75"))
     }
 
     @Test
