@@ -77,6 +77,8 @@ public class Composer {
         groups.add(rootGroup);
         nodes.add(root);
         content.invoke(this, 0);
+        // Groups of the root that this pass did not reach (a screen left) go, as endGroup drops them.
+        rootGroup.children.subList(rootGroup.child, rootGroup.children.size()).clear();
         if (onComposed != null) {
             onComposed.run();
         }
