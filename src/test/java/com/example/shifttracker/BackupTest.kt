@@ -144,6 +144,8 @@ class BackupTest {
         val activity = backupPage()
         pick(activity, "Restore from Backup File")
         assertTrue(waitFor(activity, "Restored 1 shifts").contains("Restored 1 shifts"))
+        // The row format skips the days the page's shift list holds: let the list take in the restore.
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
 
         file.writeText("01/12/2026,5,0,0,0\n03/12/2026,7,0,0,0;04/12/2026,6,0,0,0,Holiday")
         pick(activity, "Restore from Backup File")
