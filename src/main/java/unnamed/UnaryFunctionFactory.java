@@ -26,7 +26,7 @@ public final class UnaryFunctionFactory implements Function {
 					// count never reaches get(0).
 					throw null;
 				}
-				return new UnaryFunction((Function) params.get(0), 21);
+				return new UnaryExpression((Function) params.get(0), 21);
 			}
 			case 1: {
 				final List params = (List) obj;
@@ -35,7 +35,7 @@ public final class UnaryFunctionFactory implements Function {
 					PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", params.size());
 					throw null;
 				}
-				return new UnaryFunction((Function) params.get(0), 22);
+				return new UnaryExpression((Function) params.get(0), 22);
 			}
 			default: {
 				final List params = (List) obj;
@@ -44,7 +44,7 @@ public final class UnaryFunctionFactory implements Function {
 					PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", params.size());
 					throw null;
 				}
-				return new UnaryFunction((Function) params.get(0), 23);
+				return new UnaryExpression((Function) params.get(0), 23);
 			}
 		}
 	}
