@@ -11,6 +11,9 @@ public final class ex3 {
     /** CenterHorizontally */
     public static final HorizontalAlignment G = Alignments.centerHorizontally;
 
+    /** neverEqualPolicy, a SnapshotMutationPolicy read under this name */
+    public static final mp3 U = (a, b) -> false;
+
     private ex3() {
     }
 }

@@ -12,7 +12,7 @@ public final class RequestFactory extends j03 {
     }
 
     public RequestFactory(m81 block) {
-        super(new o50(11));
+        super(new ProviderErrorLambda(11));
         this.mode = 0;
         this.config = new t50(block);
     }

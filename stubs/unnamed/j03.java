@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: compose-runtime ProvidableCompositionLocal with a default factory (joined to LocalHolder). */
+public abstract class j03 extends LocalHolder {
+    public final k81 defaultFactory;
+
+    protected j03(k81 defaultFactory) {
+        super(null, null);
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** provides: the value given for this local. */
+    public abstract m03 a(Object value);
+
+    /** The holder of the default value: the default factory's result, computed when read. */
+    public za4 b() {
+        return locals -> defaultFactory.invoke();
+    }
+}
