@@ -123,4 +123,9 @@ public abstract class HoursConverter {
     public static double normalizeHours(double hours) {
         return fromMinutes(toMinutes(hours));
     }
+
+    /** OrientationIndependentConstraints(constraints, orientation): main axis first (a vertical one swaps width and height). */
+    public static long g(long constraints, LayoutDirection orientation) {
+        return orientation == LayoutDirection.Horizontal ? constraints : (constraints >>> 32) | (constraints << 32);
+    }
 }
