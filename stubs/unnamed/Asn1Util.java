@@ -31,6 +31,11 @@ public final class Asn1Util implements a91 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's error(message), under its other shrunk name. */
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void j(String message) {
         throw new IllegalArgumentException(message);
     }
