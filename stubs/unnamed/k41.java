@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation FocusInteraction.Focus. */
+public final class k41 implements FocusEvent {
+}

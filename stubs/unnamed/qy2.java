@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: foundation PressInteraction.Press, with its press position (a packed Offset). */
+public final class qy2 implements PressEvent {
+    public final long a;
+
+    public qy2(long pressPosition) {
+        this.a = pressPosition;
+    }
+}
