@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: androidx.collection IntIntPair: two ints packed in one long (first in the high half). */
-public final class OverflowFlow {
+/** Stand-in: androidx.collection IntIntPair: two ints packed in one long (first in the high half); fm1 extends it. */
+public class OverflowFlow {
     public final long packedValue;
 
     public OverflowFlow(long packedValue) {

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: foundation-layout Arrangement.Horizontal, as a type only (FlowRow's argument). */
+/** Stand-in: foundation-layout Arrangement.Horizontal (FlowRow's argument). */
 public interface jg {
+    /** arrange(density, totalSize, sizes, layoutDirection, outPositions) */
+    void k(x82 density, int totalSize, int[] sizes, LayoutDirectionValue layoutDirection, int[] outPositions);
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in: R8 string-concatenation outlines, under the name the code calls. */
 public final class uv0 {
+    /** Kotlin's hashCode step outline for a float: (hash * multiplier) + the float's hash. */
+    public static int b(int hash, int multiplier, float value) {
+        return hash * multiplier + Float.hashCode(value);
+    }
+
+    /** Kotlin's hashCode step outline for an int: (hash + the int's hash) times the multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return MiscUtil.mixHash(value, hash, multiplier);
+    }
+
     private uv0() {
     }
 

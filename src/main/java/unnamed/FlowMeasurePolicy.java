@@ -12,11 +12,11 @@ public final class FlowMeasurePolicy implements q93 {
     public final float mainAxisSpacing;
     public final ia0 crossAxisAlignment;
     public final float crossAxisArrangementSpacing;
-    public final a41 overflow;
+    public final OverflowLayoutState overflow;
 
     public FlowMeasurePolicy(jg horizontalArrangement, lg verticalArrangement,
                              float mainAxisSpacing, ia0 crossAxisAlignment,
-                             float crossAxisArrangementSpacing, a41 overflow) {
+                             float crossAxisArrangementSpacing, OverflowLayoutState overflow) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
         this.mainAxisSpacing = mainAxisSpacing;
@@ -26,7 +26,7 @@ public final class FlowMeasurePolicy implements q93 {
     }
 
     // Breaks the items into lines and returns the summed cross-axis size of those lines.
-    public static int a(List items, int crossAxisStartIndex, int rotatedCrossAxisSpacing, int verticalArrangementSpacing, a41 overflow) {
+    public static int a(List items, int crossAxisStartIndex, int rotatedCrossAxisSpacing, int verticalArrangementSpacing, OverflowLayoutState overflow) {
         long result = fm1.a(0, 0);
         if (!items.isEmpty()) {
             long constraints = y60.a(0, crossAxisStartIndex, 0, Integer.MAX_VALUE);
@@ -191,8 +191,8 @@ public final class FlowMeasurePolicy implements q93 {
     @Override
     public w82 j(ou2[] outPlaceables, x82 measureScope, int[] mainAxisPositions, int availableMainAxis,
                  int availableCrossAxis, int[] mainAxisSizes, int crossAxisOffset, int mainAxisIndex, int crossAxisSize) {
-        // The layout direction here is always xt1.Ltr, whereas c() reads it from measureScope.
-        b41 lambda = new b41(mainAxisSizes, crossAxisOffset, mainAxisIndex, crossAxisSize, outPlaceables, this, availableCrossAxis, xt1.Ltr, mainAxisPositions);
+        // The layout direction here is always Ltr, whereas c() reads it from measureScope.
+        ChildPlacementLambda lambda = new ChildPlacementLambda(mainAxisSizes, crossAxisOffset, mainAxisIndex, crossAxisSize, outPlaceables, this, availableCrossAxis, LayoutDirectionValue.Ltr, mainAxisPositions);
         return measureScope.l0(availableMainAxis, availableCrossAxis, qu0.a, lambda);
     }
 
