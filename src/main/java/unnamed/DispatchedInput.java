@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DispatchedInput {
-    public y12 dispatcher;
+    public InputDispatcher dispatcher;
     public boolean registered;
 
     /**
@@ -9,7 +9,7 @@ public abstract class DispatchedInput {
      * itself is left set afterwards.
      */
     public final void cancel() {
-        y12 current = this.dispatcher;
+        InputDispatcher current = this.dispatcher;
         if (current != null) {
             // An input that is not registered is handed to z first.
             if (!this.registered) {
