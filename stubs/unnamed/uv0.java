@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: R8 string-concatenation outlines, under the name the code calls. */
 public final class uv0 {
-    /** Kotlin's hashCode step outline for a float: (hash * multiplier) + the float's hash. */
+    /** Kotlin's hashCode step outline for a float: (hash + the float's hash) times the multiplier. */
     public static int b(int hash, int multiplier, float value) {
-        return hash * multiplier + Float.hashCode(value);
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     /** Kotlin's hashCode step outline for an int: (hash + the int's hash) times the multiplier. */

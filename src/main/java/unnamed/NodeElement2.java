@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Holds the settings for a ToggleNodeImpl; equals and hashCode must cover the same fields.
+ * Holds the settings for a ScrollingContainerNode; equals and hashCode must cover the same fields.
  */
 final class NodeElement2 extends NodeElement {
     public final InteractionSource interactionSource;
-    public final Orientation alignment;
+    public final AxisOrientation alignment;
     public final boolean enabled;
     public final Shape shape;
     public final ColorSet colors;
@@ -18,7 +18,7 @@ final class NodeElement2 extends NodeElement {
             Border border,
             Shape shape,
             ColorSet colors,
-            Orientation alignment,
+            AxisOrientation alignment,
             InteractionSource interactionSource,
             boolean enabled,
             boolean clip
@@ -39,7 +39,7 @@ final class NodeElement2 extends NodeElement {
      */
     @Override
     public final ToggleNode create() {
-        ToggleNodeImpl node = new ToggleNodeImpl();
+        ScrollingContainerNode node = new ScrollingContainerNode();
         node.interactionSource = this.interactionSource;
         node.alignment = this.alignment;
         node.enabled = this.enabled;
@@ -93,7 +93,7 @@ final class NodeElement2 extends NodeElement {
      */
     @Override
     public final void update(ToggleNode node) {
-        ((ToggleNodeImpl) node).configure(
+        ((ScrollingContainerNode) node).configure(
                 this.owner,
                 this.border,
                 this.shape,
