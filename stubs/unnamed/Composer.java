@@ -33,6 +33,8 @@ public class Composer {
     private static final ArrayList<Composer> ACTIVE = new ArrayList<>();
     /** The CompositionLocal values the host provides (LocalContext, LocalConfiguration). */
     public LocalValueMap locals = LocalValueMap.EMPTY;
+    /** The slot reader's position, as the change-list writer reads it; the stand-in keeps no slot table, so it stays at 0. */
+    public final StreamPosition stream = new StreamPosition();
     /** The coroutine context of the screen's effects and scopes: the main looper, cancelled on dispose. */
     public final CoroutineContext2 effectContext = new EffectContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
