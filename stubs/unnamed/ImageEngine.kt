@@ -40,11 +40,20 @@ data class CacheKey(@JvmField val extras: Map<String, String>, @JvmField val key
 
 class MemoryPolicy(@JvmField val writable: Boolean)
 
-class LoadRequest(@JvmField val data: Any?, @JvmField val memoryPolicy: MemoryPolicy)
+class LoadRequest(@JvmField val data: Any?, @JvmField val memoryPolicy: MemoryPolicy) {
+    /** The request's context (ImageTransformJob reads it as AppContextHolder). */
+    lateinit var context: android.content.Context
+}
 
 open class LoadListener
 
-open class LoadOptions
+/** Coil Options: the bitmap config, size and scale asked for (Coil's Size and Scale, passed on). */
+open class LoadOptions(
+    @JvmField val bitmapConfig: Bitmap.Config = Bitmap.Config.ARGB_8888,
+    @JvmField val size: Any? = null,
+    @JvmField val scale: Any? = null,
+    @JvmField val allowInexactSize: Boolean = false,
+)
 
 open class ComponentRegistry
 
@@ -57,7 +66,11 @@ class FetchOutcome(
     @JvmField val isSampled: Boolean,
     @JvmField val dataSource: Any?,
     @JvmField val diskCacheKey: String?,
-)
+) {
+    /** dataSource and diskCacheKey as ImageTransformJob reads them. */
+    val source: Any? get() = dataSource
+    val cacheKey: String? get() = diskCacheKey
+}
 
 class LoadSuccess(
     @JvmField val drawable: Drawable,
