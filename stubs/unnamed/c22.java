@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+/** Stand-in: a merged Compose lambda class picked by kind; of its kinds the first commit shows only 8, PathComponent's lazy PathMeasure. */
+public final class c22 implements ComposableFunction {
+    public final int kind;
+
+    public c22(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) {
+            return new va(new PathMeasure());
+        }
+        throw new IllegalStateException("c22 kind " + kind + " is not in the first commit");
+    }
+}
