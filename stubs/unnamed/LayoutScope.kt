@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Stand-in: compose-ui SuspendingPointerInputModifierNodeImpl, received only: its density, handler coroutines, size and coroutine scope. */
+abstract class LayoutScope : PointerAwaitScope {
+    abstract val lock: Any
+    abstract val modifierNodeArray: MutableList<Any?>
+
+    /** The node's size, a packed IntSize. */
+    abstract val viewportSize: Long
+
+    /** The layout node the modifier node is attached to. */
+    abstract val layoutNode: ComposableKey
+
+    abstract fun coroutineScope(): CoroutineScope
+}
+
+/** Stand-in: compose-ui PointerEventPass, under the name the code calls. */
+enum class Mode { Initial, Main, Final }
+
+/** Stand-in: compose-ui DelegatableNode.requireLayoutNode. */
+object LayoutNodes {
+    @JvmStatic
+    fun requireLayoutNode(node: LayoutScope): ComposableKey = node.layoutNode
+}
