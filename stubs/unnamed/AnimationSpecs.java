@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: the R8 holder's material3 Card: a Card node with its modifier, and its content (ColumnScope) inside. */
+/** Stand-in: animation-core's spring(), and the R8 holder's material3 Card: a Card node with its modifier, and its content (ColumnScope) inside. */
 public final class AnimationSpecs {
     /** The rest-day screen's button contents (TriAction labels). */
     public static final ComposableLambda ADD_BUTTON_CONTENT = new LazyCodec(-1327000027, false, new TriAction(27));
@@ -14,6 +14,12 @@ public final class AnimationSpecs {
     public static final ComposableLambda DIALOG_ICON = null;
 
     private AnimationSpecs() {
+    }
+
+    /** animation-core spring$default: a set bit in mask leaves that argument at its default (damping 1, stiffness 1500, no threshold); hands on to the real SpringSpec. */
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio,
+                (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     public static void card(Modifier modifier, Object shape, CardColorSet colors, ButtonPadding elevation, Object border, Object content, Composer composer, int changed, int defaults) {
