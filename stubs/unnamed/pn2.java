@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: BouncyCastle PQCObjectIdentifiers: c XMSS, d XMSS^MT. */
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+
+/** Stand-in: BouncyCastle PQCObjectIdentifiers: c XMSS, d XMSS^MT (the real constants). */
 public final class pn2 {
-    public static final h0 c = new h0("1.3.6.1.4.1.22554.2.2");
-    public static final h0 d = new h0("1.3.6.1.4.1.22554.2.3");
+    public static final h0 c = new h0(PQCObjectIdentifiers.xmss.getId());
+    public static final h0 d = new h0(PQCObjectIdentifiers.xmss_mt.getId());
 }
