@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class NodeChain {
     public final ToggleNode head = new TailNode();
+    /** The last node: with the end node alone, the head. */
+    public final ToggleNode tail = head;
 
     /** The chain's end node (the inner coordinator's node). */
     private static final class TailNode extends ToggleNode {

@@ -9,6 +9,8 @@ public abstract class ToggleNode {
     /** The node itself (Modifier.Node.node). */
     public final ToggleNode node = this;
     public ToggleNode next;
+    /** The link before it in the chain (Modifier.Node.parent). */
+    public ToggleNode parent;
     public int selfKindSet;
     public int aggregateChildMask;
     public boolean isAttached;
@@ -22,6 +24,24 @@ public abstract class ToggleNode {
     /** Modifier.Node.onAttach */
     public void onStart() {
     }
+
+    /** Modifier.Node.onAttach and onDetach under their own names, as Kotlin nodes override them. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Modifier.Node.coroutineScope: made on first use, on the main dispatcher with a job of its own. */
+    public TaskScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null));
+            coroutineScope = () -> context;
+        }
+        return coroutineScope;
+    }
+
+    private TaskScope coroutineScope;
 
     /** Modifier.Node.onDetach */
     public void onStop() {
