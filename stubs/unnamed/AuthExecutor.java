@@ -15,4 +15,9 @@ public final class AuthExecutor {
         }
         return Tasks.forResult(new AuthResultWrapper(user));
     }
+
+    /** An email-link sign-in or reauthentication: this local sign-in sends no links, so it refuses them. */
+    public Task<AuthResultWrapper> submit(AuthRequest request) {
+        return Tasks.forException(new UnsupportedOperationException("Email-link sign-in needs the identity server"));
+    }
 }

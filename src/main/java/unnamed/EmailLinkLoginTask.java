@@ -10,13 +10,13 @@ import com.google.firebase.auth.FirebaseAuth;
  * Runs an email-link sign-in once a reCAPTCHA token is available. When reauth is set it runs a
  * reauthentication instead.
  */
-public final class EmailLinkLoginTask extends SqlExecutor {
+public final class EmailLinkLoginTask extends RecaptchaTokenTask {
     public final boolean reauth;
     public final Tag credential;
-    public final AuthCallback callback;
+    public final EmailCredential callback;
     public final FirebaseAuth auth;
 
-    public EmailLinkLoginTask(FirebaseAuth firebaseAuth, boolean reauth, Tag tag, AuthCallback authCallback) {
+    public EmailLinkLoginTask(FirebaseAuth firebaseAuth, boolean reauth, Tag tag, EmailCredential authCallback) {
         super(0);
         this.reauth = reauth;
         this.credential = tag;
@@ -34,7 +34,7 @@ public final class EmailLinkLoginTask extends SqlExecutor {
             Log.i("FirebaseAuth", "Got reCAPTCHA token for login/reauth with email link");
         }
         boolean reauth = this.reauth;
-        AuthCallback authCallback = this.callback;
+        EmailCredential authCallback = this.callback;
         FirebaseAuth firebaseAuth = this.auth;
         // Reauth path. The credential tag must pass requireValid before the request is built. A
         // single ReauthCallback handles both success and failure.
@@ -56,7 +56,7 @@ public final class EmailLinkLoginTask extends SqlExecutor {
         // Login path. No tag is attached, and only a success callback is set.
         AuthExecutor authExecutor2 = firebaseAuth.e;
         AuthSettings authSettings2 = firebaseAuth.a;
-        LoginCallback loginCallback = new LoginCallback(firebaseAuth);
+        AuthCallback loginCallback = new AuthCallback(firebaseAuth);
         authExecutor2.getClass();
         AuthRequest authRequest2 = new EmailLinkRequest(authCallback, recaptchaToken, 1);
         authRequest2.setSettings(authSettings2);
