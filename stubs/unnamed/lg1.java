@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in: animation-core Transition functions, under the shrunk name the code calls. Nothing animates: a transition is always at its target. */
+import com.google.android.gms.common.api.Status;
+
+/** Stand-in: an R8 grab-bag: animation-core Transition functions (nothing animates: a transition is always at its target) and Firebase Auth's error-to-Status helper (T). */
 public final class lg1 {
     private lg1() {
     }
@@ -18,5 +20,10 @@ public final class lg1 {
     /** createTransitionAnimation: the value is the target value. */
     public static n54 o(p54 transition, Object initialValue, Object targetValue, x01 animationSpec, t64 converter, ca1 composer, int changed) {
         return new n54(targetValue);
+    }
+
+    /** Firebase Auth's server error text as a Status: its internal-error code (17499) with that text. */
+    public static Status T(String message) {
+        return new Status(17499, message);
     }
 }

@@ -10,10 +10,10 @@ import java.util.Objects;
  */
 public final class TypedResultCallback implements qo4 {
     public final int kind;
-    public final e74 callback;
+    public final ApiResultCallback callback;
     public final vd4 manager;
 
-    public TypedResultCallback(vd4 manager, e74 callback, int kind) {
+    public TypedResultCallback(vd4 manager, ApiResultCallback callback, int kind) {
         this.kind = kind;
         // Every kind except 2 rejects a null manager at construction.
         switch (kind) {
@@ -57,9 +57,9 @@ public final class TypedResultCallback implements qo4 {
                 // A non-empty e is passed directly to the callback. An empty one builds a request
                 // from b, a and c and sends it with flag false.
                 boolean empty = TextUtils.isEmpty(response.e);
-                e74 callback = this.callback;
+                ApiResultCallback callback = this.callback;
                 if (!empty) {
-                    callback.f(new e74(response.e, response.d, null));
+                    callback.f(new MfaRequiredResult(response.e, response.d, null));
                     return;
                 }
                 fp4 request = new fp4(response.b, response.a, Long.valueOf(response.c));
@@ -78,9 +78,9 @@ public final class TypedResultCallback implements qo4 {
             case 2:
                 zo4 response3 = (zo4) result;
                 boolean empty2 = TextUtils.isEmpty(response3.f);
-                e74 callback2 = this.callback;
+                ApiResultCallback callback2 = this.callback;
                 if (!empty2) {
-                    callback2.f(new e74(response3.f, response3.e, null));
+                    callback2.f(new MfaRequiredResult(response3.f, response3.e, null));
                     return;
                 }
                 fp4 request3 = new fp4(response3.b, response3.a, Long.valueOf(response3.d));
@@ -98,7 +98,7 @@ public final class TypedResultCallback implements qo4 {
             case 4:
                 pp4 response5 = (pp4) result;
                 boolean empty3 = TextUtils.isEmpty(response5.H);
-                e74 callback3 = this.callback;
+                ApiResultCallback callback3 = this.callback;
                 vd4 manager4 = this.manager;
                 // When H is empty, the whole response goes to vd4.e instead of building a request
                 // here.
@@ -106,7 +106,7 @@ public final class TypedResultCallback implements qo4 {
                     vd4.e(manager4, response5, callback3, this);
                     return;
                 } else {
-                    callback3.f(new e74(response5.H, response5.G, response5.a()));
+                    callback3.f(new MfaRequiredResult(response5.H, response5.G, response5.a()));
                     return;
                 }
             default:
@@ -122,7 +122,7 @@ public final class TypedResultCallback implements qo4 {
     @Override
     public final void onError(String message) {
         int kind = this.kind;
-        e74 callback = this.callback;
+        ApiResultCallback callback = this.callback;
         switch (kind) {
             case 0:
                 callback.a(lg1.T(message));
