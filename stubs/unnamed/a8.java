@@ -3,6 +3,12 @@ package unnamed;
 /** Stand-in: compose-ui AndroidComposeView under its shrunk name: c sends a key event to its key handler. */
 public class a8 {
     public m81 onKeyEvent;
+    /** showLayoutBounds (the debug.layout setting); off unless set. */
+    public boolean showLayoutBounds;
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
 
     public static Object c(a8 view, android.view.KeyEvent event) {
         return view.onKeyEvent == null ? Boolean.FALSE : view.onKeyEvent.invoke(event);

@@ -7,4 +7,7 @@ public abstract class eb2 extends ToggleNode {
     public int c_2;
     public eb2 e;
     public eb2 f;
+    /** node and isAttached, under the shrunk names a coordinator reads. */
+    public final eb2 a = this;
+    public boolean F;
 }

@@ -12,6 +12,8 @@ public final class n10 {
     public static final long e = PaddingModifiers.colorFromLong(0xFFCCCCCCL);
     /** White (a guess from its use: a title on a coloured card) */
     public static final long f = PaddingModifiers.colorFromLong(0xFFFFFFFFL);
+    /** Blue */
+    public static final long h = PaddingModifiers.colorFromLong(0xFF0000FFL);
     /** An int the code reads and never uses (unidentified). */
     public static final int k = 0;
 

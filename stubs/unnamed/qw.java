@@ -4,4 +4,7 @@ package unnamed;
 public interface qw {
     /** translate */
     void g(float dx, float dy);
+
+    /** drawRect */
+    void p(float left, float top, float right, float bottom, na paint);
 }

@@ -16,4 +16,9 @@ public interface w82 extends MeasureOutcome {
 
     /** Places the children. */
     void close();
+
+    /** placeChildren, under the name LayoutGroup calls. */
+    default void b() {
+        close();
+    }
 }

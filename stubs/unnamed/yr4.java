@@ -19,6 +19,24 @@ public final class yr4 {
     private yr4() {
     }
 
+    /** Paint(): an Android paint, the first commit's PaintWrapper, under the Paint calls. */
+    public static na f() {
+        final PaintWrapper paint = new PaintWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+        return new na() {
+            public void l(long color) {
+                paint.setColor(color);
+            }
+
+            public void r(float strokeWidth) {
+                paint.setStrokeWidth(strokeWidth);
+            }
+
+            public void s(int style) {
+                paint.setStyle(style);
+            }
+        };
+    }
+
     /**
      * AlertDialog: a Dialog node that keeps onDismiss, holding the icon, title and text, then the
      * dismiss and confirm buttons; colours and properties are not drawn.
