@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: material3 IconButton (as Card) and the rate periods' composable singletons: edit/remove icons, field labels, save text. */
+/** Stand-in: material3 IconButton (as Card) and the rate periods' composable singletons: edit/remove icons, field labels, save text; kotlinx flow's NULL mark. */
 public final class CardKt {
     public static final LazyCodec EDIT_BUTTON_CONTENT = new LazyCodec(1877900001, false, new LabelTextLambda(21));
     public static final LazyCodec REMOVE_BUTTON_CONTENT = new LazyCodec(1877900002, false, new LabelTextLambda(22));
@@ -13,6 +13,8 @@ public final class CardKt {
     public static final LazyCodec SUN_LABEL = new LazyCodec(1877900009, false, new LabelTextLambda(29));
     /** The "Save period" button text (TriAction 17). */
     public static final LazyCodec SAVE_BUTTON_CONTENT = new LazyCodec(1877900010, false, new TriAction(17));
+    /** kotlinx flow's NULL mark (nothing collected yet). */
+    public static final Object NULL = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 
     private CardKt() {
     }

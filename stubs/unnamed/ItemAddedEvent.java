@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: foundation interaction DragInteraction, under the name the code calls. */
+/** Stand-in: foundation FocusInteraction.Focus (ItemRemovedEvent is its Unfocus), under the name the code calls. */
 public interface ItemAddedEvent extends FlowEvent {
 }

@@ -3,13 +3,18 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in: an R8 grab-bag under the name the rest-day screen calls: listOf, throwIndexOverflow and material3 Button, OutlinedButton and TextButton (handed on to jo1). */
+/** Stand-in: an R8 grab-bag under the name the rest-day screen calls: listOf, throwIndexOverflow, Animatable(Float) and material3 Button, OutlinedButton and TextButton (handed on to jo1). */
 public final class Lists {
     private Lists() {
     }
 
     public static List<String> listOf(String[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** animation-core Animatable(initialValue), the real one under MeasureModifier. */
+    public static MeasureModifier animatableOf(float initialValue) {
+        return new MeasureModifier(initialValue);
     }
 
     public static void throwIndexOverflow() {

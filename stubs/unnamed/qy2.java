@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation PressInteraction.Press, with its press position (a packed Offset). */
-public final class qy2 implements PressEvent {
+public final class qy2 implements PressStartEvent {
     public final long a;
 
     public qy2(long pressPosition) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: foundation HoverInteraction.Enter. */
-public final class zg1 implements HoverEvent {
+public final class zg1 implements HoverEnterEvent {
 }

@@ -75,7 +75,7 @@ class ActionSuspendFunction : FlowCollector<Any?> {
                     // matching remove event.
                     list.remove(event.item)
                 }
-                (delegate as MutableState<Boolean>).value = (list.isNotEmpty())
+                (delegate as MutableState).value = (list.isNotEmpty())
             }
             4 -> {
                 val event = value as FlowEvent

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: foundation DragInteraction.Cancel, with the Start it ends. */
+public interface DragCancelEvent extends FlowEvent {
+    DragStartEvent getStart();
+}

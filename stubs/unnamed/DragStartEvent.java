@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation DragInteraction.Start. */
+public interface DragStartEvent extends FlowEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: foundation DragInteraction.Stop, with the Start it ends. */
+public interface DragStopEvent extends FlowEvent {
+    DragStartEvent getStart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation PressInteraction.Cancel. */
+public interface PressCancelEvent extends PressEvent {
+}

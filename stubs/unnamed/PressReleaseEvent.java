@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation PressInteraction.Release. */
+public interface PressReleaseEvent extends PressEvent {
+}
