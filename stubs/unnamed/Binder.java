@@ -9,7 +9,14 @@ public final class Binder {
     public static final Scope DENSITY = new Scope("LocalDensity", null);
     public static final Scope LAYOUT_DIRECTION = new Scope("LocalLayoutDirection", LayoutDirectionValue.Ltr);
     public static final Scope SIZE = new Scope("LocalViewConfiguration", null);
+    /** The holder as ProviderFactory reads it before a local's default (to initialise the class): its first local. */
+    public static final LocalKey INSTANCE = DENSITY;
 
     private Binder() {
+    }
+
+    /** noLocalProvidedFor, as Key2 has it. */
+    public static void b(String name) {
+        Key2.b(name);
     }
 }

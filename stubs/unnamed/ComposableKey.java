@@ -49,6 +49,11 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
     public ComposableKey() {
     }
 
+    /** LayoutNode's constructor with its defaults (a node that is not virtual), as the one above. */
+    public ComposableKey(int defaults) {
+        this();
+    }
+
     public void setModifier(ModifierImpl modifier) {
         this.modifier = modifier;
     }

@@ -46,6 +46,11 @@ public final class PaddingModifiers {
         return padding(modifier, all);
     }
 
+    /** Color(int): an ARGB value as a Compose colour. */
+    public static long e(int argb) {
+        return colorFromLong(argb & 0xFFFFFFFFL);
+    }
+
     /** Color(long): an ARGB value as a Compose colour (sRGB, packed in the high 32 bits). */
     public static long colorFromLong(long argb) {
         return argb << 32;

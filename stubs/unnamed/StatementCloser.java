@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: an R8 grab-bag of static helpers; here kotlin's AutoCloseable.closeFinally (close, closeStatement), okio's hex digit (digitValue), the composer's key hash (currentKeyHash) and a coroutine element's get, minusKey and plus. */
+/** Stand-in: an R8 grab-bag of static helpers; here kotlin's AutoCloseable.closeFinally (close, closeStatement), okio's hex digit (digitValue), the composer's key hash (currentKeyHash) and a coroutine element's get, minusKey and plus (E). */
 public final class StatementCloser {
     private StatementCloser() {
     }
@@ -47,6 +47,11 @@ public final class StatementCloser {
 
     public static CoroutineContext2 plus(CoroutineElement element, CoroutineContext2 context) {
         return ElementDefaults.plus(element, context);
+    }
+
+    /** CoroutineContext.Element's plus, for a real element. */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
     }
 
     /** okio's hex digit: the value of 0-9, a-f or A-F; any other character throws. */

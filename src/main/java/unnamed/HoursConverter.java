@@ -128,4 +128,9 @@ public abstract class HoursConverter {
     public static long g(long constraints, LayoutDirection orientation) {
         return orientation == LayoutDirection.Horizontal ? constraints : (constraints >>> 32) | (constraints << 32);
     }
+
+    /** HandlerCompat.createAsync(looper). */
+    public static android.os.Handler i(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -28,7 +28,7 @@ public final class ProviderFactory implements Action {
                 // Returns the text form, while cases 8 and 11 return the UUID object itself.
                 return UUID.randomUUID().toString();
             case 2:
-                ColorDefaults defaults = Defaults.INSTANCE;
+                ColorDefaults defaults = DefaultsObject.INSTANCE;
                 return EmptyValue.INSTANCE;
             case 3:
                 Key2.b("LocalConfiguration");
