@@ -5,6 +5,8 @@ public class a8 {
     public m81 onKeyEvent;
     /** showLayoutBounds (the debug.layout setting); off unless set. */
     public boolean showLayoutBounds;
+    /** The running text-input session (K), cancelled when another starts. */
+    public kotlinx.coroutines.Job textInputSession;
 
     public boolean getShowLayoutBounds() {
         return showLayoutBounds;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
-/** Stand-in: a merged Compose lambda class picked by kind; of its kinds the first commit shows only 8, PathComponent's lazy PathMeasure. */
+/** Stand-in: a merged Compose lambda class picked by kind; of its kinds the first commit shows 8, PathComponent's lazy PathMeasure, and 11, the text-input interceptor local's default (none). */
 public final class c22 implements ComposableFunction {
     public final int kind;
 
@@ -12,6 +12,10 @@ public final class c22 implements ComposableFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            // LocalChainedPlatformTextInputInterceptor's default: no interceptor.
+            return null;
+        }
         if (kind == 8) {
             return new va(new PathMeasure());
         }

@@ -9,7 +9,7 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
-/** Stand-in: a class R8 merged library helpers into, under the shrunk name the code calls. Written so far: foundation triStateToggleable (Z), FlowRow (c, wrapRow), material3 Card (b), requireLayoutNode/requireNode, profileinstaller's little-endian stream helpers. */
+/** Stand-in: a class R8 merged library helpers into, under the shrunk name the code calls. Written so far: foundation triStateToggleable (Z), FlowRow (c, wrapRow), material3 Card (b), requireLayoutNode/requireNode (S), requireOwner (T), profileinstaller's little-endian stream helpers. */
 public final class h21 {
     private h21() {
     }
@@ -39,6 +39,16 @@ public final class h21 {
     /** requireLayoutNode: the stand-in never attaches a modifier node, so there is none to find. */
     public static ComposableKey requireLayoutNode(DelegatingNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireOwner: the owner of the node's layout node. */
+    public static AndroidOwner T(DelegatingNode node) {
+        return su1.a(requireLayoutNode(node));
+    }
+
+    /** requireLayoutNode under its shrunk name. */
+    public static ComposableKey S(DelegatingNode node) {
+        return requireLayoutNode(node);
     }
 
     /** requireCoordinator(kind)'s layout node, as requireLayoutNode. */

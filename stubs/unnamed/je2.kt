@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
 /** Stand-in: foundation MutatorMutex: the running mutation (a) and the lock mutations hold while they run (b). */
-class je2 {
+open class je2 {
     @JvmField val a = AtomicReference<he2?>(null)
     @JvmField val b = MutatorLock()
     val current: AtomicReference<he2?> get() = a
