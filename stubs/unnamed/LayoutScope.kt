@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import kotlinx.coroutines.CoroutineScope
 
-/** Stand-in: compose-ui SuspendingPointerInputModifierNodeImpl, received only: its density, handler coroutines, size and coroutine scope. */
+/** Stand-in: compose-ui SuspendingPointerInputModifierNodeImpl, received only: its density, handler coroutines, size, current event and coroutine scope. */
 abstract class LayoutScope : PointerAwaitScope {
     abstract val lock: Any
     abstract val modifierNodeArray: MutableList<Any?>
@@ -12,6 +13,9 @@ abstract class LayoutScope : PointerAwaitScope {
 
     /** The layout node the modifier node is attached to. */
     abstract val layoutNode: ComposableKey
+
+    /** The pointer event being dispatched. */
+    abstract val currentEvent: PointerEvent
 
     abstract fun coroutineScope(): CoroutineScope
 }

@@ -96,7 +96,7 @@ internal class TimedPollLambda : SuspendLambda, Function2<TimedCoroutine, Contin
                         result.getOrThrow()
                         e = scope as TimedCoroutine
                         val downTime = (argument as PointerChange).uptimeMillis
-                        e.getConfig()
+                        e.emitMeasuredBlock()
                         // only changes at least 40 ms after the initial one are accepted
                         deadline = 40L + downTime
                     }

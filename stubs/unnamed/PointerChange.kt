@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: compose-ui PointerInputChange, under the name the code calls. */
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
