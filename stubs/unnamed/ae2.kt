@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: foundation MutatePriority, under the name draggable's loop calls. */
+typealias ae2 = MutationPriority

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: foundation DragEvent.DragCancelled. */
+object np0 : rp0()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: foundation DragEvent.DragStarted. */
+class pp0 : rp0()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: foundation DragEvent.DragStopped. */
+class qp0 : rp0()
