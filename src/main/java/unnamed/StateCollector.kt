@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 @Suppress("UNCHECKED_CAST")
 class StateCollector(
-    val owner: InvalidationHelper,
+    val owner: FlowStateOwner,
     val mode: Int,
     completion: Continuation<Any?>?,
 ) : ContinuationBase(2, completion), Function2<ResultChannel, Continuation<Unit>, Any?> {
@@ -33,9 +33,9 @@ class StateCollector(
                 val channel = value as ResultChannel
                 val helper = owner
                 val flow = YieldFlow(0, channel, helper)
-                // The helper's state value must be a PayslipState, otherwise the cast throws
+                // The helper's state value must be a ScopeHolder, otherwise the cast throws
                 // before collecting starts.
-                val scope = (helper.state.value as PayslipState).scope
+                val scope = (helper.state.value as ScopeHolder).scope
                 state = 1
                 if (CollectRunner.runCollect(flow, mode, 100, scope, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
