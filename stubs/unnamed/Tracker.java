@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: BackgroundWorker's tracker (library unidentified); the code just builds it (size 10). */
+public final class Tracker {
+    public final int capacity;
+
+    public Tracker(int capacity) {
+        this.capacity = capacity;
+    }
+}
