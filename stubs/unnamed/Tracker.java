@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: BackgroundWorker's tracker (library unidentified); the code just builds it (size 10). */
+/** Stand-in: BackgroundWorker's tracker (library unknown); the code just builds it (size 10). */
 public final class Tracker {
     public final int capacity;
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: SharedRegistryHolder's compositionLocalOf default (kind 28): null, as owner locals give. */
+public final class RequestConfig implements k81 {
+    public final int kind;
+
+    public RequestConfig(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
