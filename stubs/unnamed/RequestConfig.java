@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: SharedRegistryHolder's compositionLocalOf default (kind 28): null, as owner locals give. */
+/** Stand-in: SharedRegistryHolder's compositionLocalOf default (kind 28): null, as owner locals. */
 public final class RequestConfig implements k81 {
     public final int kind;
 
