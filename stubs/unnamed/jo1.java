@@ -46,6 +46,11 @@ public final class jo1 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** throwCountOverflow. */
+    public static void m0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** Button, under the name other files call (contentPadding is not kept). */
     public static void button(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, c91 content, ca1 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
