@@ -11,7 +11,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import unnamed.Action;
 import unnamed.AddShiftScreen;
 import unnamed.BackupScreen;
@@ -44,9 +43,6 @@ import unnamed.ca1;
 public final class MainActivity extends BaseActivity {
     /** The route, made by ScreenNavigator kind 0 from the account state on the first pass. */
     public MutableState route;
-    private static final int PICK_PDF = 1;
-    /** Where the "Open PDF" picker hands its result. */
-    private Function1<? super List<Uri>, Unit> pdfPicked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +53,7 @@ public final class MainActivity extends BaseActivity {
         }));
     }
 
+    @SuppressWarnings("unchecked")
     private void root(Composer composer) {
         Object account = composer.rememberedValue();
         if (account == composer.empty) {
@@ -106,8 +103,7 @@ public final class MainActivity extends BaseActivity {
         } else if ("Payslip".equals(name)) {
             String email = (String) ((MutableState) account).getValue();
             PayslipReconcilePage.show(this, email, ShiftDatabase.getInstance(this, email).shiftDao(), onPicked -> {
-                pdfPicked = onPicked;
-                startActivityForResult(new PdfPickerContract().createIntent(this, null), PICK_PDF);
+                launchForResult(new PdfPickerContract(), null, uris -> onPicked.invoke((List<Uri>) uris));
                 return Unit.INSTANCE;
             }, new ScreenNavigator(route, 3), new ScreenNavigator(route, 4), composer);
         } else if ("Archive".equals(name)) {
@@ -135,15 +131,6 @@ public final class MainActivity extends BaseActivity {
         account.setValue(name);
         route.setValue(nextRoute);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PICK_PDF && pdfPicked != null) {
-            pdfPicked.invoke((List<Uri>) new PdfPickerContract().parseResult(data, resultCode));
-        }
     }
 
     @Override
