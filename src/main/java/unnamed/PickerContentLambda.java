@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The date picker dialog's content (kind 1): the DatePicker of its state. */
-public final class PickerContentLambda implements c91 {
+public class PickerContentLambda implements c91 {
     public final PickerState state;
     public final int kind;
 
