@@ -27,7 +27,7 @@ import unnamed.PayslipParser
 import unnamed.PayslipStore
 import unnamed.PayslipTemplates
 
-/** J29: the templates page ("PayslipTemplates"; the payslip page that leads to it is not in this branch, so the test sets the route). */
+/** J29: the templates page ("PayslipTemplates"), opened from the payslip page's "+ New template". */
 @RunWith(RobolectricTestRunner::class)
 class PayslipTemplatesTest {
     private val context get() = RuntimeEnvironment.getApplication()
@@ -47,8 +47,8 @@ class PayslipTemplatesTest {
     private fun templates(): MainActivity {
         context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        controller.get().route.value = "PayslipTemplates"
-        screen(controller.get())
+        tap(controller.get(), "Payslip Reconcile (beta)")
+        tap(controller.get(), "New template")
         return controller.get()
     }
 

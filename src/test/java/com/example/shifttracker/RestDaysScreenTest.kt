@@ -25,7 +25,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 
-/** J37, J38, J39: the rest days and the repeating rota (route SetupRota, which the setup pages open). */
+/** J37, J38, J39: the rest days and the repeating rota (route SetupRota, opened from the setup hub). */
 @RunWith(RobolectricTestRunner::class)
 class RestDaysScreenTest {
     private val context get() = RuntimeEnvironment.getApplication()
@@ -46,8 +46,7 @@ class RestDaysScreenTest {
     private fun restDays(): MainActivity {
         context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        controller.get().route.value = "SetupRota"
-        screen(controller.get())
+        openFromMenu(controller.get())
         return controller.get()
     }
 
@@ -61,6 +60,13 @@ class RestDaysScreenTest {
             if (i >= 2 && shown.lines().none { it.trim() == "Button" }) break
         }
         return shown
+    }
+
+    /** Menu → Setup Rates → Cancel & Return (the setup hub) → Rest Days (Rota). */
+    private fun openFromMenu(activity: MainActivity): String {
+        tap(activity, "Setup Rates")
+        tap(activity, "Cancel & Return")
+        return tap(activity, "Rest Days (Rota)")
     }
 
     private fun tap(activity: MainActivity, text: String): String {
@@ -108,8 +114,7 @@ class RestDaysScreenTest {
         tap(activity, "Save")
         activity.onBackPressed()
         screen(activity)
-        activity.route.value = "SetupRota"
-        assertTrue(screen(activity).contains("Saved pattern: 2 lines, currently on line 1"))
+        assertTrue(openFromMenu(activity).contains("Saved pattern: 2 lines, currently on line 1"))
         // This week is line 1 (rest on Sunday), next week line 2 (rest on Saturday), and so on.
         val sunday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
         val rest = restDates()
