@@ -8,8 +8,25 @@ import kotlinx.coroutines.Job;
 
 /** Stand-in: an R8 grab-bag of static helpers, under the name the code calls: materializeModifier, composed, and kotlinx's launch$default. */
 public final class sb1 {
-    /** An app ComposableSingletons button content whose body is not in the first commit: it draws nothing. */
-    public static final a91 f = (composer, changed) -> Unit.INSTANCE;
+    private static ImageVector fIcon;
+
+    /**
+     * An app ComposableSingletons button content whose body is not in the first commit: the "not
+     * approved" notice's button (ComposeSlots kind 2), which reads the status again. Its art is
+     * not there either, so a placeholder (one solid square, kept under this field's name) and a
+     * word.
+     */
+    public static final a91 f = (composer, changed) -> {
+        if (fIcon == null) {
+            PathBuilder square = new PathBuilder(20).moveTo(4.0F, 4.0F).lineTo(20.0F, 4.0F).lineTo(20.0F, 20.0F).lineTo(4.0F, 20.0F).close();
+            ImageBuilder builder = new ImageBuilder("sb1.f", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageBuilder.addPath(builder, square.nodes, new SolidColor(Colors.iconColor));
+            fIcon = builder.build();
+        }
+        IconButton.Icon(fIcon, null, null, Colors.iconColor, (Composer) composer, 0, 4);
+        TextKt.Text("Check again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    };
 
     /** The icon-button content of ComposeLambda kind 0; its body is not in the first commit and nothing builds that kind: it draws nothing. */
     public static final a91 c_2 = (composer, changed) -> Unit.INSTANCE;

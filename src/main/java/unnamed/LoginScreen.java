@@ -89,9 +89,9 @@ public final class LoginScreen {
             new ComposeSlots(scope, AccountStoresKt.accountPrefs(context, "ProfilePrefs", (String) waiting.getValue()), status).compose(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
-        // Once the message is dismissed, the approved account goes on.
+        // Once the message is dismissed, or the notice's re-check reads "approved", the approved account goes on.
         ComposeHelpers.launchedEffect((a91) (effectScope, continuation) -> arrived.getValue() == null && waiting.getValue() != null
-                && "approved".equals(status.getValue()) ? onSignedIn.invoke(waiting.getValue()) : Unit.INSTANCE, composer, arrived.getValue());
+                && "approved".equals(status.getValue()) ? onSignedIn.invoke(waiting.getValue()) : Unit.INSTANCE, composer, java.util.Arrays.asList(arrived.getValue(), status.getValue()));
         composer.startReplaceGroup(arrived.getValue() != null ? 1 : 0);
         if (arrived.getValue() != null) {
             k81 later = new ScreenNavigator(arrived, 22);

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.AndroidKeyStoreProvider
 import unnamed.ComposableKey
-import unnamed.Composer
 import unnamed.CredentialManager
 import unnamed.ShiftRecord
 import unnamed.SuspendHandler
@@ -132,24 +131,22 @@ class AccountTest {
         assertFalse(context.getDatabasePath("shift_database_local_user").exists())
     }
 
-    /** The notice's button: a pending account stays behind it, a rejected one is also signed out, an approved one passes. */
+    /** The notice's Check again: a pending account stays behind it, a rejected one is also signed out, an approved one goes on to the menu. */
     @Test
     fun theNoticeFollowsTheApprovalStatus() {
-        start()
+        val activity = start()
         type("Email", "wait@example.com")
         type("Password (6+ characters)", "secret1")
         tap("Register")
-        val recheck = { iconButton(controller.get().content.root)!!.clickAction().invoke(); screen() }
-        assertTrue(recheck().contains("This account was not approved"))
+        assertTrue(tap("Check again").contains("This account was not approved"))
         approve("wait@example.com", "rejected")
-        assertTrue(recheck().contains("This account was not approved"))
+        assertTrue(tap("Check again").contains("This account was not approved"))
         assertEquals(null, FirebaseAuth.getInstance().e())
         approve("wait@example.com")
-        assertFalse(recheck().contains("This account was not approved"))
+        tap("Check again")
+        assertEquals("Menu", activity.route.value)
+        assertEquals("wait@example.com", held())
     }
-
-    private fun iconButton(node: Composer.Node): ComposableKey? =
-        (node.value as? ComposableKey)?.takeIf { it.kind == "IconButton" } ?: node.children.firstNotNullOfOrNull { iconButton(it) }
 
     @Test
     fun signInAndRegistrationRefuseBadInputWithTheCodesMessages() {
