@@ -130,8 +130,8 @@ public final class SetupScreens {
 
     /**
      * "SetupDeductions": pension %, salary sacrifice, and the deduction and earning rows (each a
-     * name, an amount and its pay period), saved by SettingsTask kind 1; "+" adds a row
-     * (DispatchLambda 2).
+     * name, an amount and its pay period), saved by SettingsTask kind 1; "+ Deduction" and
+     * "+ Earning" add a row (DispatchLambda 2).
      */
     public static void deductions(MutableState route, Context context, Composer composer) {
         PayslipStore store = Prefs.settingsFor(context);
@@ -159,9 +159,9 @@ public final class SetupScreens {
         field(pension, 8, composer);
         field(sacrifice, 9, composer);
         rows(deductionRows, composer);
-        button(new DispatchLambda(2, deductionRows, "post-tax"), new TriAction(11), composer);
+        button(new DispatchLambda(2, deductionRows, "post-tax"), plus(new TriAction(11), "Deduction"), composer);
         rows(earningRows, composer);
-        button(new DispatchLambda(2, earningRows, "taxable-ni"), new TriAction(15), composer);
+        button(new DispatchLambda(2, earningRows, "taxable-ni"), plus(new TriAction(15), "Earning"), composer);
         button(new SettingsTask(prefs, store, deductionRows, earningRows, new ScreenNavigator(route, 15), pension, sacrifice, regime), new ActionDispatcher(10), composer);
         button(new ScreenNavigator(route, 15), new ActionDispatcher(11), composer);
         button(new ScreenNavigator(route, 10), new DialogActionBuilder(19), composer);
@@ -169,16 +169,32 @@ public final class SetupScreens {
         composer.endGroup(true);
     }
 
-    /** Deduction or earning rows: name, "Amount (£)" and the pay period (ComposeSlots' default). */
+    /** Deduction or earning rows: "Name", "Amount (£)" and the pay period (ComposeSlots' default). */
     private static void rows(rp3 rows, Composer composer) {
         for (Object item : rows) {
             FieldRow row = (FieldRow) item;
             row(composer);
-            ResultKt.textField((String) row.name.getValue(), new TextChangeHandler(row.name, 0), null, false, false, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            ResultKt.textField((String) row.name.getValue(), new TextChangeHandler(row.name, 0), null, false, false, null, words("Name"), null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             field((StateHolder) row.amount, 10, composer);
             new ComposeSlots((m81) code -> PayPeriods.label((String) code), row, "period", 3).invoke(u93.INSTANCE, composer, 0);
             composer.endGroup(true);
         }
+    }
+
+    /** A label or button word that the first commit lacks, as a composable slot. */
+    private static a91 words(String text) {
+        return (composer, changed) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A list's "+" with the word of what it adds. */
+    private static c91 plus(TriAction plus, String word) {
+        return (scope, composer, changed) -> {
+            plus.invoke(scope, composer, changed);
+            return words(word).invoke(composer, changed);
+        };
     }
 
     private static Object remember(Composer composer, Object initial) {

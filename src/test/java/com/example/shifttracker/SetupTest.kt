@@ -119,9 +119,6 @@ class SetupTest {
         assertEquals("37.5", settings.getString("contracted_hours", null))
     }
 
-    private fun nodes(node: unnamed.Composer.Node = controller.get().content.root): List<ComposableKey> =
-        node.children.flatMap { listOfNotNull(it.value as? ComposableKey) + nodes(it) }
-
     @Test
     fun pensionSacrificeADeductionAndAnEarningAreSaved() {
         start()
@@ -129,23 +126,16 @@ class SetupTest {
         tap("UK Deductions & Contributions")
         type("Workplace Pension (%)", "5")
         type("Salary Sacrifice (£ per period)", "50")
-        tap("+")
-        addRow(0, "Union", "10")
-        nodes().filter { it.text == "+" }[1].parent.clickAction()!!.invoke()
-        addRow(1, "Bonus", "100")
+        tap("Earning")
+        type("Name", "Bonus")
+        type("Amount (£)", "100")
+        tap("Deduction")
+        type("Name", "Union")
+        type("Amount (£)", "10")
         save()
         assertEquals("5", settings.getString("pension_percent", null))
         assertTrue(settings.getString("custom_deductions", "")!!.contains("Union"))
         val page = tap("UK Deductions & Contributions")
         assertTrue(page, page.contains("TextField \"Union\"") && page.contains("TextField \"Bonus\"") && page.contains("TextField \"100.0\""))
-    }
-
-    /** Types the name and amount of the index-th deduction or earning row (its name field has no label). */
-    private fun addRow(index: Int, name: String, amount: String) {
-        screen()
-        val labelled = nodes().filter { it.kind == "Text" }.mapNotNull { it.parent }.toSet()
-        nodes().filter { it.kind == "TextField" && it !in labelled }[index].onValueChange.invoke(name)
-        nodes().filter { it.text == "Amount (£)" }[index].parent.onValueChange.invoke(amount)
-        screen()
     }
 }
