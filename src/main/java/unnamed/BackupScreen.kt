@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Route "Backup" (menu "Backup & Restore"): the password field, "Export Full Backup" and "Restore
@@ -71,11 +72,18 @@ object BackupScreen {
         }
         button(ActionDispatcher(21), composer) {
             scope.launch(Dispatchers.IO) {
-                SyncTasks.runSync(activity, dao, account)
+                try {
+                    val diff = SyncTasks.runSync(activity, dao, account)
+                    val message = if (diff.local.isEmpty() && diff.remote.isEmpty() && diff.conflicts.isEmpty()) "Sync done: nothing changed."
+                        else "Sync done: ${diff.remote.size} sent, ${diff.local.count { !it.deleted }} received, ${diff.local.count { it.deleted }} deleted, ${diff.conflicts.size} conflicts."
+                    withContext(Dispatchers.Main) { status.value = message }
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) { errorMessage.value = "Sync failed: ${e.message}" }
+                }
                 revision.value = revision.value as Int + 1
             }
         }
-        for (entry in syncStore.pendingChanges()) {
+        for (entry in if (syncStore.isReady()) syncStore.pendingChanges() else emptyList()) {
             text(entry.id, composer)
             button(ActionDispatcher(22), composer) {
                 scope.launch(Dispatchers.IO) {

@@ -181,6 +181,9 @@ class BackupTest {
         val activity = backupPage()
         syncNow(activity)
         assertEquals(setOf("01/12/2026", "02/12/2026"), cloud().keys)
+        assertTrue(waitFor(activity, "Sync done").contains("Sync done: 2 sent, 0 received, 0 deleted, 0 conflicts."))
+        syncNow(activity)
+        assertTrue(waitFor(activity, "Sync done: nothing changed.").contains("Sync done: nothing changed."))
 
         // In the cloud: 1 December edited, 2 December deleted, 3 December added; here: 1 December edited too.
         val cloud = cloud()
@@ -192,11 +195,22 @@ class BackupTest {
         syncNow(activity)
         assertEquals(mapOf("01/12/2026" to 9.0, "03/12/2026" to 5.0), runBlocking { dao.getAllShifts() }.associate { it.date to it.totalHours })
         assertTrue(waitFor(activity, "01/12/2026").contains("Text \"01/12/2026\""))
+        assertTrue(screen(activity).contains("Sync done: 0 sent, 2 received, 1 deleted, 1 conflicts."))
 
         tap(activity, "Restore")
         repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
         assertEquals(10.0, runBlocking { dao.getAllShifts() }.first().totalHours, 0.0)
         assertTrue(!screen(activity).contains("01/12/2026"))
+    }
+
+    @Test
+    fun aSyncAfterRestoringAnUnreadableSyncStateShowsItsFailure() {
+        file.writeText(JSONObject().put("format", "ShiftTrackerBackup").put("settings", JSONObject().put("sync_state", "[")).toString())
+        val activity = backupPage()
+        pick(activity, "Restore from Backup File")
+        waitFor(activity, "Restored 0 shifts")
+        syncNow(activity)
+        assertTrue(waitFor(activity, "Sync failed").contains("Sync failed: The sync state isn't ready"))
     }
 
     @Test
