@@ -14,8 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The Add Shift page (route "AddShift"): the date, the day type, for Work the hours, minutes and
  * unpaid break and the custom rates that get the hours (ActionDispatcher2 kind 0 toggles one), for
- * Sick whether it is paid; "Save Entry" saves through TimesheetPayCalculator. Leave days get the
- * daily hours the Log Viewer gives them (contracted hours / 5 when salaried, else 8).
+ * Sick whether it is paid; "Save Entry" saves through TimesheetPayCalculator ("Entry saved." shows
+ * for the 2 s its saved state is set). Leave days get the daily hours the Log Viewer gives them
+ * (contracted hours / 5 when salaried, else 8).
  */
 public final class AddShiftScreen {
     public static final LazyCodec DATE = new LazyCodec(-1095402317, false, new FormStepAction(4));
