@@ -73,10 +73,10 @@ public final class AddShiftScreen {
                         EmailCache.composableLambda(-1630537914, new TextLambda(rate.name, 1), composer), composer, 805306368, 494);
             }
         } else if ("Sick".equals(type.getValue())) {
-            PayslipAppUtils.SelectableChipRow((Boolean) sickPaid.getValue(), value -> {
+            PayslipAppUtils.labeledCheckbox("Paid", (Boolean) sickPaid.getValue(), value -> {
                 sickPaid.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, composer, 0);
+            }, composer);
         }
         Action save = () -> {
             TimesheetPayCalculator calculator = new TimesheetPayCalculator(leaveHours(context, (String) date.getValue()), selected, dao, (ValueHolder) date, (ValueHolder) type,

@@ -10,8 +10,9 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The edit-day dialog, its two parts (kind 0: the "Save Changes" button, which saves through
  * ShiftSummaryUpdater; kind 1: the form, filled by TimesheetFormTask mode 0, and "Delete Entry").
- * The inputs: first to third the base hours, minutes and unpaid break, fourth the net hours typed
- * by hand, fifth and sixth the extra hours and minutes, seventh the late-slip minutes.
+ * The inputs: first to third the base hours, minutes and unpaid break, fourth the overtime hours
+ * typed by hand, fifth and sixth the unsocial hours and minutes, seventh the late-slip minutes
+ * (the Salary page pays overtime at the overtime rate and unsocial hours at the unsocial rate).
  */
 public final class EditDialogLambda implements a91 {
     public static final LazyCodec SAVE_CHANGES = new LazyCodec(1904315546, false, new ScreenComposableLambda(28));
@@ -20,6 +21,7 @@ public final class EditDialogLambda implements a91 {
     public static final LazyCodec BASE_HOURS = new LazyCodec(602546995, false, new FormStepAction(27));
     public static final LazyCodec BASE_MINUTES = new LazyCodec(-1774530637, false, new FormStepAction(28));
     public static final LazyCodec BREAK = new LazyCodec(1417305076, false, new FormStepAction(29));
+    public static final LazyCodec OVERTIME = new LazyCodec(1417305077, false, new FormStepAction(30));
     public final int kind;
     public final double defaultHours;
     public final LaunchScope scope;
@@ -28,7 +30,7 @@ public final class EditDialogLambda implements a91 {
     public final wd2 type;
     /** Sick: paid. */
     public final wd2 sickPaid;
-    /** Work: net hours computed (hours less the break) rather than typed. */
+    /** Work: all the hours (less the break) are overtime, rather than overtime typed. */
     public final wd2 autoNet;
     public final wd2 first;
     public final wd2 second;
@@ -98,13 +100,13 @@ public final class EditDialogLambda implements a91 {
                 field(second, BASE_MINUTES, composer);
                 field(third, BREAK, composer);
                 field(seventh, LATE_SLIP, composer);
-                ProfileCodec.LabeledRow("", (String) fifth.getValue(), changeOf(fifth), (String) sixth.getValue(), changeOf(sixth), null, composer, 0, 32);
-                PayslipAppUtils.SelectableChipRow((Boolean) autoNet.getValue(), changeOf(autoNet), null, true, null, composer, 0);
+                ProfileCodec.LabeledRow("Unsocial Hours", (String) fifth.getValue(), changeOf(fifth), (String) sixth.getValue(), changeOf(sixth), null, composer, 0, 32);
+                PayslipAppUtils.labeledCheckbox("All Hours Overtime", (Boolean) autoNet.getValue(), changeOf(autoNet), composer);
                 if (!(Boolean) autoNet.getValue()) {
-                    field(fourth, null, composer);
+                    field(fourth, OVERTIME, composer);
                 }
             } else if ("Sick".equals(type.getValue())) {
-                PayslipAppUtils.SelectableChipRow((Boolean) sickPaid.getValue(), changeOf(sickPaid), null, true, null, composer, 0);
+                PayslipAppUtils.labeledCheckbox("Paid", (Boolean) sickPaid.getValue(), changeOf(sickPaid), composer);
             }
             Action delete = () -> {
                 ShiftRecord row = (ShiftRecord) editing.getValue();

@@ -287,6 +287,15 @@ public final class FormStepAction implements a91 {
                     composer25.V();
                 }
                 return unit;
+            case 30:
+                ca1 composer27 = (ca1) obj;
+                int changed27 = (Integer) obj2;
+                if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
+                    u14.b("Overtime Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                } else {
+                    composer27.V();
+                }
+                return unit;
             default:
                 // Serves kind 29 and any other kind value not listed above, including negatives.
                 ca1 composer26 = (ca1) obj;

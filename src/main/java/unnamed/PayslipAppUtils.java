@@ -414,6 +414,14 @@ public final class PayslipAppUtils {
         }
     }
 
+    /** A checkbox with its word beside it: the row takes the taps (on the word too) and toggles the box. */
+    public static void labeledCheckbox(String label, boolean checked, m81 onCheckedChange, ca1 composer) {
+        ComposableKey.beginNode(composer, "Row", Clicks.clickable(ModifierCompanion.INSTANCE, false, null, () -> onCheckedChange.invoke(!checked), 15));
+        SelectableChipRow(checked, null, null, true, null, composer, 0);
+        u14.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ComposableKey.endNode(composer);
+    }
+
     public static final void SegmentedToggle(boolean enabled, f44 state, fb2 modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, ca1 composer, int changed) {
         composer.c0(-891330208);
         int dirty;

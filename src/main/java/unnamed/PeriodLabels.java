@@ -5,8 +5,8 @@ public final class PeriodLabels {
     private PeriodLabels() {
     }
 
-    /** The bulk-clear button's label; its text is not in the first commit, so it is empty. */
+    /** The bulk-clear button's label, as the Year view's month card names its clear: "Clear Month" and so on. */
     public static String exportLabel(String period) {
-        return "";
+        return "Clear " + period;
     }
 }

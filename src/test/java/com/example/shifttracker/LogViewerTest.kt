@@ -15,7 +15,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidKeyStoreProvider
 import unnamed.ComposableKey
-import unnamed.Composer
 import unnamed.ShiftRecord
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -84,23 +83,27 @@ class LogViewerTest {
         assertEquals(0, runBlocking { dao.getAllShifts() }.size)
     }
 
-    /** The period's bulk-clear button: the one Button whose label is empty (its text is not in the first commit). */
-    private fun clearButton(node: Composer.Node): ComposableKey? = node.children.firstNotNullOfOrNull { child ->
-        val key = child.value as? ComposableKey
-        if (key?.kind == "Button" && (key.text ?: child.children.singleOrNull()?.let { (it.value as ComposableKey).text }) == "") key else clearButton(child)
+    @Test
+    fun theDayDialogSavesOvertimeAndUnsocialHoursTypedUnderTheirLabels() {
+        val activity = logViewer()
+        assertTrue(tap(activity, today.dayOfMonth.toString()).contains("Text \"Unsocial Hours\""))
+        for ((label, value) in listOf("Base Hours" to "8", "Overtime Hours" to "2", "Hours" to "1")) ComposableKey.find(activity.content.root, label).parent.onValueChange.invoke(value)
+        tap(activity, "Save Changes")
+        val day = runBlocking { dao.getAllShifts() }.single()
+        assertEquals(listOf(2.0, 1.0), listOf(day.overtimeHours, day.unsocialHours))
     }
 
     @Test
     fun deleteAllClearsTheShiftsOfThePeriodShown() {
         val format = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        val beside = setOf(today.minusMonths(1).format(format), today.plusMonths(1).format(format))
         runBlocking {
             dao.insert(ShiftRecord(today.format(format), 8.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
-            dao.insert(ShiftRecord(today.minusMonths(1).format(format), 6.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
+            for (day in beside) dao.insert(ShiftRecord(day, 6.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
         }
         val activity = logViewer()
-        clearButton(activity.content.root)!!.clickAction().invoke()
-        assertTrue(screen(activity).contains("Confirm Deletion"))
+        assertTrue(tap(activity, "Clear Month").contains("Confirm Deletion"))
         assertTrue(tap(activity, "Delete All").contains("Total Daily Hours Logged: 0h 00m"))
-        assertEquals(listOf(today.minusMonths(1).format(format)), runBlocking { dao.getAllShifts() }.map { it.date })
+        assertEquals(beside, runBlocking { dao.getAllShifts() }.map { it.date }.toSet())
     }
 }

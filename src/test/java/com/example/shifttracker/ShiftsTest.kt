@@ -96,6 +96,23 @@ class ShiftsTest {
     }
 
     @Test
+    fun aSickDayIsSavedPaidWithThePaidBoxTickedElseUnpaid() {
+        val activity = open("Add Shift / Leave")
+        // The box keeps its tick after a save, so the second tap on "Paid" unticks it.
+        for (day in listOf(first, first.plusDays(1))) {
+            tap(activity, "Sick")
+            tap(activity, "Paid")
+            type(activity, "Date (Tap to change)", day.format(format))
+            tap(activity, "Save Entry")
+        }
+        activity.onBackPressed()
+        screen(activity)
+        val page = tap(activity, "Log Viewer")
+        assertTrue(page, page.contains("SICK+") && page.contains("UNPD"))
+        assertEquals("Sick (Unpaid)", shifts().getValue(first.plusDays(1).format(format)).shiftType)
+    }
+
+    @Test
     fun aSecondEntryOnALoggedDateReplacesItAndItsRateHours() {
         runBlocking { DatabaseCalls.perform(RateWriteBlock(dao, CustomRate(0L, "Night", 2.0), 1), dao.database, false, true) }
         val activity = open("Add Shift / Leave")
