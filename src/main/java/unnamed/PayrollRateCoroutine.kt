@@ -191,7 +191,9 @@ class PayrollRateCoroutine : suspend (CoroutineScope) -> Unit {
             if (existingShift != null) repository.updateShift(latestShift) else repository.insertShift(latestShift)
         }
 
-        // The UI refresh runs on the main thread only after every day has been written.
+        // Only after every day has been written, the page's copy of the log is read again and the
+        // UI refresh runs on the main thread.
+        shiftRowsState!!.value = repository.getAllShifts()
         val shiftContent = ShiftsSavedTask(context!!, progressState!!, shiftRowsState!!, dateState, filterState, statusState!!, null)
         val result = shiftContent
         withContext(Dispatchers.Main, result)

@@ -120,9 +120,9 @@ object PayslipReconcilePage {
     }
 
     /**
-     * J23: the payslip's days (on the dates of its week) whose hours differ from the logged day,
-     * leaving out the days whose log was kept: one Entry each with its date key, the payslip's
-     * hours as text and the logged row (null when the day is not logged).
+     * J23: the payslip's days (on the dates of its week) whose hours differ from the logged day's
+     * (0 h when not logged), leaving out the days whose log was kept: one Entry each with its date
+     * key, the payslip's hours as text and the logged row (null when the day is not logged).
      */
     @Suppress("UNCHECKED_CAST")
     private fun differences(payslip: PayslipSummary, date: MutableState, filter: MutableState, rows: MutableState, ignored: MutableState): List<Entry> {
@@ -132,7 +132,7 @@ object PayslipReconcilePage {
             val key = day.format(DateFormats.KEY_FORMAT)
             val hours = entries.sumOf { it.hours }
             val record = logged[key]
-            if (key in (ignored.value as Set<String>) || record != null && Math.abs(record.totalHours - hours) < 0.01) null
+            if (key in (ignored.value as Set<String>) || Math.abs((record?.totalHours ?: 0.0) - hours) < 0.01) null
             else Entry(entries.first().day, hours, entries.first().type, key, HandlerFactory.formatNumber(hours), record)
         }
     }
