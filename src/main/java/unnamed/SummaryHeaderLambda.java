@@ -14,8 +14,13 @@ public final class SummaryHeaderLambda implements ComposableFunction3 {
         this.kind = kind;
     }
 
+    /** "Accept Payslip", or while doneState holds true (the last queued payslip accepted) a line saying so. */
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        return new DialogActionBuilder(25).invoke(scope, composer, flags);
+        if (!Boolean.TRUE.equals(doneState.getValue())) {
+            return new DialogActionBuilder(25).invoke(scope, composer, flags);
+        }
+        TextKt.Text("Payslip accepted.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+        return Unit.INSTANCE;
     }
 }
