@@ -1,22 +1,20 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The tap-to-map panel's field keys, and the hours mode a payslip template reads hours in. The
- * first commit names no field key list and no rule for making a key canonical, so the list is
- * empty and a key stands for itself.
+ * The tap-to-map panel's field keys: the hours modes a payslip template reads hours in.
  */
 public final class Flags {
-    public static final List<String> fieldKeys = Collections.emptyList();
+    public static final List<String> fieldKeys = Arrays.asList(Flags.DECIMAL, Flags.HOURS_MINUTES);
 
     private Flags() {
     }
 
-    /** The key as the chips compare it: the key itself, or "" for none. */
+    /** The key as the chips compare it: the hours mode it stands for. */
     public static String canonicalKey(String key) {
-        return key == null ? "" : key;
+        return normalize(key);
     }
 
     /** Hours modes: decimal ("7.50" is 7 h 30 m) or h.mm ("7.30" is 7 h 30 m). */
