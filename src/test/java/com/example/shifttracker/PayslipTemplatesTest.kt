@@ -142,15 +142,15 @@ class PayslipTemplatesTest {
         return file
     }
 
-    /** Imports the PDF as the payslip page does; the template the import used. */
-    private fun import(file: File): unnamed.ProfileEntry? {
+    /** Imports the PDF as the payslip page does; the template the import used and the payslip read. */
+    private fun import(file: File): Pair<unnamed.ProfileEntry?, unnamed.PayslipSummary?> {
         val states = List(8) { unnamed.HoursConverter.B(null) }
         states[0].value = true
         unnamed.ReconciliationScreenKt.importPayslipFromUri(CoroutineScope(Dispatchers.Main), states[0], states[1], context, PayslipStore.open(context, "alice"),
             states[2], states[3], states[4], states[5], states[6], states[7], Uri.fromFile(file))
         repeat(200) { if (states[0].value == true) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertEquals(null, states[1].value)
-        return states[5].value as unnamed.ProfileEntry?
+        return states[5].value as unnamed.ProfileEntry? to states[2].value as unnamed.PayslipSummary?
     }
 
     @Test
@@ -161,10 +161,24 @@ class PayslipTemplatesTest {
             unnamed.ProfileEntry("t2", "Zeta Coaches", listOf("Zeta"), netPay, true, 2L, "decimal", emptyList<Any>())))
         val activity = templates()
         val payslip = pdf("acme.pdf", "Acme Ltd", "Take home 400.00")
-        assertEquals("Acme Buses", import(payslip)?.name)
+        assertEquals("Acme Buses", import(payslip).first?.name)
         tap(activity, "Auto (best match)")
         assertTrue(tap(activity, "Zeta Coaches").contains("Text \"Zeta Coaches\""))
-        assertEquals("Zeta Coaches", import(payslip)?.name)
+        assertEquals("Zeta Coaches", import(payslip).first?.name)
+    }
+
+    @Test
+    fun aTemplateMadeWithTheHMmChipReadsItsPayslipsHoursAsHoursAndMinutes() {
+        val activity = templates()
+        tap(activity, "New template")
+        type(activity, "Employer keywords, comma separated", "Acme")
+        tap(activity, "+")
+        type(activity, "Label on payslip", "Total Hours")
+        tap(activity, "DUTY_WEEK")
+        tap(activity, "TOTAL_HOURS")
+        tap(activity, "h.mm")
+        tap(activity, "Save")
+        assertEquals(7.5, import(pdf("acme.pdf", "Acme Ltd", "Total Hours 7.30")).second!!.payslipTotalHours, 1e-9)
     }
 
     /** Taps the amount, picks the slot (and a name) in the dialog and maps it; returns the page. */

@@ -120,6 +120,7 @@ class PayslipTest {
         assertEquals(listOf("2024/12"), archived.map { it.getString("period") })
         assertEquals(listOf(543.75, 12.0), listOf(archived[0].getDouble("grossPay"), archived[0].getDouble("backPay")))
         assertTrue(page, page.contains("Week 0 (tax year ") && page.contains("£0.00") && !page.contains("Skip PDF & Load Next"))
+        assertTrue(tap(activity, "Accept Payslip").contains("Payslip accepted."))
     }
 
     @Test
@@ -131,6 +132,7 @@ class PayslipTest {
         val logged = runBlocking { ShiftDatabase.getInstance(context, "alice").shiftDao().getAllShifts() }
         assertEquals(setOf(sunday.plusDays(1).format(DateFormats.KEY_FORMAT) to 8.0, sunday.plusDays(2).format(DateFormats.KEY_FORMAT) to 7.5),
             logged.map { it.date to it.totalHours }.toSet())
+        assertTrue(tap(activity, "Compare App Logs").contains("✅ Perfect Match with App Logs"))
     }
 
     @Test
@@ -169,7 +171,7 @@ class PayslipTest {
         val dao = ShiftDatabase.getInstance(context, "alice").shiftDao()
         runBlocking { dao.insert(ShiftRecord(monday, 8.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0)) }
         val activity = payslipPage()
-        open(activity, weekly("week12.pdf"))
+        open(activity, pdf("week12.pdf", "MON DU 8.00", "TUE DU 7.30", "WED RD 0.00"))
         val differences = tap(activity, "Compare App Logs")
         assertTrue(differences, differences.contains("App Logs vs Payslip") && differences.contains(tuesday) && !differences.contains(monday))
         assertTrue(tap(activity, "Yes, Update").contains("✅ Perfect Match with App Logs"))
