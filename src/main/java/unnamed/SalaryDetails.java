@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import org.json.JSONObject;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,11 +15,16 @@ import java.util.List;
 /**
  * A month's salary details: pay for the shifts logged in it at the rates in force on each day
  * (DateRangeList.valueAt over the base rates), the custom earnings (Earnings) and deductions
- * (DeductionUtils), pension, salary sacrifice, income tax and National Insurance.
+ * (DeductionUtils), pension, salary sacrifice, income tax and National Insurance. A salaried month
+ * (ShiftCalendar.hasSalaryOn, asked as the Log Viewer asks it) is paid a twelfth of the annual
+ * salary instead of its hours, less its unpaid days at the leave-day hours (AddShiftScreen.leaveHours)
+ * and standard rate, plus overtime including the Log Viewer's monthly block ("MONTH_OT_yyyy-MM", at
+ * the rates of the month's first day). The payslips accepted in the month (the archive's month, by
+ * createdDate) give the official gross, net and Sh/Overs.
  */
 public final class SalaryDetails {
     public final YearMonth month;
-    /** grossPay is the pay for hours (standard and weekend); overtime, unsocial and the earnings come on top. */
+    /** grossPay is the pay for hours (standard and weekend; none in a salaried month); overtime, unsocial and the earnings come on top. */
     public final PayBreakdown pay;
     public final double gross;
     public final String pensionRate;
@@ -28,9 +36,22 @@ public final class SalaryDetails {
     /** Annual leave: the contract's allowance ("annual_leave"), and the holidays logged in the month's year up to its end. */
     public final double leaveAllowance;
     public final int leaveTaken;
+    /** A salaried month's twelfth of the annual salary (0 when hourly) and its unpaid days' pay. */
+    public final double fixedBasePay;
+    public final double unpaidAbsence;
+    /** The payslips accepted in the month: their count, gross, net and Sh/Overs summed. */
+    public final int payslipCount;
+    public final double officialGross, officialNet, shOvers;
 
-    public SalaryDetails(YearMonth month, List<ShiftRecord> shifts, RateSnapshot base, DateRangeList periods, SharedPreferences prefs, List<Deduction> customDeductions, List<Earning> customEarnings) {
+    public SalaryDetails(YearMonth month, List<ShiftRecord> shifts, RateSnapshot base, DateRangeList periods, SharedPreferences prefs, List<Deduction> customDeductions, List<Earning> customEarnings, List<JSONObject> payslips) {
         this.month = month;
+        double annualSalary = number(prefs.getString("annual_salary", ""));
+        boolean salaried = ShiftCalendar.hasSalaryOn(month.atDay(1), annualSalary, payslips);
+        Double contracted = NumberParsing.parseDouble(prefs.getString("contracted_hours", "37.5"));
+        double weekly = contracted != null ? contracted : 37.5;
+        double dayHours = weekly > 0.0 ? weekly / 5.0 : 8.0;
+        double unpaid = 0.0;
+        double blockHours = 0.0;
         double standardPay = 0.0;
         double weekendPay = 0.0;
         double weekendHours = 0.0;
@@ -38,6 +59,9 @@ public final class SalaryDetails {
         double unsocialPay = 0.0;
         int holidays = 0;
         for (ShiftRecord shift : shifts) {
+            if (shift.date.equals("MONTH_OT_" + month)) {
+                blockHours = shift.overtimeHours;
+            }
             LocalDate day = ShiftDates.parse(shift.date);
             if (day != null && day.getYear() == month.getYear() && !YearMonth.from(day).isAfter(month) && "Holiday".equals(shift.shiftType)) {
                 holidays++;
@@ -46,6 +70,9 @@ public final class SalaryDetails {
                 continue;
             }
             RateSnapshot rates = periods.valueAt(day, base);
+            if (salaried && ("Sick (Unpaid)".equals(shift.shiftType) || "Unpaid Leave".equals(shift.shiftType))) {
+                unpaid += dayHours * rates.standardRate;
+            }
             double hours = Math.max(0.0, shift.totalHours - shift.unpaidBreakMinutes / 60.0);
             double overtime = Math.min(hours, shift.overtimeHours);
             double basic = hours - overtime;
@@ -61,16 +88,16 @@ public final class SalaryDetails {
         }
         this.leaveAllowance = number(prefs.getString("annual_leave", ""));
         this.leaveTaken = holidays;
-        double hoursPay = standardPay + weekendPay;
-        LinkedHashMap<String, Number> extra = new LinkedHashMap<>();
+        RateSnapshot first = periods.valueAt(month.atDay(1), base);
+        overtimePay += salaried ? blockHours * (first.overtimeRate > 0.0 ? first.overtimeRate : first.standardRate) : 0.0;
+        this.fixedBasePay = salaried ? annualSalary / 12.0 : 0.0;
+        this.unpaidAbsence = unpaid;
+        double basePay = salaried ? fixedBasePay - unpaid : standardPay + weekendPay;
         for (Earning earning : customEarnings) {
-            if (!earning.payslipOnly) {
-                extra.put(earning.name, Earnings.computeAmount(earning, hoursPay));
-            }
-            earningLines.add(Earnings.describeEarning(earning, hoursPay));
+            earningLines.add(Earnings.describeEarning(earning, basePay));
         }
-        this.pay = new PayBreakdown(hoursPay, weekendPay, weekendHours, overtimePay, unsocialPay, extra);
-        this.gross = hoursPay + overtimePay + unsocialPay + Earnings.totalReceived(customEarnings, hoursPay);
+        this.pay = new PayBreakdown(salaried ? 0.0 : basePay, salaried ? 0.0 : weekendPay, weekendHours, overtimePay, unsocialPay, new LinkedHashMap<>());
+        this.gross = basePay + overtimePay + unsocialPay + Earnings.totalReceived(customEarnings, basePay);
         this.pensionRate = prefs.getString("pension_percent", "").trim();
         this.pension = gross * number(pensionRate) / 100.0;
         this.sacrifice = number(prefs.getString("salary_sacrifice", "")) + DeductionUtils.sumSacrifice(customDeductions, gross);
@@ -79,11 +106,26 @@ public final class SalaryDetails {
         for (Deduction deduction : customDeductions) {
             deductionLines.add(DeductionUtils.describe(deduction, gross));
         }
-        double taxable = gross - Earnings.totalTaxFree(customEarnings, hoursPay) - pension - sacrifice - beforeTax;
+        double taxable = gross - Earnings.totalTaxFree(customEarnings, basePay) - pension - sacrifice - beforeTax;
         double incomeTax = monthlyTax(TaxRegime.of(prefs.getString("tax_regime", null)), taxable);
-        double ni = monthlyNi(gross - Earnings.totalNiOnly(customEarnings, hoursPay) - sacrifice);
+        double ni = monthlyNi(gross - Earnings.totalNiOnly(customEarnings, basePay) - sacrifice);
         double total = incomeTax + ni + pension + sacrifice + beforeTax + afterTax;
         this.deductions = new DeductionSummary(incomeTax, ni, total, gross - total);
+        String accepted = month.format(DateTimeFormatter.ofPattern("MM/yyyy"));
+        int count = 0;
+        double[] official = new double[3];
+        for (JSONObject payslip : payslips) {
+            if (payslip.optString("createdDate").endsWith(accepted)) {
+                count++;
+                official[0] += payslip.optDouble("grossPay", 0.0);
+                official[1] += payslip.optDouble("netPay", 0.0);
+                official[2] += payslip.optDouble("shOvers", 0.0);
+            }
+        }
+        this.payslipCount = count;
+        this.officialGross = official[0];
+        this.officialNet = official[1];
+        this.shOvers = official[2];
     }
 
     /** Yearly pay from which each income-tax rate applies (2025/26 bands; the first is the personal allowance), by regime. */
@@ -116,8 +158,12 @@ public final class SalaryDetails {
         }
     }
 
-    /** The one-page report of these details ("Export PDF"). */
+    /**
+     * The one-page report of these details ("Export PDF"): the earnings as its note lines only. No
+     * weekly-paid weeks within a month (hasSalaryOn holds for all its days or none), no average
+     * holiday pay, extra line or expected payslip count: the code has no rule for them.
+     */
     public PayslipReportAdapter report(String employee) {
-        return new PayslipReportAdapter("ShiftTracker Salary Report", employee, month.toString(), "", gross, null, 0.0, 0.0, 0.0, pay, 0.0, earningLines, pension, pensionRate, sacrifice, deductions, deductionLines, 0.0, 0.0, 0, false, 0, 0.0, leaveAllowance, leaveTaken);
+        return new PayslipReportAdapter("ShiftTracker Salary Report", employee, month.toString(), "", gross, null, fixedBasePay, unpaidAbsence, fixedBasePay, pay, 0.0, earningLines, pension, pensionRate, sacrifice, deductions, deductionLines, shOvers, officialGross, payslipCount, false, 0, officialNet, leaveAllowance, leaveTaken);
     }
 }

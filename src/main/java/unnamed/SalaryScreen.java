@@ -8,7 +8,6 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -38,20 +37,28 @@ public final class SalaryScreen {
         refresh.getValue();
         SalaryDetails details = new SalaryDetails((YearMonth) month.getValue(), shifts, base == null ? new BaseRates() : base,
                 RateHistoryCodec.parseHistory(prefs.getString("rate_history", "")), prefs,
-                DeductionUtils.loadCustomDeductions(store), Earnings.loadCustomEarnings(store));
+                DeductionUtils.loadCustomDeductions(store), Earnings.loadCustomEarnings(store), DataUtil.recordsForAccount(Prefs.database(context), account));
         SetupScreens.column(composer);
         line(((YearMonth) month.getValue()).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.UK)), composer);
         line(money("App Gross Pay: £", details.gross), composer);
-        line(money("↳ Standard Pay: £", details.pay.grossPay - details.pay.weekendPay), composer);
-        line(TextJoin.join("↳ Weekend Work (", PayslipAppUtils.formatHours(details.pay.weekendHours), "): £", String.format(Locale.UK, "%.2f", details.pay.weekendPay)), composer);
+        if (details.fixedBasePay > 0.0) {
+            line(money("↳ Fixed Base Pay: £", details.fixedBasePay), composer);
+            if (details.unpaidAbsence > 0.0) {
+                line(money("↳ Unpaid Absence Deductions: -£", details.unpaidAbsence), composer);
+            }
+            line("↳ Weekend Work: ".concat(PayslipAppUtils.formatHours(details.pay.weekendHours)), composer);
+        } else {
+            line(money("↳ Standard Pay: £", details.pay.grossPay - details.pay.weekendPay), composer);
+            line(TextJoin.join("↳ Weekend Work (", PayslipAppUtils.formatHours(details.pay.weekendHours), "): £", String.format(Locale.UK, "%.2f", details.pay.weekendPay)), composer);
+        }
         if (details.pay.overtimePay > 0.0) {
             line(money("↳ Overtime: £", details.pay.overtimePay), composer);
         }
         if (details.pay.unsocialPay > 0.0) {
             line(money("↳ Unsocial Hours: £", details.pay.unsocialPay), composer);
         }
-        for (Map.Entry<String, Number> extra : details.pay.extraPayments.entrySet()) {
-            line(money("↳ " + extra.getKey() + ": £", extra.getValue().doubleValue()), composer);
+        for (String earning : details.earningLines) {
+            line("↳ " + earning, composer);
         }
         if (details.pension > 0.0) {
             line(TextJoin.join("↳ SMART Pension (", details.pensionRate, "%): -£", String.format(Locale.UK, "%.2f", details.pension)), composer);
@@ -64,7 +71,19 @@ public final class SalaryScreen {
         for (String deduction : details.deductionLines) {
             line(deduction, composer);
         }
+        if (details.deductionLines.size() > 1 && details.deductions.totalDeductions > 0.0) {
+            line(money("Total deductions: -£", details.deductions.totalDeductions), composer);
+        }
+        line(details.shOvers > 0.01 ? money("Payslip Overs (Payment): +£", details.shOvers)
+                : details.shOvers < -0.01 ? money("Payslip Shortages (Deduction): -£", -details.shOvers) : "Payslip Sh/Overs: £0.00", composer);
         line(money("App Estimated Net Pay: £", details.deductions.netPay), composer);
+        if (details.officialGross > 0.0 || details.payslipCount > 0) {
+            line("Official Payslip Comparison", composer);
+            line(money("Payslip Gross: £", details.officialGross) + "   (Diff: " + signed(details.officialGross - details.gross) + ")", composer);
+            line("Payslip Sh/Overs: " + (details.shOvers > 0.01 ? money("+£", details.shOvers) + " (Over)"
+                    : details.shOvers < -0.01 ? money("-£", -details.shOvers) + " (Shortage)" : "£0.00"), composer);
+            line(money("Payslip Net: £", details.officialNet) + "   (Diff: " + signed(details.officialNet - details.deductions.netPay) + ")", composer);
+        }
         line(NumberText.formatCount("Total Allowance: ", (int) details.leaveAllowance, " days"), composer);
         line(NumberText.formatCount("Taken to Date: ", details.leaveTaken, " days"), composer);
         line(NumberText.formatCount("Remaining: ", (int) (details.leaveAllowance - details.leaveTaken), " days"), composer);
@@ -78,6 +97,10 @@ public final class SalaryScreen {
 
     private static String money(String label, double amount) {
         return NumberText.format(new Object[]{amount}, 1, Locale.UK, "%.2f", label);
+    }
+
+    private static String signed(double amount) {
+        return amount >= 0.0 ? money("+£", amount) : money("-£", Math.abs(amount));
     }
 
     private static void line(String text, Composer composer) {

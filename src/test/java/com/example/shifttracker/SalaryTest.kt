@@ -16,9 +16,14 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidKeyStoreProvider
 import unnamed.BaseRates
 import unnamed.ComposableKey
+import unnamed.DateFormats
+import unnamed.PayslipArchive
+import unnamed.PayslipReport
+import unnamed.PayslipStore
 import unnamed.SalaryDetails
 import unnamed.ShiftRecord
 import unnamed.TaxRegime
+import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 
@@ -72,6 +77,21 @@ class SalaryTest {
         assertTrue(page, page.contains("January 2026") && page.contains("App Gross Pay: £272.50") && page.contains("↳ Weekend Work (6h 00m): £90.00")
             && page.contains("↳ SMART Pension (4%): -£10.90") && page.contains("App Estimated Net Pay: £231.60")
             && page.contains("Taken to Date: 1 days") && page.contains("Remaining: 27 days"))
+    }
+
+    /** 30000 a year: 2500.00, a 5 h 30 overtime block at 18.00 (99.00) and the bonus; net 2125.81; a payslip accepted this month is compared. */
+    @Test
+    fun aSalariedMonthIsItsShareOfTheSalaryPlusTheOvertimeBlock() {
+        settings.edit().putString("annual_salary", "30000").commit()
+        runBlocking { dao.insert(ShiftRecord("MONTH_OT_" + YearMonth.now(), 0.0, 0.0, 5.5, 0.0, "", 0.0, 0.0)) }
+        val today = LocalDate.now().format(DateFormats.DISPLAY_FORMAT)
+        PayslipArchive.restorePayslip(PayslipStore.openDefault(context), PayslipReport("2026/1", today, 0.0, 2700.0, 2130.0, today, "", "", 0.0, 0.0, true, 0.0).toJson(), "alice")
+        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ComposableKey.click(controller!!.get().content.root, "Salary Details")
+        val page = screen()
+        assertTrue(page, page.contains("App Gross Pay: £2699.00") && page.contains("↳ Fixed Base Pay: £2500.00") && page.contains("↳ Overtime: £99.00")
+            && page.contains("App Estimated Net Pay: £2125.81") && page.contains("Payslip Gross: £2700.00   (Diff: +£1.00)") && page.contains("Payslip Net: £2130.00   (Diff: +£4.19)"))
     }
 
     @Test
