@@ -2,15 +2,24 @@ package com.example.shifttracker;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.provider.OpenableColumns;
 import android.widget.Toast;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +41,16 @@ import unnamed.ComposableKey;
  * showing that day), "Back" presses Back, "approve:EMAIL" approves that account in the Firestore
  * replacement (as the server's admin does). -Daccount=NAME starts with that account held.
  * -Dfile=PATH[,PATH…] answers a file picker that a step opens (Backup & Restore, Open PDF) with
- * those files, as the system picker would. Left out of the normal test run.
+ * those files, as the system picker would: content URIs named by the file's name. The app's clock
+ * starts at the real time and moves on with it. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void run() throws InterruptedException {
         AndroidKeyStoreProvider.install();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        Robolectric.setupContentProvider(Files.class, Files.AUTHORITY);
         String account = System.getProperty("account", "");
         if (!account.isEmpty()) {
             RuntimeEnvironment.getApplication().getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE)
@@ -67,7 +79,7 @@ public class Launcher {
             if (picker != null && !System.getProperty("file", "").isEmpty()) {
                 ClipData files = null;
                 for (String path : System.getProperty("file").split(",")) {
-                    Uri uri = Uri.fromFile(new File(path).getAbsoluteFile());
+                    Uri uri = new Uri.Builder().scheme("content").authority(Files.AUTHORITY).path(new File(path).getAbsolutePath()).build();
                     if (files == null) {
                         files = ClipData.newRawUri("", uri);
                     } else {
@@ -87,15 +99,61 @@ public class Launcher {
         }
     }
 
-    /** Lets the work a step started come back to the screen: until the screen stays the same for 2 s (at most 20 s). */
+    /**
+     * Lets the work a step started come back to the screen: until the screen stays the same for 2 s (at most 20 s), the
+     * main looper running what falls due as the app's clock moves on with the real time.
+     */
     private static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
         for (int i = 0, same = 0; i < 200 && same < 20; i++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(Math.max(0, System.currentTimeMillis() - SystemClock.uptimeMillis()), TimeUnit.MILLISECONDS);
             String now = ComposableKey.render(activity.content.root);
             same = now.equals(last) ? same + 1 : 0;
             last = now;
+        }
+    }
+
+    /** The picker's documents: content://AUTHORITY/PATH, its name the file's name, read and written as that file. */
+    public static class Files extends ContentProvider {
+        static final String AUTHORITY = "launcher.files";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            File file = new File(uri.getPath());
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 
