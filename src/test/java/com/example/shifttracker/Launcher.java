@@ -100,12 +100,12 @@ public class Launcher {
     }
 
     /**
-     * Lets the work a step started come back to the screen: until the screen stays the same for 2 s (at most 20 s), the
+     * Lets the work a step started come back to the screen: until the screen stays the same for 1 s (at most 20 s), the
      * main looper running what falls due as the app's clock moves on with the real time.
      */
     private static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
-        for (int i = 0, same = 0; i < 200 && same < 20; i++) {
+        for (int i = 0, same = 0; i < 200 && same < 10; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(Math.max(0, System.currentTimeMillis() - SystemClock.uptimeMillis()), TimeUnit.MILLISECONDS);
             String now = ComposableKey.render(activity.content.root);
