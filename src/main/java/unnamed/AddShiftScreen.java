@@ -30,15 +30,15 @@ public final class AddShiftScreen {
 
     public static void AddShiftScreen(Action onBack, Locale2 dao, ca1 composer, int changed) {
         Context context = (Context) composer.consume(Locals.context());
-        wd2 date = remember(composer, LocalDate.now().format(ShiftDates.FORMATTER));
-        wd2 type = remember(composer, "Work");
-        wd2 sickPaid = remember(composer, Boolean.FALSE);
-        wd2 hours = remember(composer, "");
-        wd2 minutes = remember(composer, "");
-        wd2 breakMinutes = remember(composer, "");
-        wd2 extraPay = remember(composer, Boolean.FALSE);
-        wd2 basicPay = remember(composer, Boolean.FALSE);
-        wd2 saved = remember(composer, Boolean.FALSE);
+        wd2 date = ComposeHelpers.rememberState(composer, LocalDate.now().format(ShiftDates.FORMATTER));
+        wd2 type = ComposeHelpers.rememberState(composer, "Work");
+        wd2 sickPaid = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        wd2 hours = ComposeHelpers.rememberState(composer, "");
+        wd2 minutes = ComposeHelpers.rememberState(composer, "");
+        wd2 breakMinutes = ComposeHelpers.rememberState(composer, "");
+        wd2 extraPay = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        wd2 basicPay = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        wd2 saved = ComposeHelpers.rememberState(composer, Boolean.FALSE);
         Object selectedValue = composer.rememberedValue();
         if (selectedValue == Sentinels.EMPTY) {
             selectedValue = new SnapshotStateMap<Long, Boolean>();
@@ -104,15 +104,6 @@ public final class AddShiftScreen {
         LocalDate date = DateFormats.parse(day);
         boolean salaried = ShiftCalendar.hasSalaryOn(date != null ? date : LocalDate.now(), annualSalary != null ? annualSalary : 0.0, records);
         return salaried && weekly > 0.0 ? weekly / 5.0 : 8.0;
-    }
-
-    private static wd2 remember(ca1 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Sentinels.EMPTY) {
-            value = HoursConverter.stateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (wd2) value;
     }
 
     private static ButtonColorSet choiceColors(boolean chosen, Palette colors, ca1 composer) {

@@ -29,12 +29,12 @@ object BackupScreen {
 
     @JvmStatic
     fun show(activity: BaseActivity, onBack: Action, dao: Locale2, account: String, composer: ca1) {
-        val password = remember(composer) { ComposeHelpers.mutableStateOf("") } as wd2
-        val status = remember(composer) { ComposeHelpers.mutableStateOf(null) } as wd2
-        val pending = remember(composer) { ComposeHelpers.mutableStateOf(null) } as wd2
-        val passwordError = remember(composer) { ComposeHelpers.mutableStateOf(false) } as wd2
-        val errorMessage = remember(composer) { ComposeHelpers.mutableStateOf(null) } as wd2
-        val revision = remember(composer) { ComposeHelpers.mutableStateOf(0) } as wd2
+        val password = ComposeHelpers.rememberState(composer, "")
+        val status = ComposeHelpers.rememberState(composer, null)
+        val pending = ComposeHelpers.rememberState(composer, null)
+        val passwordError = ComposeHelpers.rememberState(composer, false)
+        val errorMessage = ComposeHelpers.rememberState(composer, null)
+        val revision = ComposeHelpers.rememberState(composer, 0)
         val scope = remember(composer) { ComposeHelpers.createScope(composer) } as JobScope
         val shifts = HoursConverter.collectState(dao.shiftsFlow(), null, composer) as er3
         val syncStore = SyncStore(PayslipStore.open(activity, account))

@@ -78,6 +78,16 @@ public abstract class ComposeHelpers {
         return ue1.B(value);
     }
 
+    /** remember { mutableStateOf(initial) } */
+    public static final wd2 rememberState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == composer.empty) {
+            value = mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (wd2) value;
+    }
+
     /** LaunchedEffect(key, block): a new LaunchedTask starts the block when the key changes. */
     public static final void launchedEffect(a91 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);

@@ -47,20 +47,20 @@ public final class PayslipTemplates {
 
     public static void screen(k81 onBack, ca1 composer, int changed) {
         PayslipStore store = Prefs.settingsFor((Context) composer.consume(Locals.CONTEXT));
-        wd2 profiles = remember(composer, null);
+        wd2 profiles = ComposeHelpers.rememberState(composer, null);
         if (profiles.getValue() == null) {
             profiles.setValue(PayslipParser.loadProfiles(store));
         }
         // The template in the editor (null: the list is shown) and the editor's fields.
-        wd2 editing = remember(composer, null);
-        wd2 name = remember(composer, "");
-        wd2 keywords = remember(composer, "");
-        wd2 fields = remember(composer, Collections.emptyList());
-        wd2 hoursMode = remember(composer, Flags.DECIMAL);
-        wd2 rows = remember(composer, Collections.emptyList());
-        wd2 picking = remember(composer, -1);
-        wd2 choosing = remember(composer, Boolean.FALSE);
-        wd2 choices = remember(composer, Collections.emptyList());
+        wd2 editing = ComposeHelpers.rememberState(composer, null);
+        wd2 name = ComposeHelpers.rememberState(composer, "");
+        wd2 keywords = ComposeHelpers.rememberState(composer, "");
+        wd2 fields = ComposeHelpers.rememberState(composer, Collections.emptyList());
+        wd2 hoursMode = ComposeHelpers.rememberState(composer, Flags.DECIMAL);
+        wd2 rows = ComposeHelpers.rememberState(composer, Collections.emptyList());
+        wd2 picking = ComposeHelpers.rememberState(composer, -1);
+        wd2 choosing = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        wd2 choices = ComposeHelpers.rememberState(composer, Collections.emptyList());
         // The dropdown's items: the built-in template and the stored ones (BackgroundTask mode 5).
         BackgroundTask loadChoices = new BackgroundTask(store, choices, null, 5);
         // The files' CoroutineScope is kotlinx's under their own name: the effect's scope is handed on as one.
@@ -220,14 +220,5 @@ public final class PayslipTemplates {
             state.setValue(value);
             return Unit.INSTANCE;
         };
-    }
-
-    private static wd2 remember(ca1 composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == composer.empty) {
-            state = HoursConverter.B(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (wd2) state;
     }
 }

@@ -37,11 +37,11 @@ public final class SetupScreens {
         SharedPreferences prefs = Prefs.settingsFor(context).prefs;
         StateHolder[] rates = new StateHolder[5];
         for (int i = 0; i < 5; i++) {
-            rates[i] = (StateHolder) remember(composer, "");
+            rates[i] = (StateHolder) ComposeHelpers.rememberState(composer, "");
         }
-        StateHolder date = (StateHolder) remember(composer, "");
-        StateHolder message = (StateHolder) remember(composer, "");
-        StateHolder loaded = (StateHolder) remember(composer, null);
+        StateHolder date = (StateHolder) ComposeHelpers.rememberState(composer, "");
+        StateHolder message = (StateHolder) ComposeHelpers.rememberState(composer, "");
+        StateHolder loaded = (StateHolder) ComposeHelpers.rememberState(composer, null);
         LaunchScope scope = (LaunchScope) rememberScope(composer);
         Object flow = composer.rememberedValue();
         if (flow == composer.empty) {
@@ -70,10 +70,10 @@ public final class SetupScreens {
         button(new ScreenNavigator(route, 13), new ActionDispatcher(6), composer);
         button(new ScreenNavigator(route, 10), new DialogActionBuilder(7), composer);
         customRates(dao, scope, composer);
-        StateHolder periods = (StateHolder) remember(composer, prefs.getString("rate_history", ""));
+        StateHolder periods = (StateHolder) ComposeHelpers.rememberState(composer, prefs.getString("rate_history", ""));
         StateHolder[] period = new StateHolder[8];
         for (int i = 0; i < 8; i++) {
-            period[i] = (StateHolder) remember(composer, "");
+            period[i] = (StateHolder) ComposeHelpers.rememberState(composer, "");
         }
         LocalDate from = null;
         try {
@@ -87,9 +87,9 @@ public final class SetupScreens {
 
     /** The custom rates: one row a rate with its Edit, then the name and £/hr fields and "+" (add, or update the rate in edit). */
     private static void customRates(Locale2 dao, LaunchScope scope, Composer composer) {
-        StateHolder name = (StateHolder) remember(composer, "");
-        StateHolder amount = (StateHolder) remember(composer, "");
-        StateHolder editing = (StateHolder) remember(composer, null);
+        StateHolder name = (StateHolder) ComposeHelpers.rememberState(composer, "");
+        StateHolder amount = (StateHolder) ComposeHelpers.rememberState(composer, "");
+        StateHolder editing = (StateHolder) ComposeHelpers.rememberState(composer, null);
         Object flow = composer.rememberedValue();
         if (flow == composer.empty) {
             flow = new QueryFlow(dao.db, Set.of("custom_rates"), continuation -> DatabaseCalls.perform(new RecordDispatcher(8), dao.db, true, false, continuation));
@@ -114,9 +114,9 @@ public final class SetupScreens {
     /** "SetupContract": salary, weekly hours and leave days, saved by DeferredAction 7 into the account's settings. */
     public static void contract(MutableState route, Context context, Composer composer) {
         SharedPreferences prefs = Prefs.settingsFor(context).prefs;
-        StateHolder salary = (StateHolder) remember(composer, prefs.getString("annual_salary", ""));
-        StateHolder hours = (StateHolder) remember(composer, prefs.getString("contracted_hours", ""));
-        StateHolder leave = (StateHolder) remember(composer, prefs.getString("annual_leave", ""));
+        StateHolder salary = (StateHolder) ComposeHelpers.rememberState(composer, prefs.getString("annual_salary", ""));
+        StateHolder hours = (StateHolder) ComposeHelpers.rememberState(composer, prefs.getString("contracted_hours", ""));
+        StateHolder leave = (StateHolder) ComposeHelpers.rememberState(composer, prefs.getString("annual_leave", ""));
         column(composer);
         field(salary, 5, composer);
         field(hours, 6, composer);
@@ -136,9 +136,9 @@ public final class SetupScreens {
     public static void deductions(MutableState route, Context context, Composer composer) {
         PayslipStore store = Prefs.settingsFor(context);
         SharedPreferences prefs = store.prefs;
-        StateHolder pension = (StateHolder) remember(composer, prefs.getString("pension_percent", ""));
-        StateHolder sacrifice = (StateHolder) remember(composer, prefs.getString("salary_sacrifice", ""));
-        StateHolder regime = (StateHolder) remember(composer, TaxRegime.of(prefs.getString("tax_regime", null)));
+        StateHolder pension = (StateHolder) ComposeHelpers.rememberState(composer, prefs.getString("pension_percent", ""));
+        StateHolder sacrifice = (StateHolder) ComposeHelpers.rememberState(composer, prefs.getString("salary_sacrifice", ""));
+        StateHolder regime = (StateHolder) ComposeHelpers.rememberState(composer, TaxRegime.of(prefs.getString("tax_regime", null)));
         Object lists = composer.rememberedValue();
         if (lists == composer.empty) {
             rp3 deductionRows = new rp3();
@@ -195,15 +195,6 @@ public final class SetupScreens {
             plus.invoke(scope, composer, changed);
             return words(word).invoke(composer, changed);
         };
-    }
-
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == composer.empty) {
-            value = new StateHolder(initial);
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     private static Object rememberScope(Composer composer) {

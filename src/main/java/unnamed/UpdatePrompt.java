@@ -17,10 +17,10 @@ public final class UpdatePrompt {
 
     public static void UpdatePrompt(ca1 composer) {
         Context context = (Context) composer.consume(Locals.context());
-        wd2 checking = remember(composer, Boolean.FALSE);
-        wd2 status = remember(composer, null);
-        wd2 update = remember(composer, null);
-        wd2 downloading = remember(composer, null);
+        wd2 checking = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        wd2 status = ComposeHelpers.rememberState(composer, null);
+        wd2 update = ComposeHelpers.rememberState(composer, null);
+        wd2 downloading = ComposeHelpers.rememberState(composer, null);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == Sentinels.EMPTY) {
             scopeValue = ComposeHelpers.createScope(composer);
@@ -56,14 +56,5 @@ public final class UpdatePrompt {
             };
             LayoutSupport.alertDialog(later, confirm, null, dismiss, null, notes, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
-    }
-
-    private static wd2 remember(ca1 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Sentinels.EMPTY) {
-            value = HoursConverter.stateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (wd2) value;
     }
 }

@@ -18,13 +18,13 @@ import unnamed.BaseActivity;
 import unnamed.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.Composer;
+import unnamed.FilePicker;
 import unnamed.LoginScreen;
 import unnamed.MainMenuScreen;
 import unnamed.MutableState;
 import unnamed.PayslipArchivePage;
 import unnamed.PayslipReconcilePage;
 import unnamed.PayslipUtils;
-import unnamed.PdfPickerContract;
 import unnamed.ProfileCodec;
 import unnamed.RestDaysScreens;
 import unnamed.SalaryScreen;
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity {
         } else if ("Payslip".equals(name)) {
             String email = (String) ((MutableState) account).getValue();
             PayslipReconcilePage.show(this, email, ShiftDatabase.getInstance(this, email).shiftDao(), onPicked -> {
-                launchForResult(new PdfPickerContract(), null, uris -> onPicked.invoke((List<Uri>) uris));
+                launchForResult(new FilePicker(2), null, uris -> onPicked.invoke((List<Uri>) uris));
                 return Unit.INSTANCE;
             }, new ScreenNavigator(route, 3), new ScreenNavigator(route, 4), composer);
         } else if ("Archive".equals(name)) {
