@@ -13,8 +13,8 @@ public final class sb1 {
     /**
      * An app ComposableSingletons button content whose body is not in the first commit: the "not
      * approved" notice's button (ComposeSlots kind 2), which reads the status again. Its art is
-     * not there either, so a placeholder (one solid square, kept under this field's name) and a
-     * word.
+     * not there either, so a placeholder (one solid square, kept under this field's name) and its
+     * word, TriAction 18's "Check again".
      */
     public static final a91 f = (composer, changed) -> {
         if (fIcon == null) {
@@ -24,8 +24,7 @@ public final class sb1 {
             fIcon = builder.build();
         }
         IconButton.Icon(fIcon, null, null, Colors.iconColor, (Composer) composer, 0, 4);
-        TextKt.Text("Check again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return Unit.INSTANCE;
+        return new TriAction(18).invoke(null, composer, 0);
     };
 
     /** The icon-button content of ComposeLambda kind 0; its body is not in the first commit and nothing builds that kind: it draws nothing. */

@@ -6,6 +6,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import androidx.compose.runtime.MutableState;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +93,7 @@ public final class LoginScreen {
         composer.endReplaceGroup();
         // Once the message is dismissed, or the notice's re-check reads "approved", the approved account goes on.
         ComposeHelpers.launchedEffect((a91) (effectScope, continuation) -> arrived.getValue() == null && waiting.getValue() != null
-                && "approved".equals(status.getValue()) ? onSignedIn.invoke(waiting.getValue()) : Unit.INSTANCE, composer, java.util.Arrays.asList(arrived.getValue(), status.getValue()));
+                && "approved".equals(status.getValue()) ? onSignedIn.invoke(waiting.getValue()) : Unit.INSTANCE, composer, Arrays.asList(arrived.getValue(), status.getValue()));
         composer.startReplaceGroup(arrived.getValue() != null ? 1 : 0);
         if (arrived.getValue() != null) {
             k81 later = new ScreenNavigator(arrived, 22);

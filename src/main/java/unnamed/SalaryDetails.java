@@ -113,19 +113,21 @@ public final class SalaryDetails {
         this.deductions = new DeductionSummary(incomeTax, ni, total, gross - total);
         String accepted = month.format(DateTimeFormatter.ofPattern("MM/yyyy"));
         int count = 0;
-        double[] official = new double[3];
+        double officialGross = 0.0;
+        double officialNet = 0.0;
+        double shOvers = 0.0;
         for (JSONObject payslip : payslips) {
             if (payslip.optString("createdDate").endsWith(accepted)) {
                 count++;
-                official[0] += payslip.optDouble("grossPay", 0.0);
-                official[1] += payslip.optDouble("netPay", 0.0);
-                official[2] += payslip.optDouble("shOvers", 0.0);
+                officialGross += payslip.optDouble("grossPay", 0.0);
+                officialNet += payslip.optDouble("netPay", 0.0);
+                shOvers += payslip.optDouble("shOvers", 0.0);
             }
         }
         this.payslipCount = count;
-        this.officialGross = official[0];
-        this.officialNet = official[1];
-        this.shOvers = official[2];
+        this.officialGross = officialGross;
+        this.officialNet = officialNet;
+        this.shOvers = shOvers;
     }
 
     /** Yearly pay from which each income-tax rate applies (2025/26 bands; the first is the personal allowance), by regime. */

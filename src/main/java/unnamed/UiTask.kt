@@ -29,8 +29,9 @@ class UiTask(
 }
 
 /**
- * Main-thread step after a failed backup (variant 1, states of the backup screen) or import
- * (variant 3, one state); what it shows is not in the first commit, so it changes nothing.
+ * Main-thread step after a failed backup (variant 1, states of the backup screen; what it shows is
+ * not in the first commit, so it changes nothing) or restore (variant 3: its one state, the
+ * restore's result line, says so).
  */
 class UiStateTask(
     @JvmField val first: Any?,
@@ -47,6 +48,7 @@ class UiStateTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultKt.throwOnFailure(result)
+        if (variant == 3) (first as wd2).value = "Restore failed: not a backup this app can read."
         return Unit
     }
 }
