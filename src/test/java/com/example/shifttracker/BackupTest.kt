@@ -1,7 +1,6 @@
 package com.example.shifttracker
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.google.firebase.firestore.FirebaseFirestore
@@ -9,22 +8,13 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
-import unnamed.AndroidKeyStoreProvider
-import unnamed.ComposableKey
 import unnamed.CustomRate
 import unnamed.DatabaseCalls
 import unnamed.PayslipStore
@@ -35,55 +25,19 @@ import unnamed.ShiftDataManager
 import unnamed.ShiftRecord
 
 /** J42-J46: Backup & Restore, opened from the menu: export, restore, sync with the cloud copy, conflicts, safety copies. */
-@RunWith(RobolectricTestRunner::class)
-class BackupTest {
-    private val context get() = RuntimeEnvironment.getApplication()
-    private lateinit var controller: ActivityController<MainActivity>
+class BackupTest : ScreenTest() {
     private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()
     private val file get() = File(context.filesDir, "picked.txt")
 
     @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
+    fun emptyCloudCopy() {
         FirebaseFirestore.getInstance().collection("shiftSync").document("alice").set(emptyMap<String, Any?>())
-    }
-
-    @After
-    fun close() {
-        controller.destroy()
-        ShiftDatabase.closeInstance()
     }
 
     private fun shift(date: String, hours: Double) = ShiftRecord(date, hours, 0.0, 0.0, 0.0, "Work", 0.0, 0.0)
 
-    private fun backupPage(): MainActivity {
-        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        tap(controller.get(), "Backup & Restore")
-        return controller.get()
-    }
-
-    private fun screen(activity: MainActivity) = ComposableKey.render(activity.content.root)
-
     /** The screen once it shows text (the work a step started runs off the main thread). */
-    private fun waitFor(activity: MainActivity, text: String): String {
-        repeat(200) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-            if (screen(activity).contains(text)) return screen(activity)
-        }
-        return screen(activity)
-    }
-
-    private fun tap(activity: MainActivity, text: String) {
-        assertTrue(text, ComposableKey.click(activity.content.root, text))
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun type(activity: MainActivity, label: String, value: String) {
-        ComposableKey.find(activity.content.root, label).parent.onValueChange.invoke(value)
-        ShadowLooper.idleMainLooper()
-    }
+    private fun waitFor(activity: MainActivity, text: String) = screen(activity) { it.contains(text) }
 
     /** Taps the button, then answers its file picker with the file, as the system picker would. */
     private fun pick(activity: MainActivity, button: String) {
@@ -105,7 +59,7 @@ class BackupTest {
             dao.saveBaseRates(RateSnapshot(1L, 12.5, 18.75, 2.0, 13.0, 14.0))
             DatabaseCalls.perform(RecordWriter(dao, listOf(CustomRate(1L, "Night", 15.0)), 0), dao.db, false, true)
         }
-        val activity = backupPage()
+        val activity = start("alice", "Backup & Restore")
         type(activity, "Password", "secret12")
         pick(activity, "Export Full Backup")
         assertTrue(waitFor(activity, "Backup saved.").contains("Backup saved."))
@@ -141,11 +95,11 @@ class BackupTest {
         }
         runBlocking { dao.delete(shift("01/12/2026", 8.0)) }
         file.writeText(json)
-        val activity = backupPage()
+        val activity = start("alice", "Backup & Restore")
         pick(activity, "Restore from Backup File")
         assertTrue(waitFor(activity, "Restored 1 shifts").contains("Restored 1 shifts"))
         // The row format skips the days the page's shift list holds: let the list take in the restore.
-        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        screen(activity)
 
         file.writeText("01/12/2026,5,0,0,0\n03/12/2026,7,0,0,0;04/12/2026,6,0,0,0,Holiday")
         pick(activity, "Restore from Backup File")
@@ -169,7 +123,7 @@ class BackupTest {
     private fun syncNow(activity: MainActivity) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         tap(activity, "Sync now")
-        repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        screen(activity)
     }
 
     @Test
@@ -178,7 +132,7 @@ class BackupTest {
             dao.insert(shift("01/12/2026", 8.0))
             dao.insert(shift("02/12/2026", 6.0))
         }
-        val activity = backupPage()
+        val activity = start("alice", "Backup & Restore")
         syncNow(activity)
         assertEquals(setOf("01/12/2026", "02/12/2026"), cloud().keys)
         assertTrue(waitFor(activity, "Sync done").contains("Sync done: 2 sent, 0 received, 0 deleted, 0 conflicts."))
@@ -198,7 +152,7 @@ class BackupTest {
         assertTrue(screen(activity).contains("Sync done: 0 sent, 2 received, 1 deleted, 1 conflicts."))
 
         tap(activity, "Restore")
-        repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        screen(activity)
         assertEquals(10.0, runBlocking { dao.getAllShifts() }.first().totalHours, 0.0)
         assertTrue(!screen(activity).contains("01/12/2026"))
     }
@@ -206,7 +160,7 @@ class BackupTest {
     @Test
     fun aSyncAfterRestoringAnUnreadableSyncStateShowsItsFailure() {
         file.writeText(JSONObject().put("format", "ShiftTrackerBackup").put("settings", JSONObject().put("sync_state", "[")).toString())
-        val activity = backupPage()
+        val activity = start("alice", "Backup & Restore")
         pick(activity, "Restore from Backup File")
         waitFor(activity, "Restored 0 shifts")
         syncNow(activity)
@@ -215,7 +169,7 @@ class BackupTest {
 
     @Test
     fun eachSyncThatChangesDataKeepsASafetyCopyAndTheNewestThreeStay() {
-        val activity = backupPage()
+        val activity = start("alice", "Backup & Restore")
         val copies = File(context.filesDir, "sync_safety")
         for (hours in listOf(1.0, 2.0, 3.0, 4.0)) {
             runBlocking { dao.insert(shift("01/12/2026", hours)) }

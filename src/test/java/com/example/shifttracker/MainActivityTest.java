@@ -3,58 +3,15 @@ package com.example.shifttracker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.example.shifttracker.Screens.screen;
+import static com.example.shifttracker.Screens.tap;
 
-import android.content.Context;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposableKey;
 
 /** J1–J3: start, the first route, the main menu, moving between screens and back. */
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void keystore() {
-        AndroidKeyStoreProvider.install();
-    }
-
-    /** Ends the screen's work (the Log Viewer's load holds the rest-day lock) before the next test. */
-    @After
-    public void close() throws InterruptedException {
-        controller.destroy();
-        for (int i = 0; i < 3; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        ShiftDatabase.closeInstance();
-    }
-
-    private MainActivity start(String account) {
-        if (account != null) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE)
-                    .edit().putString("active_account", account).commit();
-        }
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return controller.get();
-    }
-
-    private static String tap(MainActivity activity, String text) {
-        assertTrue(text, ComposableKey.click(activity.content.root, text));
-        ShadowLooper.idleMainLooper();
-        return ComposableKey.render(activity.content.root);
-    }
-
+public class MainActivityTest extends ScreenTest {
     @Test
     public void withoutAnAccountTheFirstRouteIsLogin() {
         assertEquals("Login", start(null).route.getValue());
@@ -68,7 +25,7 @@ public class MainActivityTest {
         tap(activity, "Log Viewer");
         assertEquals("LogViewer", activity.route.getValue());
         activity.onBackPressed();
-        ShadowLooper.idleMainLooper();
+        screen(activity);
         assertEquals("Menu", activity.route.getValue());
         tap(activity, "Backup & Restore");
         assertEquals("Backup", activity.route.getValue());

@@ -1,82 +1,31 @@
 package com.example.shifttracker
 
-import android.content.Context
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
-import com.tom_roush.pdfbox.pdmodel.PDDocument
-import com.tom_roush.pdfbox.pdmodel.PDPage
-import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
-import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import unnamed.AndroidKeyStoreProvider
-import unnamed.ComposableKey
 import unnamed.PayslipParser
 import unnamed.PayslipStore
 import unnamed.PayslipTemplates
 
 /** J29: the templates page ("PayslipTemplates"), opened from the payslip page's "+ New template". */
-@RunWith(RobolectricTestRunner::class)
-class PayslipTemplatesTest {
-    private val context get() = RuntimeEnvironment.getApplication()
-    private lateinit var controller: ActivityController<MainActivity>
+class PayslipTemplatesTest : ScreenTest() {
     private val stored get() = PayslipParser.loadProfiles(PayslipStore.open(context, "alice"))
 
-    @Before
-    fun keystore() = AndroidKeyStoreProvider.install()
-
     @After
-    fun close() {
+    fun clearSample() {
         PayslipTemplates.SAMPLE.value = null
         PayslipTemplates.CHOSEN.value = null
-        if (::controller.isInitialized) controller.destroy()
-    }
-
-    private fun templates(): MainActivity {
-        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        tap(controller.get(), "Payslip Reconcile (beta)")
-        tap(controller.get(), "New template")
-        return controller.get()
-    }
-
-    private fun screen(activity: MainActivity): String {
-        repeat(2) { ShadowLooper.idleMainLooper() }
-        return ComposableKey.render(activity.content.root)
-    }
-
-    private fun nodes(node: unnamed.Composer.Node): List<ComposableKey> =
-        node.children.flatMap { child -> listOfNotNull(child.value as? ComposableKey) + nodes(child) }
-
-    /** Taps the index-th control showing text (a Text or Icon inside a button taps the button). */
-    private fun tap(activity: MainActivity, text: String, index: Int = 0): String {
-        var key: ComposableKey? = nodes(activity.content.root).filter { it.text == text || it.icon == text }[index]
-        while (key!!.clickAction() == null) key = key.parent
-        key.clickAction().invoke()
-        return screen(activity)
-    }
-
-    /** Types into the index-th field labelled label. */
-    private fun type(activity: MainActivity, label: String, value: String, index: Int = 0) {
-        nodes(activity.content.root).filter { it.text == label && it.parent?.onValueChange != null }[index].parent.onValueChange.invoke(value)
-        screen(activity)
     }
 
     @Test
     fun createListEditAndDeleteATemplate() {
-        val activity = templates()
+        val activity = start("alice", "Payslip Reconcile (beta)", "New template")
         tap(activity, "New template")
         type(activity, "Template name (e.g. employer)", "Acme Buses")
         type(activity, "Employer keywords, comma separated", "Acme, Acme Ltd")
@@ -120,28 +69,6 @@ class PayslipTemplatesTest {
         assertEquals("EARNING Basic | pay 2", (back.rows.single() as unnamed.ParsedRow).let { "${it.slot} ${it.label} ${it.position}" })
     }
 
-    /** A one-page text PDF with the lines given, top to bottom. */
-    private fun pdf(name: String, vararg lines: String): File {
-        PDFBoxResourceLoader.init(context)
-        val file = File(context.cacheDir, name)
-        PDDocument().use { document ->
-            val page = PDPage()
-            document.addPage(page)
-            PDPageContentStream(document, page).use { stream ->
-                stream.beginText()
-                stream.setFont(PDType1Font.HELVETICA, 10f)
-                stream.newLineAtOffset(50f, 740f)
-                for (line in lines) {
-                    stream.showText(line)
-                    stream.newLineAtOffset(0f, -14f)
-                }
-                stream.endText()
-            }
-            document.save(file)
-        }
-        return file
-    }
-
     /** Imports the PDF as the payslip page does; the template the import used and the payslip read. */
     private fun import(file: File): Pair<unnamed.ProfileEntry?, unnamed.PayslipSummary?> {
         val states = List(8) { unnamed.HoursConverter.B(null) }
@@ -159,7 +86,7 @@ class PayslipTemplatesTest {
         PayslipTemplates.save(PayslipStore.open(context, "alice"), listOf(
             unnamed.ProfileEntry("t1", "Acme Buses", listOf("Acme"), netPay, true, 1L, "decimal", emptyList<Any>()),
             unnamed.ProfileEntry("t2", "Zeta Coaches", listOf("Zeta"), netPay, true, 2L, "decimal", emptyList<Any>())))
-        val activity = templates()
+        val activity = start("alice", "Payslip Reconcile (beta)", "New template")
         val payslip = pdf("acme.pdf", "Acme Ltd", "Take home 400.00")
         assertEquals("Acme Buses", import(payslip).first?.name)
         tap(activity, "Auto (best match)")
@@ -169,7 +96,7 @@ class PayslipTemplatesTest {
 
     @Test
     fun aTemplateMadeWithTheHMmChipReadsItsPayslipsHoursAsHoursAndMinutes() {
-        val activity = templates()
+        val activity = start("alice", "Payslip Reconcile (beta)", "New template")
         tap(activity, "New template")
         type(activity, "Employer keywords, comma separated", "Acme")
         tap(activity, "+")
@@ -192,7 +119,7 @@ class PayslipTemplatesTest {
     @Test
     fun tappedAmountsMapToSlotsAndAPayslipThatAddsUpPassesTheCheck() {
         PayslipTemplates.SAMPLE.value = "Basic Pay 37.50 12.00 450.00\nOvertime 50.00\nGross Pay 500.00\nTax 40.00\nNet Pay 460.00"
-        val activity = templates()
+        val activity = start("alice", "Payslip Reconcile (beta)", "New template")
         tap(activity, "New template")
         val mapped = map(activity, "450.00", "EARNING", "Basic")
         assertTrue(mapped, mapped.contains("Basic: 450.00") && !mapped.contains("What is this value?"))
@@ -208,7 +135,7 @@ class PayslipTemplatesTest {
     @Test
     fun aNetPayThatGrossLessDeductionsMissesDoesNotAddUp() {
         PayslipTemplates.SAMPLE.value = "Gross Pay 500.00\nTax 40.00\nNet Pay 470.00"
-        val activity = templates()
+        val activity = start("alice", "Payslip Reconcile (beta)", "New template")
         tap(activity, "New template")
         map(activity, "500.00", "GROSS_PAY")
         map(activity, "40.00", "DEDUCTION")

@@ -5,26 +5,11 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
-import com.tom_roush.pdfbox.pdmodel.PDDocument
-import com.tom_roush.pdfbox.pdmodel.PDPage
-import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
-import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import unnamed.AndroidKeyStoreProvider
-import unnamed.ComposableKey
 import unnamed.DateFormats
 import unnamed.PayslipReconcilePage
 import unnamed.PayslipCodec
@@ -34,38 +19,7 @@ import unnamed.ShiftRecord
 import java.io.File
 
 /** J20-J28: payslip PDFs made here, opened on the Payslip Reconcile page from the menu. */
-@RunWith(RobolectricTestRunner::class)
-class PayslipTest {
-    private val context get() = RuntimeEnvironment.getApplication()
-    private lateinit var controller: ActivityController<MainActivity>
-
-    @Before
-    fun keystore() = AndroidKeyStoreProvider.install()
-
-    @After
-    fun close() {
-        controller.destroy()
-        screen(controller.get())
-        ShiftDatabase.closeInstance()
-    }
-
-    private fun payslipPage(): MainActivity {
-        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        tap(controller.get(), "Payslip Reconcile (beta)")
-        return controller.get()
-    }
-
-    private fun screen(activity: MainActivity): String {
-        repeat(4) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
-        return ComposableKey.render(activity.content.root)
-    }
-
-    private fun tap(activity: MainActivity, text: String): String {
-        assertTrue(text, ComposableKey.click(activity.content.root, text))
-        return screen(activity)
-    }
-
+class PayslipTest : ScreenTest() {
     /** Taps Open PDF and answers the document picker with the files, as the system picker would; waits for the import. */
     private fun open(activity: MainActivity, vararg files: File): String {
         tap(activity, "Open PDF")
@@ -73,31 +27,7 @@ class PayslipTest {
         val result = Intent()
         result.clipData = ClipData.newRawUri("", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result)
-        var page = screen(activity)
-        repeat(40) { if (!page.contains("Payslip Extracted Totals")) page = screen(activity) }
-        return page
-    }
-
-    /** A one-page text PDF with the lines given, top to bottom. */
-    private fun pdf(name: String, vararg lines: String): File {
-        PDFBoxResourceLoader.init(context)
-        val file = File(context.cacheDir, name)
-        PDDocument().use { document ->
-            val page = PDPage()
-            document.addPage(page)
-            PDPageContentStream(document, page).use { stream ->
-                stream.beginText()
-                stream.setFont(PDType1Font.HELVETICA, 10f)
-                stream.newLineAtOffset(50f, 740f)
-                for (line in lines) {
-                    stream.showText(line)
-                    stream.newLineAtOffset(0f, -14f)
-                }
-                stream.endText()
-            }
-            document.save(file)
-        }
-        return file
+        return screen(activity) { it.contains("Payslip Extracted Totals") }
     }
 
     private fun weekly(name: String) = pdf(name, "Duty week: 12/2024", "Tax Period: 12", "Tax Code: 1257L",
@@ -106,14 +36,14 @@ class PayslipTest {
 
     @Test
     fun anOpenedPayslipShowsItsFigures() {
-        val page = open(payslipPage(), weekly("week12.pdf"))
+        val page = open(start("alice", "Payslip Reconcile (beta)"), weekly("week12.pdf"))
         assertTrue(page, page.contains("Week 12 (tax year 2024/25)") && page.contains("£12.5000") && page.contains("£543.75")
                 && page.contains("£450.12") && page.contains("-£3.50") && page.contains("+£12.00"))
     }
 
     @Test
     fun acceptKeepsTheReportAndLoadsTheNextQueuedPdf() {
-        val activity = payslipPage()
+        val activity = start("alice", "Payslip Reconcile (beta)")
         assertTrue(open(activity, weekly("week12.pdf"), pdf("blank.pdf")).contains("Skip PDF & Load Next"))
         val page = tap(activity, "Accept Payslip")
         val archived = PayslipCodec.listArchive(PayslipStore.openDefault(context), "alice")
@@ -125,7 +55,7 @@ class PayslipTest {
 
     @Test
     fun importingThePayslipsShiftsFillsTheLog() {
-        val activity = payslipPage()
+        val activity = start("alice", "Payslip Reconcile (beta)")
         open(activity, weekly("week12.pdf"))
         tap(activity, "Import PDF Shifts to Log Viewer")
         val sunday = PayslipReconcilePage.weekStart(null)
@@ -137,7 +67,7 @@ class PayslipTest {
 
     @Test
     fun theArchiveListsTheAcceptedPayslipAndDeletesIt() {
-        val activity = payslipPage()
+        val activity = start("alice", "Payslip Reconcile (beta)")
         open(activity, weekly("week12.pdf"))
         tap(activity, "Accept Payslip")
         assertTrue(tap(activity, "Filled.Archive").contains("£543.75"))
@@ -148,11 +78,10 @@ class PayslipTest {
 
     @Test
     fun aPayslipNoTemplateMatchedOffersCalibrationOnItsText() {
-        val activity = payslipPage()
+        val activity = start("alice", "Payslip Reconcile (beta)")
         assertTrue(open(activity, weekly("week12.pdf")).contains("No payslip template matched"))
         assertTrue(!tap(activity, "Use built-in anyway").contains("No payslip template matched"))
-        var page = tap(activity, "Calibrate parser…")
-        repeat(40) { if (!page.contains("Auto (best match)")) page = screen(activity) }
+        val page = tap(activity, "Calibrate parser…") { it.contains("Auto (best match)") }
         assertTrue(page, page.contains("Auto (best match)") && (PayslipTemplates.SAMPLE.value as String).contains("gross-pay £543.75"))
     }
 
@@ -160,7 +89,7 @@ class PayslipTest {
     fun withoutAPrintedTotalTheTemplatesHoursAreAddedUpWithANote() {
         context.getSharedPreferences("SettingsPrefs_alice", Context.MODE_PRIVATE).edit()
             .putString("payslip_templates_v1", "t1\tAcme\t1\t0\tAcme Buses\tBASIC_HOURS\\tBasic Hours\\t0|WEEKEND_HOURS\\tWeekend Hours\\t0").commit()
-        val page = open(payslipPage(), pdf("acme.pdf", "Acme Buses", "Basic Hours 37.50", "Weekend Hours 8.00", "net £400.00"))
+        val page = open(start("alice", "Payslip Reconcile (beta)"), pdf("acme.pdf", "Acme Buses", "Basic Hours 37.50", "Weekend Hours 8.00", "net £400.00"))
         assertTrue(page, page.contains("45h 30m") && page.contains("This payslip prints no total figure, so the hours shown are the 37.5 basic, 8 weekend/Sunday hours added together"))
     }
 
@@ -170,7 +99,7 @@ class PayslipTest {
         val tuesday = PayslipReconcilePage.weekStart(null).plusDays(2).format(DateFormats.KEY_FORMAT)
         val dao = ShiftDatabase.getInstance(context, "alice").shiftDao()
         runBlocking { dao.insert(ShiftRecord(monday, 8.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0)) }
-        val activity = payslipPage()
+        val activity = start("alice", "Payslip Reconcile (beta)")
         open(activity, pdf("week12.pdf", "MON DU 8.00", "TUE DU 7.30", "WED RD 0.00"))
         val differences = tap(activity, "Compare App Logs")
         assertTrue(differences, differences.contains("App Logs vs Payslip") && differences.contains(tuesday) && !differences.contains(monday))
@@ -181,7 +110,7 @@ class PayslipTest {
     @Test
     fun deductionsListsTheAppsDeductionsOnThePayslip() {
         context.getSharedPreferences("SettingsPrefs_alice", Context.MODE_PRIVATE).edit().putString("tbf_deduction", "12.50").commit()
-        val activity = payslipPage()
+        val activity = start("alice", "Payslip Reconcile (beta)")
         open(activity, weekly("week12.pdf"))
         val dialog = tap(activity, "Deductions")
         assertTrue(dialog, dialog.contains("Deductions Breakdown") && dialog.contains("TBF: -£12.50"))
@@ -190,7 +119,7 @@ class PayslipTest {
 
     @Test
     fun skipPdfLoadsTheNextQueuedPdfWithoutKeepingThisOne() {
-        val activity = payslipPage()
+        val activity = start("alice", "Payslip Reconcile (beta)")
         open(activity, weekly("week12.pdf"), pdf("blank.pdf"))
         val page = tap(activity, "Skip PDF & Load Next")
         assertTrue(page, page.contains("Week 0 (tax year ") && !page.contains("Skip PDF & Load Next"))

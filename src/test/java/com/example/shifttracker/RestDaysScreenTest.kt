@@ -1,20 +1,10 @@
 package com.example.shifttracker
 
-import android.content.Context
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import unnamed.AndroidKeyStoreProvider
 import unnamed.ComposableKey
 import unnamed.Composer
 import unnamed.PayslipStore
@@ -26,52 +16,15 @@ import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 
 /** J37, J38, J39: the rest days and the repeating rota (route SetupRota, opened from the setup hub). */
-@RunWith(RobolectricTestRunner::class)
-class RestDaysScreenTest {
-    private val context get() = RuntimeEnvironment.getApplication()
+class RestDaysScreenTest : ScreenTest() {
     private val today = LocalDate.now()
-    private lateinit var controller: ActivityController<MainActivity>
     private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()
-
-    @Before
-    fun keystore() = AndroidKeyStoreProvider.install()
-
-    @After
-    fun close() {
-        controller.destroy()
-        screen(controller.get())
-        ShiftDatabase.closeInstance()
-    }
-
-    private fun restDays(): MainActivity {
-        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        openFromMenu(controller.get())
-        return controller.get()
-    }
-
-    /** The screen once the work a step started has come back to the main thread: a button is disabled only while a save runs. */
-    private fun screen(activity: MainActivity): String {
-        var shown = ""
-        for (i in 0 until 100) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-            shown = ComposableKey.render(activity.content.root)
-            if (i >= 2 && shown.lines().none { it.trim() == "Button" }) break
-        }
-        return shown
-    }
 
     /** Menu → Setup Rates → Cancel & Return (the setup hub) → Rest Days (Rota). */
     private fun openFromMenu(activity: MainActivity): String {
         tap(activity, "Setup Rates")
         tap(activity, "Cancel & Return")
         return tap(activity, "Rest Days (Rota)")
-    }
-
-    private fun tap(activity: MainActivity, text: String): String {
-        assertTrue(text, ComposableKey.click(activity.content.root, text))
-        return screen(activity)
     }
 
     private fun addRestDay(activity: MainActivity, day: LocalDate): String {
@@ -84,7 +37,8 @@ class RestDaysScreenTest {
 
     @Test
     fun restDaysAreListedAndLoggedAsRestAndADuplicateAsksFirst() {
-        val activity = restDays()
+        val activity = start("alice")
+        openFromMenu(activity)
         val day = today.plusDays(3)
         val shown = day.format(RestDaysScreens.DATE_FORMAT)
         addRestDay(activity, day)
@@ -106,7 +60,8 @@ class RestDaysScreenTest {
 
     @Test
     fun aTwoLineRotaIsSavedAndLoggedUntilTheEndOfMarchThenRemoved() {
-        val activity = restDays()
+        val activity = start("alice")
+        openFromMenu(activity)
         tap(activity, "+ Add line")
         tap(activity, "+ Add line")
         tapDay(activity, cards(activity.content.root)[0], 0)

@@ -2,20 +2,11 @@ package com.example.shifttracker
 
 import android.content.Context
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import unnamed.AndroidKeyStoreProvider
 import unnamed.BaseRates
-import unnamed.ComposableKey
 import unnamed.DateFormats
 import unnamed.PayslipArchive
 import unnamed.PayslipReport
@@ -28,16 +19,12 @@ import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 
 /** J12: the Salary page's figures for a month, and the tax and NI they rest on. */
-@RunWith(RobolectricTestRunner::class)
-class SalaryTest {
-    private val context get() = RuntimeEnvironment.getApplication()
-    private var controller: ActivityController<MainActivity>? = null
+class SalaryTest : ScreenTest() {
     private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()
     private val settings get() = context.getSharedPreferences("SettingsPrefs_alice", Context.MODE_PRIVATE)
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
         runBlocking {
             dao.saveBaseRates(BaseRates(1L, 12.0, 18.0, 0.0, 15.0, 0.0))
             dao.insert(ShiftRecord("07/01/2026", 8.0, 30.0, 0.0, 0.0, "Work", 0.0, 0.0))
@@ -51,29 +38,12 @@ class SalaryTest {
             .commit()
     }
 
-    @After
-    fun close() {
-        controller?.destroy()
-        ShiftDatabase.closeInstance()
-    }
-
-    private fun screen(): String {
-        repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
-        return ComposableKey.render(controller!!.get().content.root)
-    }
-
     /** 7.5 h on Wed 7 Jan at the earlier period's 11.00, 6 h on Sat 10 Jan at 15.00, a 100.00 bonus: gross 272.50; less 4% pension 10.90, sacrifice 20, union 10: net 231.60; one holiday of 28 days' leave. */
     @Test
     fun salaryPageShowsTheMonthsGrossAndNet() {
-        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ComposableKey.click(controller!!.get().content.root, "Salary Details")
-        screen()
-        repeat(ChronoUnit.MONTHS.between(YearMonth.of(2026, 1), YearMonth.now()).toInt()) {
-            ComposableKey.click(controller!!.get().content.root, "< Prev")
-            screen()
-        }
-        val page = screen()
+        val activity = start("alice", "Salary Details")
+        repeat(ChronoUnit.MONTHS.between(YearMonth.of(2026, 1), YearMonth.now()).toInt()) { tap(activity, "< Prev") }
+        val page = screen(activity)
         assertTrue(page, page.contains("January 2026") && page.contains("App Gross Pay: £272.50") && page.contains("↳ Weekend Work (6h 00m): £90.00")
             && page.contains("↳ SMART Pension (4%): -£10.90") && page.contains("App Estimated Net Pay: £231.60")
             && page.contains("Taken to Date: 1 days") && page.contains("Remaining: 27 days"))
@@ -86,10 +56,7 @@ class SalaryTest {
         runBlocking { dao.insert(ShiftRecord("MONTH_OT_" + YearMonth.now(), 0.0, 0.0, 5.5, 0.0, "", 0.0, 0.0)) }
         val today = LocalDate.now().format(DateFormats.DISPLAY_FORMAT)
         PayslipArchive.restorePayslip(PayslipStore.openDefault(context), PayslipReport("2026/1", today, 0.0, 2700.0, 2130.0, today, "", "", 0.0, 0.0, true, 0.0).toJson(), "alice")
-        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "alice").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ComposableKey.click(controller!!.get().content.root, "Salary Details")
-        val page = screen()
+        val page = screen(start("alice", "Salary Details"))
         assertTrue(page, page.contains("App Gross Pay: £2699.00") && page.contains("↳ Fixed Base Pay: £2500.00") && page.contains("↳ Overtime: £99.00")
             && page.contains("App Estimated Net Pay: £2125.81") && page.contains("Payslip Gross: £2700.00   (Diff: +£1.00)") && page.contains("Payslip Net: £2130.00   (Diff: +£4.19)"))
     }

@@ -2,30 +2,15 @@ package com.example.shifttracker
 
 import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import unnamed.AndroidKeyStoreProvider
 import unnamed.DatabaseCalls
 import unnamed.RecordDispatcher
 import unnamed.ShiftCustomHours
 import unnamed.ShiftRecord
 
 /** J60: one database per account, created or migrated on open, read and written through the DAO. */
-@RunWith(RobolectricTestRunner::class)
-class ShiftDatabaseTest {
-    private val context get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun keystore() = AndroidKeyStoreProvider.install()
-
-    @After
-    fun close() = ShiftDatabase.closeInstance()
-
+class ShiftDatabaseTest : ScreenTest() {
     private fun shift(date: String, hours: Double) = ShiftRecord(date, hours, 30.0, 1.0, 0.0, "Work", 12.0, 18.0)
 
     @Test

@@ -2,19 +2,10 @@ package com.example.shifttracker
 
 import android.content.Context
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import unnamed.AndroidKeyStoreProvider
 import unnamed.ComposableKey
 import unnamed.Composer
 import unnamed.CustomRate
@@ -26,60 +17,16 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 /** J5, J6 (leave days), J8, J9: the Add Shift page and the Log Viewer's leave, overtime and month-clear actions. */
-@RunWith(RobolectricTestRunner::class)
-class ShiftsTest {
-    private val context get() = RuntimeEnvironment.getApplication()
+class ShiftsTest : ScreenTest() {
     private val format = DateTimeFormatter.ofPattern("dd/MM/yyyy")
     private val first = LocalDate.now().withDayOfMonth(1)
-    private lateinit var controller: ActivityController<MainActivity>
     private val dao get() = ShiftDatabase.getInstance(context, "bob").shiftDao()
-
-    @Before
-    fun keystore() = AndroidKeyStoreProvider.install()
-
-    @After
-    fun close() {
-        controller.destroy()
-        screen(controller.get())
-        ShiftDatabase.closeInstance()
-    }
-
-    private fun open(item: String): MainActivity {
-        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "bob").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        tap(controller.get(), item)
-        return controller.get()
-    }
-
-    private fun screen(activity: MainActivity): String {
-        var last = ""
-        var same = 0
-        for (i in 0 until 200) {
-            if (same == 5) break
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-            val now = ComposableKey.render(activity.content.root)
-            same = if (now == last) same + 1 else 0
-            last = now
-        }
-        return last
-    }
-
-    private fun tap(activity: MainActivity, text: String): String {
-        assertTrue(text, ComposableKey.click(activity.content.root, text))
-        return screen(activity)
-    }
-
-    private fun type(activity: MainActivity, label: String, value: String) {
-        ComposableKey.find(activity.content.root, label).parent.onValueChange.invoke(value)
-        screen(activity)
-    }
 
     private fun shifts() = runBlocking { dao.getAllShifts() }.associate { it.date to it }
 
     @Test
     fun addShiftSavesAWorkShiftAndAHolidayThatTheLogViewerShows() {
-        val activity = open("Add Shift / Leave")
+        val activity = start("bob", "Add Shift / Leave")
         type(activity, "Date (Tap to change)", first.format(format))
         type(activity, "Hours", "7")
         type(activity, "Mins", "30")
@@ -100,7 +47,7 @@ class ShiftsTest {
 
     @Test
     fun aSickDayIsSavedPaidWithThePaidBoxTickedElseUnpaid() {
-        val activity = open("Add Shift / Leave")
+        val activity = start("bob", "Add Shift / Leave")
         // The box keeps its tick after a save, so the second tap on "Paid" unticks it.
         for (day in listOf(first, first.plusDays(1))) {
             tap(activity, "Sick")
@@ -118,7 +65,7 @@ class ShiftsTest {
     @Test
     fun aSecondEntryOnALoggedDateReplacesItAndItsRateHours() {
         runBlocking { DatabaseCalls.perform(RateWriteBlock(dao, CustomRate(0L, "Night", 2.0), 1), dao.database, false, true) }
-        val activity = open("Add Shift / Leave")
+        val activity = start("bob", "Add Shift / Leave")
         type(activity, "Date (Tap to change)", first.format(format))
         type(activity, "Hours", "8")
         tap(activity, "Night")
@@ -134,7 +81,7 @@ class ShiftsTest {
 
     @Test
     fun aDayChangedToHolidayInTheEditDialogShowsHoli() {
-        val activity = open("Log Viewer")
+        val activity = start("bob", "Log Viewer")
         tap(activity, "3")
         tap(activity, "Holiday")
         val page = tap(activity, "Save Changes")
@@ -145,7 +92,7 @@ class ShiftsTest {
     @Test
     fun aSalariedUserSavesTheMonthlyOvertimeBlock() {
         context.getSharedPreferences("SettingsPrefs_bob", Context.MODE_PRIVATE).edit().putString("annual_salary", "30000").commit()
-        val activity = open("Log Viewer")
+        val activity = start("bob", "Log Viewer")
         tap(activity, "0h 00m")
         type(activity, "Hours", "5")
         type(activity, "Mins", "15")
@@ -168,7 +115,7 @@ class ShiftsTest {
             dao.insert(ShiftRecord(first.format(format), 8.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
             dao.insert(ShiftRecord(other.format(format), 6.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
         }
-        val activity = open("Log Viewer")
+        val activity = start("bob", "Log Viewer")
         tap(activity, "Year")
         clearMonth(activity.content.root, first.format(DateTimeFormatter.ofPattern("MMM")).uppercase())!!.clickAction().invoke()
         assertTrue(screen(activity).contains("Confirm Deletion"))

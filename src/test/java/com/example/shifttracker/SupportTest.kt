@@ -4,20 +4,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.google.firebase.firestore.FirebaseFirestore
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import unnamed.AndroidKeyStoreProvider
 import unnamed.BlobData
 import unnamed.ComposableKey
 import java.io.File
@@ -25,43 +17,7 @@ import java.security.MessageDigest
 import java.security.Permission
 
 /** J54, J57, J58, J59: Contact Support, the update check, download and install, and the crash screen. */
-@RunWith(RobolectricTestRunner::class)
-class SupportTest {
-    private val context get() = RuntimeEnvironment.getApplication()
-    private var controller: ActivityController<MainActivity>? = null
-
-    @Before
-    fun keystore() = AndroidKeyStoreProvider.install()
-
-    @After
-    fun close() {
-        controller?.destroy()
-        ShadowLooper.idleMainLooper()
-        ShiftDatabase.closeInstance()
-    }
-
-    private fun menu(): MainActivity {
-        context.getSharedPreferences("MasterAuthPrefs", Context.MODE_PRIVATE).edit().putString("active_account", "carol").commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-    }
-
-    /** The screen once the work a tap started (on the IO threads too) has come back, or after 5 s. */
-    private fun screen(activity: MainActivity, until: (String) -> Boolean = { true }): String {
-        var page = ""
-        for (i in 0 until 100) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-            page = ComposableKey.render(activity.content.root)
-            if (i >= 3 && until(page)) break
-        }
-        return page
-    }
-
-    private fun tap(activity: MainActivity, text: String, until: (String) -> Boolean = { true }): String {
-        assertTrue(text, ComposableKey.click(activity.content.root, text))
-        return screen(activity, until)
-    }
-
+class SupportTest : ScreenTest() {
     /** The update document blobs/uk_apk and its chunks, holding apk. */
     private fun publish(apk: ByteArray, versionCode: Long, sha256: String) {
         val half = apk.size / 2
@@ -79,7 +35,7 @@ class SupportTest {
 
     @Test
     fun contactSupportStartsAnEmailToTheSupportAddress() {
-        tap(menu(), "Contact Support")
+        tap(start("carol"), "Contact Support")
         val intent = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto:support@app.example", intent.dataString)
@@ -88,7 +44,7 @@ class SupportTest {
     @Test
     fun aNewerUpdateIsFoundDownloadedCheckedAndOpenedInTheInstaller() {
         publish(apk, 2L, sha256(apk))
-        val activity = menu()
+        val activity = start("carol")
         val found = tap(activity, "Check for app update") { it.contains("Update 2.0 available.") }
         assertTrue(found, found.contains("Faster payslip import"))
         assertEquals(2L, context.getSharedPreferences("ServerSyncPrefs", 0).getLong("pending_mandatory_update", 0L))
@@ -103,7 +59,7 @@ class SupportTest {
     @Test
     fun aDownloadWhoseHashDiffersIsRefused() {
         publish(apk, 2L, sha256(byteArrayOf(1, 2, 3)))
-        val activity = menu()
+        val activity = start("carol")
         tap(activity, "Check for app update") { it.contains("Update 2.0 available.") }
         val page = tap(activity, "Update") { it.contains("Download failed") }
         assertTrue(page, page.contains("Download failed: Download was corrupted, please try again"))
@@ -115,7 +71,7 @@ class SupportTest {
         val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
         context.getSharedPreferences("ServerSyncPrefs", 0).edit().putLong("pending_mandatory_update", 9L).commit()
         publish(apk, installed, sha256(apk))
-        val page = tap(menu(), "Check for app update") { it.contains("You have the latest version.") }
+        val page = tap(start("carol"), "Check for app update") { it.contains("You have the latest version.") }
         assertFalse(page, page.contains("Faster payslip import"))
         assertFalse(context.getSharedPreferences("ServerSyncPrefs", 0).contains("pending_mandatory_update"))
     }
