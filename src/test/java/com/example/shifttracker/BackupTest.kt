@@ -88,7 +88,7 @@ class BackupTest : ScreenTest() {
     }
 
     @Test
-    fun plainBackupsAndShiftRowsRestoreWithoutAPassword() {
+    fun plainBackupsAndShiftRowsRestoreWithoutAPasswordAndAnUnreadableFileSaysSo() {
         runBlocking { dao.insert(shift("01/12/2026", 8.0)) }
         val json = runBlocking {
             ShiftDataManager.TYPE_1.exportBackupJson(dao, PayslipStore.open(context, "alice"), PayslipStore.openDefault(context), "alice")
@@ -105,6 +105,10 @@ class BackupTest : ScreenTest() {
         pick(activity, "Restore from Backup File")
         assertTrue(waitFor(activity, "missing shifts").contains("Restored 2 missing shifts from file."))
         assertEquals(listOf(8.0, 7.0, 6.0), runBlocking { dao.getAllShifts() }.map { it.totalHours })
+
+        file.writeText("{\"shifts\": [damaged")
+        pick(activity, "Restore from Backup File")
+        assertTrue(waitFor(activity, "Restore failed").contains("Restore failed: not a backup this app can read."))
     }
 
     @Suppress("UNCHECKED_CAST")
