@@ -25,12 +25,15 @@ abstract class BackgroundWorker(
     /** Runs the block in a child scope of the caller, with isRunning set meanwhile. */
     suspend fun runTask(block: Function2<Any?, Any?, Any?>) {
         isRunning = true
-        // The caller stays suspended until the scoped block finishes, so isRunning spans the whole
-        // run.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val scopedCoroutine = ScopedCoroutine(continuation, continuation.context)
-            UndispatchedStart.startOrReturn(scopedCoroutine, true, scopedCoroutine, TaskBlock(this, block, null, 27))
+        try {
+            // The caller stays suspended until the scoped block finishes, so isRunning spans the whole
+            // run.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val scopedCoroutine = ScopedCoroutine(continuation, continuation.context)
+                UndispatchedStart.startOrReturn(scopedCoroutine, true, scopedCoroutine, TaskBlock(this, block, null, 27))
+            }
+        } finally {
+            isRunning = false
         }
-        isRunning = false
     }
 }
