@@ -207,12 +207,12 @@ public final class DatabaseCrypto {
         if (plainBackup.exists() && !plainBackup.delete()) {
             // An old -plain file is in the way and can't be removed.
             Messages.showMessage("Couldn't clear an old -plain file");
-            return;
+            throw new IOException("Couldn't clear " + plainBackup.getName());
         }
         // If the set-aside fails, the plaintext is untouched.
         if (!dbFile.renameTo(plainBackup)) {
             Messages.showMessage("Couldn't move the old database aside");
-            return;
+            throw new IOException("Couldn't move " + dbFile.getName() + " aside");
         }
         // The plaintext's journal files don't belong to the encrypted database, so remove them
         // before it takes the real name.
@@ -227,7 +227,7 @@ public final class DatabaseCrypto {
                         + " will be restored next launch");
             }
             Messages.showMessage("Couldn't put the encrypted database in place");
-            return;
+            throw new IOException("Couldn't put the encrypted " + dbFile.getName() + " in place");
         }
         //noinspection ResultOfMethodCallIgnored
         plainBackup.delete(); // the encrypted database is in place
@@ -312,7 +312,7 @@ public final class DatabaseCrypto {
                 String base64Encrypted = Base64.encodeToString(combined, Base64.NO_WRAP);
                 if (!editor.putString(PASSPHRASE_PREF_KEY, base64Encrypted).commit()) {
                     Messages.showMessage("Couldn't store the database password");
-                    return null;
+                    throw new IOException("Couldn't store the database password");
                 }
             }
 
