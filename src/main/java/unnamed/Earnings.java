@@ -76,7 +76,7 @@ public abstract class Earnings {
         ArrayList matching = new ArrayList();
         for (Object item : received) {
             Earning earning = (Earning) item;
-            if (Equality.areEqual(earning.taxTreatment, "tax-free") || Equality.areEqual(earning.taxTreatment, "tax-only")) {
+            if (Equality.areEqual(earning.taxTreatment, "tax-free") || Equality.areEqual(earning.taxTreatment, "ni-only")) {
                 matching.add(item);
             }
         }
@@ -98,7 +98,7 @@ public abstract class Earnings {
         ArrayList matching = new ArrayList();
         for (Object item : received) {
             Earning earning = (Earning) item;
-            if (Equality.areEqual(earning.taxTreatment, "tax-free") || Equality.areEqual(earning.taxTreatment, "ni-only")) {
+            if (Equality.areEqual(earning.taxTreatment, "tax-free") || Equality.areEqual(earning.taxTreatment, "tax-only")) {
                 matching.add(item);
             }
         }
