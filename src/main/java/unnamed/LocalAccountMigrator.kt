@@ -16,8 +16,9 @@ object LocalAccountMigrator {
         }
 
         val oldDao = ShiftDatabase.getInstance(context, "local_user").shiftDao()
-        // This count is taken before copying and checked after import.
-        val oldCount = oldDao.getAllShifts().size
+        // The days are read before copying and checked after import.
+        val oldDates = oldDao.getAllShifts().map { it.date }
+        val oldCount = oldDates.size
         val duties = oldDao.getAllDuties()
         val exported = AccountBackup.exportData(
             oldDao,
@@ -27,6 +28,7 @@ object LocalAccountMigrator {
         )
 
         val newDao = ShiftDatabase.getInstance(context, newAccount).shiftDao()
+        val existingPayslips = payslipsFor(payslipStore(context), newAccount).size
         AccountBackup.importData(
             newDao,
             accountStore(context, newAccount),
@@ -66,9 +68,9 @@ object LocalAccountMigrator {
             }
         }
 
-        // Using >= allows an account that already had shifts, e.g. 5 old plus 3 existing gives 8.
+        // Every old day must now be in the account; a day that both had is replaced, not added.
         // Nothing is deleted unless this passes.
-        val moved = newDao.getAllShifts().size >= oldCount
+        val moved = newDao.getAllShifts().map { it.date }.containsAll(oldDates)
         if (!moved) {
             throw IllegalStateException("The old data couldn't be copied, so it was left untouched")
         }
@@ -96,7 +98,7 @@ object LocalAccountMigrator {
             .edit(commit = true) { putString("moved_to", newAccount) }
 
         val dutyCount = duties.size
-        val payslipCount = payslipsFor(payslipStore(context), newAccount).size
+        val payslipCount = payslipsFor(payslipStore(context), newAccount).size - existingPayslips
 
         // Shifts are always listed, and duties and payslips only when above zero, e.g. "Moved 1
         // shift, 2 duties to your account."
