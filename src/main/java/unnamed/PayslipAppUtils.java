@@ -1467,8 +1467,7 @@ public final class PayslipAppUtils {
             }
             return allDeleted;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
