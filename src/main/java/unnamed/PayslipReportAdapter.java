@@ -90,8 +90,11 @@ public final class PayslipReportAdapter extends PrintDocumentAdapter {
         // getClass() is called only to force a NullPointerException if either argument is null.
         printAttributes2.getClass();
         layoutResultCallback.getClass();
-        // A fresh document is made on each layout pass. onWrite consumes it and clears the field,
-        // so each write needs its own preceding layout.
+        // A fresh document is made on each layout pass, closing any one left unwritten. onWrite
+        // consumes it and clears the field, and makes a new one when no new layout came first.
+        if (this.pdfDocument != null) {
+            this.pdfDocument.close();
+        }
         this.pdfDocument = new PdfDocument();
         // The page count is fixed at 1. The true flag tells the framework the layout changed, so
         // it goes on to request a write.
@@ -113,7 +116,10 @@ public final class PayslipReportAdapter extends PrintDocumentAdapter {
         // 595 x 842 points is A4 at 72 points per inch; this is page number 1.
         PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, 1).create();
         // pdfDocument is null when onWrite runs again after a write with no new onLayout. In that
-        // case nothing is drawn or written.
+        // case a new document is made here.
+        if (this.pdfDocument == null) {
+            this.pdfDocument = new PdfDocument();
+        }
         PdfDocument.Page startPage = this.pdfDocument != null ? this.pdfDocument.startPage(info) : null;
         Canvas canvas = startPage != null ? startPage.getCanvas() : null;
         Paint paint = new Paint();
@@ -331,7 +337,7 @@ public final class PayslipReportAdapter extends PrintDocumentAdapter {
             writeResultCallback.onWriteFailed(e.toString());
             return;
         } finally {
-            // This runs on success and on failure, so a later onWrite needs a new onLayout.
+            // This runs on success and on failure, so a later onWrite makes a new document.
             if (this.pdfDocument != null) {
                 this.pdfDocument.close();
             }
