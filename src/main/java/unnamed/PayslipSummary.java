@@ -84,7 +84,7 @@ public final class PayslipSummary {
 
     /**
      * payslipSummary must not be null: its back pay and shifts are read whatever copyType is. Bits
-     * run 1, 2, 4 ... 1048576 over the fields in declaration order, skipping 16. Example: copyType
+     * run 1, 2, 4 ... 1048576 over the fields in declaration order. Example: copyType
      * 3 keeps the source week and year and takes everything else from the arguments.
      */
     public static PayslipSummary copy(PayslipSummary payslipSummary, int dutyWeek, int dutyYear, double payslipHourlyRate, double payslipOvertimeRate, double payslipTotalHours, double payslipOvertimeHours, double payslipGrossPay, double payslipNetPay, double payslipMonthlySalary, double shOvers, double averageHolPay, double payslipWeekendRate, double payslipRestDayRate, String taxCode, int taxPeriod, double ytdTaxablePay, double payslipTbf, double payslipBasicHours, double payslipWeekendHours, double payslipBankHolidayHours, double payslipHolidayHours, int copyType) {
@@ -93,7 +93,7 @@ public final class PayslipSummary {
         int dutyYear2 = (copyType & 2) != 0 ? payslipSummary.dutyYear : dutyYear;
         double payslipHourlyRate2 = (copyType & 4) != 0 ? payslipSummary.payslipHourlyRate : payslipHourlyRate;
         double payslipOvertimeRate2 = (copyType & 8) != 0 ? payslipSummary.payslipOvertimeRate : payslipOvertimeRate;
-        // There is no check of bit 16, so payslipTotalHours always comes from the argument.
+        payslipTotalHours = (copyType & 16) != 0 ? payslipSummary.payslipTotalHours : payslipTotalHours;
         double payslipOvertimeHours2 = (copyType & 32) != 0 ? payslipSummary.payslipOvertimeHours : payslipOvertimeHours;
         double payslipGrossPay2 = (copyType & 64) != 0 ? payslipSummary.payslipGrossPay : payslipGrossPay;
         double payslipNetPay2 = (copyType & 128) != 0 ? payslipSummary.payslipNetPay : payslipNetPay;
