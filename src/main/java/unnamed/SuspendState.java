@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class SuspendState extends SuspendContinuation {
     public final AndroidView view;
     public int label;
@@ -17,7 +15,6 @@ public final class SuspendState extends SuspendContinuation {
         this.result = result;
         // Setting the high bit of label tells execute that it is being resumed, not called fresh.
         this.label |= 0x80000000;
-        view.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return view.execute(null, this);
     }
 }
