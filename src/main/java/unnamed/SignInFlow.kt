@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.core.content.edit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -56,6 +57,8 @@ class GoogleSignInAction(
                 putString("firebase_uid", result.uid)
             }
             migrateAndNavigate(accountName, context, callback, result.displayName, null, cleanEmail)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: "Couldn't reach the server", Toast.LENGTH_LONG).show()
         } finally {
