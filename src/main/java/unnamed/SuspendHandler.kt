@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.util.regex.Pattern
 
@@ -48,7 +49,7 @@ object SuspendHandler {
         val doc = FirebaseFirestore.getInstance().collection("ukUsers").document(uid)
         val snapshot = try {
             doc.get().await()
-        } catch (e: Exception) { return }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { return }
         // An existing doc is left untouched, so its status and name are kept.
         if (snapshot.exists()) return
         createUserDocument(uid, email, defaultName)
@@ -58,7 +59,7 @@ object SuspendHandler {
     suspend fun fetchStatus(uid: String): String? = try {
         // Also null when the doc or its "status" field is missing.
         FirebaseFirestore.getInstance().collection("ukUsers").document(uid).get().await().getString("status")
-    } catch (e: Exception) { null }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
 
     // -- auth ---------------------------------------------------------------
 
@@ -70,7 +71,7 @@ object SuspendHandler {
         val auth = FirebaseAuth.getInstance()
         val user = try {
             auth.signInWithCredential(GoogleAuthProvider.getCredential(idToken, null)).await().user
-        } catch (e: Exception) { null } ?: return null
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { null } ?: return null
         // The account's own email wins; the passed email is used only when that is null or blank.
         val contact = user.email?.takeUnless { it.isBlank() } ?: email.trim()
         val name = displayName.trim().ifBlank { contact.substringBefore("@") }
@@ -79,7 +80,7 @@ object SuspendHandler {
                 // A failed profile check makes the whole call return null, even though the
                 // credential sign-in succeeded.
                 ensureUserDocument(user.uid, contact, name)
-            } catch (e: Exception) { return null }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { return null }
         }
         return DriverAccount(user.uid, contact, name)
     }
@@ -92,14 +93,14 @@ object SuspendHandler {
         val auth = FirebaseAuth.getInstance()
         val result = try {
             auth.createUserWithEmailAndPassword(cleanEmail, password).await()
-        } catch (e: Exception) { throw IllegalStateException(errorMessage(e), e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { throw IllegalStateException(errorMessage(e), e) }
         val firebase = result.user ?: error("Registration failed, try again")
         // The verification mail is best-effort; registration goes on without it.
         runCatching { firebase.sendEmailVerification().await() }
         val name = displayName.trim().ifBlank { cleanEmail.substringBefore("@") }
         try {
             createUserDocument(firebase.uid, cleanEmail, name)
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             // The auth account already exists here; signing in later runs ensureUserDocument,
             // which writes the missing doc.
             throw IllegalStateException("Account created, but it couldn't be registered with the server yet. Tap Sign in to finish.", e)
@@ -115,7 +116,7 @@ object SuspendHandler {
         val auth = FirebaseAuth.getInstance()
         val result = try {
             auth.signInWithEmailAndPassword(cleanEmail, password).await()
-        } catch (e: Exception) { throw IllegalStateException(errorMessage(e), e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { throw IllegalStateException(errorMessage(e), e) }
         val firebase = result.user ?: error("Sign-in failed, try again")
         // Used only when the doc is created here; an existing doc's displayName is not read back.
         val name = cleanEmail.substringBefore("@")
