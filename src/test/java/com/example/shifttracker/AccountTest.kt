@@ -11,6 +11,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.CredentialManager
+import unnamed.PayslipArchive
+import unnamed.PayslipReport
+import unnamed.PayslipStore
 import unnamed.ShiftRecord
 import unnamed.SuspendHandler
 
@@ -60,6 +63,9 @@ class AccountTest : ScreenTest() {
     fun signingInMovesTheLocalShiftsIntoTheAccount() {
         runBlocking {
             ShiftDatabase.getInstance(context, "local_user").shiftDao().insert(ShiftRecord("01/12/2026", 7.5, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
+            // The account already has that day and a payslip of its own: the day is taken over, the payslip not counted as moved.
+            ShiftDatabase.getInstance(context, "move@example.com").shiftDao().insert(ShiftRecord("01/12/2026", 6.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
+            PayslipArchive.restorePayslip(PayslipStore.openDefault(context), PayslipReport("2026/36", "06/12/2026", 0.0, 500.0, 400.0, "06/12/2026", "", "", 0.0, 0.0, true, 0.0).toJson(), "move@example.com")
             val account = SuspendHandler.registerAccount("move@example.com", "secret1", "")
             FirebaseFirestore.getInstance().collection("ukUsers").document(account.uid).update(mapOf<String, Any>("status" to "approved"))
         }

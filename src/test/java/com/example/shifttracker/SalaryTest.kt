@@ -8,6 +8,8 @@ import org.junit.Before
 import org.junit.Test
 import unnamed.BaseRates
 import unnamed.DateFormats
+import unnamed.Earning
+import unnamed.Earnings
 import unnamed.PayslipArchive
 import unnamed.PayslipReport
 import unnamed.PayslipStore
@@ -66,5 +68,8 @@ class SalaryTest : ScreenTest() {
         assertEquals(390.50, SalaryDetails.monthlyTax(TaxRegime.ENGLAND, 3000.0), 0.005)
         assertEquals(156.20, SalaryDetails.monthlyNi(3000.0), 0.005)
         assertEquals(0.0, SalaryDetails.monthlyTax(TaxRegime.SCOTLAND, 1000.0), 0.0)
+        val earnings = listOf(Earning("Tools", 100.0, "period", "tax-only", true, false), Earning("Meals", 30.0, "period", "ni-only", true, false))
+        assertEquals(30.0, Earnings.totalTaxFree(earnings, 0.0), 0.0)
+        assertEquals(100.0, Earnings.totalNiOnly(earnings, 0.0), 0.0)
     }
 }
