@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The "Payslip" route's page (Payslip Reconcile): "Open PDF", the archive icon and "+ New template", the import's
- * error, the read payslip (PayslipScreen), its note, "No payslip template matched" and "Calibrate parser…" (J31), and the
- * dialogs its buttons open (J22, J23). [pick] starts the
+ * error, the read payslip (PayslipScreen), its note, "No payslip template matched" and "Calibrate parser…", and the
+ * dialogs its buttons open. [pick] starts the
  * document picker and hands the picked Uris to its callback.
  */
 object PayslipReconcilePage {
@@ -67,7 +67,7 @@ object PayslipReconcilePage {
             PayslipScreen(payslip, context, account, scope, store, shiftRows, dao, deductionsOpen, compareOpen, filter, selectedDate, notes,
                 pending, busy, error, summary, shifts, template, fileDate, file, progress, status).invoke(ColumnScope.INSTANCE, composer, 0)
             (notes.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
-            // J31: calibration maps this PDF's text (PayslipTemplates.SAMPLE) in the templates page's tap-to-map panel.
+            // Calibration maps this PDF's text (PayslipTemplates.SAMPLE) in the templates page's tap-to-map panel.
             val calibrate = Action {
                 scope.launch(Dispatchers.IO) {
                     val sample = PdfTextExtractor.extract(context, file.value as Uri).first
@@ -105,7 +105,7 @@ object PayslipReconcilePage {
         ComposableKey.endNode(composer)
     }
 
-    /** J22: the deductions set up in the app, worked out on this payslip's gross pay. */
+    /** The deductions set up in the app, worked out on this payslip's gross pay. */
     private fun deductions(payslip: PayslipSummary, store: PayslipStore, open: MutableState, composer: Composer) {
         val close = Action { open.value = false; kotlin.Unit }
         CoreUtils.dialog(close, null, false, null, null, null, a91 { c, _ ->
@@ -120,7 +120,7 @@ object PayslipReconcilePage {
     }
 
     /**
-     * J23: the payslip's days (on the dates of its week) whose hours differ from the logged day's
+     * The payslip's days (on the dates of its week) whose hours differ from the logged day's
      * (0 h when not logged), leaving out the days whose log was kept: one Entry each with its date
      * key, the payslip's hours as text and the logged row (null when the day is not logged).
      */

@@ -17,7 +17,7 @@ import unnamed.PayslipStore
 import unnamed.ShiftRecord
 import unnamed.SuspendHandler
 
-/** J47–J52: the Login route, registration and approval, Google sign-in, log out, moving local data. */
+/** The Login route, registration and approval, Google sign-in, log out, moving local data. */
 class AccountTest : ScreenTest() {
     /** Sets the approval status of [email]'s account, as the server's admin does. */
     private fun approve(email: String, status: String = "approved") {

@@ -24,7 +24,7 @@ import unnamed.RecordWriter
 import unnamed.ShiftDataManager
 import unnamed.ShiftRecord
 
-/** J42-J46: Backup & Restore, opened from the menu: export, restore, sync with the cloud copy, conflicts, safety copies. */
+/** Backup & Restore, opened from the menu: export, restore, sync with the cloud copy, conflicts, safety copies. */
 class BackupTest : ScreenTest() {
     private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()
     private val file get() = File(context.filesDir, "picked.txt")

@@ -8,7 +8,7 @@ import unnamed.ShiftRecord
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J7, J6, J9: the Log Viewer, opened from the menu over the database of the account in use. */
+/** The Log Viewer, opened from the menu over the database of the account in use. */
 class LogViewerTest : ScreenTest() {
     private val today = LocalDate.now()
     private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()

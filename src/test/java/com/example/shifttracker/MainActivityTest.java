@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import unnamed.ComposableKey;
 
-/** J1–J3: start, the first route, the main menu, moving between screens and back. */
+/** Start, the first route, the main menu, moving between screens and back. */
 public class MainActivityTest extends ScreenTest {
     @Test
     public void withoutAnAccountTheFirstRouteIsLogin() {

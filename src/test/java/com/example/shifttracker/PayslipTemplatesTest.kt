@@ -13,7 +13,7 @@ import unnamed.PayslipParser
 import unnamed.PayslipStore
 import unnamed.PayslipTemplates
 
-/** J29: the templates page ("PayslipTemplates"), opened from the payslip page's "+ New template". */
+/** The templates page ("PayslipTemplates"), opened from the payslip page's "+ New template". */
 class PayslipTemplatesTest : ScreenTest() {
     private val stored get() = PayslipParser.loadProfiles(PayslipStore.open(context, "alice"))
 

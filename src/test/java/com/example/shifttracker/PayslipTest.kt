@@ -18,7 +18,7 @@ import unnamed.PayslipTemplates
 import unnamed.ShiftRecord
 import java.io.File
 
-/** J20-J28: payslip PDFs made here, opened on the Payslip Reconcile page from the menu. */
+/** Payslip PDFs made here, opened on the Payslip Reconcile page from the menu. */
 class PayslipTest : ScreenTest() {
     /** Taps Open PDF and answers the document picker with the files, as the system picker would; waits for the import. */
     private fun open(activity: MainActivity, vararg files: File): String {

@@ -15,7 +15,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 
-/** J37, J38, J39: the rest days and the repeating rota (route SetupRota, opened from the setup hub). */
+/** The rest days and the repeating rota (route SetupRota, opened from the setup hub). */
 class RestDaysScreenTest : ScreenTest() {
     private val today = LocalDate.now()
     private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()

@@ -20,7 +20,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 
-/** J12: the Salary page's figures for a month, and the tax and NI they rest on. */
+/** The Salary page's figures for a month, and the tax and NI they rest on. */
 class SalaryTest : ScreenTest() {
     private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()
     private val settings get() = context.getSharedPreferences("SettingsPrefs_alice", Context.MODE_PRIVATE)

@@ -10,7 +10,7 @@ import unnamed.CustomRate
 import unnamed.DatabaseCalls
 import unnamed.RecordDispatcher
 
-/** J4, J14, J16, J17, J18, J19: the setup pages, opened from the menu's Setup Rates. */
+/** The setup pages, opened from the menu's Setup Rates. */
 class SetupTest : ScreenTest() {
     private val dao get() = ShiftDatabase.getInstance(context, "alice").shiftDao()
     private val settings get() = context.getSharedPreferences("SettingsPrefs_alice", Context.MODE_PRIVATE)

@@ -9,7 +9,7 @@ import unnamed.RecordDispatcher
 import unnamed.ShiftCustomHours
 import unnamed.ShiftRecord
 
-/** J60: one database per account, created or migrated on open, read and written through the DAO. */
+/** One database per account, created or migrated on open, read and written through the DAO. */
 class ShiftDatabaseTest : ScreenTest() {
     private fun shift(date: String, hours: Double) = ShiftRecord(date, hours, 30.0, 1.0, 0.0, "Work", 12.0, 18.0)
 

@@ -16,7 +16,7 @@ import unnamed.ShiftRecord
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J5, J6 (leave days), J8, J9: the Add Shift page and the Log Viewer's leave, overtime and month-clear actions. */
+/** The Add Shift page and the Log Viewer's leave, overtime and month-clear actions. */
 class ShiftsTest : ScreenTest() {
     private val format = DateTimeFormatter.ofPattern("dd/MM/yyyy")
     private val first = LocalDate.now().withDayOfMonth(1)

@@ -16,7 +16,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.security.Permission
 
-/** J54, J57, J58, J59: Contact Support, the update check, download and install, and the crash screen. */
+/** Contact Support, the update check, download and install, and the crash screen. */
 class SupportTest : ScreenTest() {
     /** The update document blobs/uk_apk and its chunks, holding apk. */
     private fun publish(apk: ByteArray, versionCode: Long, sha256: String) {
