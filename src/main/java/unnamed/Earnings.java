@@ -62,7 +62,7 @@ public abstract class Earnings {
     }
 
     /**
-     * Payslip-only earnings are excluded. "tax-free" counts here and in totalNiOnly, so the two
+     * Payslip-only earnings are excluded. "tax-free" counts here and in totalNiFree, so the two
      * totals overlap.
      */
     public static double totalTaxFree(List list, double grossPeriod) {
@@ -87,7 +87,7 @@ public abstract class Earnings {
         return total;
     }
 
-    public static double totalNiOnly(List list, double grossPeriod) {
+    public static double totalNiFree(List list, double grossPeriod) {
         double total = 0.0d;
         ArrayList received = new ArrayList();
         for (Object item : list) {

@@ -108,7 +108,7 @@ public final class SalaryDetails {
         }
         double taxable = gross - Earnings.totalTaxFree(customEarnings, basePay) - pension - sacrifice - beforeTax;
         double incomeTax = monthlyTax(TaxRegime.of(prefs.getString("tax_regime", null)), taxable);
-        double ni = monthlyNi(gross - Earnings.totalNiOnly(customEarnings, basePay) - sacrifice);
+        double ni = monthlyNi(gross - Earnings.totalNiFree(customEarnings, basePay) - sacrifice);
         double total = incomeTax + ni + pension + sacrifice + beforeTax + afterTax;
         this.deductions = new DeductionSummary(incomeTax, ni, total, gross - total);
         String accepted = month.format(DateTimeFormatter.ofPattern("MM/yyyy"));

@@ -70,6 +70,6 @@ class SalaryTest : ScreenTest() {
         assertEquals(0.0, SalaryDetails.monthlyTax(TaxRegime.SCOTLAND, 1000.0), 0.0)
         val earnings = listOf(Earning("Tools", 100.0, "period", "tax-only", true, false), Earning("Meals", 30.0, "period", "ni-only", true, false))
         assertEquals(30.0, Earnings.totalTaxFree(earnings, 0.0), 0.0)
-        assertEquals(100.0, Earnings.totalNiOnly(earnings, 0.0), 0.0)
+        assertEquals(100.0, Earnings.totalNiFree(earnings, 0.0), 0.0)
     }
 }
