@@ -541,11 +541,10 @@ public final class ActionSwitchLambda implements Function2, b40 {
                 }
                 return unit;
             default:
-                // Reached for any variant above 28. It throws ClassCastException unless obj is a
-                // ComposableKey.
-                ComposableKey composableKey3 = (ComposableKey) ((MaterialTheme) obj);
-                Density density2 = (Density) obj2;
-                composableKey3.setMeasurePolicy(density2);
+                // The node's measure-policy setter, reached for any variant above 28. It throws
+                // ClassCastException unless obj is a ComposableKey.
+                ComposableKey composableKey3 = (ComposableKey) obj;
+                composableKey3.setMeasurePolicy(obj2);
                 return unit;
         }
     }
