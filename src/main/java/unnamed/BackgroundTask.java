@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -77,7 +78,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                 }
             case 4:
                 {
-                    BackgroundTask task = new BackgroundTask((Computation) target, completion, 4);
+                    BackgroundTask task = new BackgroundTask((Function0) target, completion, 4);
                     task.value = obj;
                     return task;
                 }
@@ -196,7 +197,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                     {
                         CoroutineSupport.throwOnFailure(result);
                         CoroutineContext context = ((CoroutineScope) this.value).getCoroutineContext();
-                        Computation computation = (Computation) target;
+                        Function0 computation = (Function0) target;
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
