@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
 public final class ActionDispatcher2 implements k81 {
@@ -364,7 +365,7 @@ public final class ActionDispatcher2 implements k81 {
             }
             case 25: {
                 rf wrapper = (rf) first;
-                u33 callback = (u33) second;
+                Function0 callback = (Function0) second;
                 if (((cj) wrapper.b).get() == 0) {
                     callback.invoke();
                 }
