@@ -12,7 +12,7 @@ class FrameQueue(val initialCapacity: Int?) {
         }
     }
 
-    fun register(awaiter: FrameAwaiter, source: FrameSource): Registration {
+    fun register(awaiter: FrameAwaiter, source: () -> Any?): Registration {
         val first = synchronized(lock) {
             awaiters.add(awaiter)
             awaiters.size == 1

@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Frame clock with three variants selected by [kind]:
  * 0 waits for a [Choreographer] frame (through the [UiDispatcher] when it drives the same choreographer),
- * 1 waits for a frame of a [FrameSource],
+ * 1 waits for a frame of a [Function0],
  * 2 waits until its [FrameLatch] is open and then delegates to another [FrameClock].
  */
 class FrameClock private constructor(
@@ -24,7 +24,7 @@ class FrameClock private constructor(
 
     constructor(choreographer: Choreographer, dispatcher: UiDispatcher) : this(0, choreographer, dispatcher)
 
-    constructor(source: FrameSource) : this(1, source, FrameQueue(0))
+    constructor(source: () -> Any?) : this(1, source, FrameQueue(0))
 
     override val key: CoroutineContext.Key<*>
         get() = MonotonicFrameClock.Key
@@ -69,7 +69,7 @@ class FrameClock private constructor(
                 awaiter.onFrame = onFrame
                 // Disposing the registration on cancellation stops the awaiter from receiving a
                 // later frame.
-                val registration = queue.register(awaiter, target as FrameSource)
+                val registration = queue.register(awaiter, target as () -> Any?)
                 co.invokeOnCancellation { registration.dispose() }
             }
             else -> {
