@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /** Stand-in: a merged Compose lambda class picked by kind; of its kinds the first commit shows 8, PathComponent's lazy PathMeasure, and 11, the text-input interceptor local's default (none). */
-public final class c22 implements ComposableFunction {
+public final class c22 implements k81 {
     public final int kind;
 
     public c22(int kind) {

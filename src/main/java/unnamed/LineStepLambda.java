@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The rota's line stepper: 6 goes to the previous line, 7 to the next, round the cycle. */
-public final class LineStepLambda implements ComposableFunction {
+public final class LineStepLambda implements k81 {
     public final MutableState lineIndex;
     public final MutableState weeks;
     public final int kind;

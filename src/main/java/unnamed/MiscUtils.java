@@ -65,7 +65,7 @@ public abstract class MiscUtils {
         return value == null || value.isEmpty();
     }
 
-    public static iv1 createByType(ly1 type, ComposableFunction block) {
+    public static iv1 createByType(ly1 type, k81 block) {
         tf1 owner = tf1.I;
         // Ordinals 1 and 2 pair the block with tf1.I as owner, while 0 wraps only the block. Any
         // other ordinal goes to Messages.a().
@@ -89,7 +89,7 @@ public abstract class MiscUtils {
         return null;
     }
 
-    public static tw3 createFactory(ComposableFunction block) {
+    public static tw3 createFactory(k81 block) {
         // getClass() throws NullPointerException for a null block before anything is built.
         block.getClass();
         return new tw3(block);

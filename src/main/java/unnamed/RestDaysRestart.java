@@ -2,12 +2,12 @@ package unnamed;
 
 /** RestDaysScreen's restart block (kind 3): composes the screen again with the same arguments. */
 public final class RestDaysRestart implements a91 {
-    public final ComposableFunction onBack;
+    public final k81 onBack;
     public final Locale2 dao;
     public final int changed;
     public final int kind;
 
-    public RestDaysRestart(ComposableFunction onBack, Locale2 dao, int changed, int kind) {
+    public RestDaysRestart(k81 onBack, Locale2 dao, int changed, int kind) {
         this.onBack = onBack;
         this.dao = dao;
         this.changed = changed;

@@ -24,7 +24,7 @@ public abstract class RestDaysScreens {
      * Rest-day screen. Bit 4 marks content as changed (2 if unchanged); bit 32 marks locale as
      * changed (16 if unchanged). These bits feed the skip test and are passed on to child calls.
      */
-    public static final void RestDaysScreen(ComposableFunction content, Locale2 locale, Composer composer, int changedFlags) {
+    public static final void RestDaysScreen(k81 content, Locale2 locale, Composer composer, int changedFlags) {
         content.getClass();
         composer.startGroup(-502053420);
         int changed = changedFlags | (composer.changedInstance(content) ? 4 : 2) | (composer.changed(locale) ? 32 : 16);
@@ -110,7 +110,7 @@ public abstract class RestDaysScreens {
                     o6 = new StateLambda(mode, 23);
                     composer.updateRememberedValue(o6);
                 }
-                ComposableFunction onDismiss = (ComposableFunction) o6;
+                k81 onDismiss = (k81) o6;
                 RestDayConfirmContent confirm = new RestDayConfirmContent(scope, pickerState, entries, pickedDate, showDialog, selectedDate, mode, value, locale,
                         context);
                 ComposableLambda confirmButton = Composables.composableLambda(1740245572, confirm, composer);
@@ -132,7 +132,7 @@ public abstract class RestDaysScreens {
                     o6 = new StateLambda(pickedDate, 26);
                     composer.updateRememberedValue(o6);
                 }
-                ComposableFunction onDismiss = (ComposableFunction) o6;
+                k81 onDismiss = (k81) o6;
                 RestDayDialogConfirm confirm = new RestDayDialogConfirm(context, scope, value1, pickedDate, entries, showDialog, locale);
                 ComposableLambda confirmButton = Composables.composableLambda(-562052585, confirm, composer);
                 ComposableLambda dismissButton = Composables.composableLambda(-1910186155, new StateContent(pickedDate, 19), composer);
@@ -190,7 +190,7 @@ public abstract class RestDaysScreens {
                 o6 = new StateLambda(mode, 27);
                 composer.updateRememberedValue(o6);
             }
-            Lists.outlinedButton((ComposableFunction) o6, padding, notBusy, null, null, null, null, AnimationSpecs.ADD_BUTTON_CONTENT, composer, 805306422, 504);
+            Lists.outlinedButton((k81) o6, padding, notBusy, null, null, null, null, AnimationSpecs.ADD_BUTTON_CONTENT, composer, 805306422, 504);
             // The empty-state hint appears only when there are no entries. In that case the card
             // loop below draws nothing.
             if (((List) Outlined.spaceThenValue(modifier, 12.0F, composer, entries)).isEmpty()) {
@@ -405,7 +405,7 @@ public abstract class RestDaysScreens {
                 o6 = new StateLambda(weeks, 24);
                 composer.updateRememberedValue(o6);
             }
-            ComposableFunction onAdd = (ComposableFunction)o6;
+            k81 onAdd = (k81)o6;
             ModifierImpl fillWidth = Padding.FILL_MAX_WIDTH;
             Lists.outlinedButton(onAdd, Layouts.padding(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, null,
                     Composables.composableLambda(-1101492758, new StateButtonContent(weeks, 6), composer), composer, 805306422, 508);
@@ -443,7 +443,7 @@ public abstract class RestDaysScreens {
                     o7 = new LineStepLambda(lineIndex, weeks, 6);
                     composer.updateRememberedValue(o7);
                 }
-                Lists.textButton((ComposableFunction) o7, null, false, null, null, null, AnimationSpecs.PREVIOUS_BUTTON_CONTENT, composer, 805306374,
+                Lists.textButton((k81) o7, null, false, null, null, null, AnimationSpecs.PREVIOUS_BUTTON_CONTENT, composer, 805306374,
                         510);
                 Texts.text(Outlined.concatInts("Line ", getLineIndex(lineIndex) + 1, ((List) weeks.getValue()).size(), " of "), null,
                         Layouts.color(4287679225L), 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
@@ -453,7 +453,7 @@ public abstract class RestDaysScreens {
                     o8 = new LineStepLambda(lineIndex, weeks, 7);
                     composer.updateRememberedValue(o8);
                 }
-                Lists.textButton((ComposableFunction) o8, null, false, null, null, null, AnimationSpecs.NEXT_BUTTON_CONTENT, composer, 805306374,
+                Lists.textButton((k81) o8, null, false, null, null, null, AnimationSpecs.NEXT_BUTTON_CONTENT, composer, 805306374,
                         510);
                 composer.endReplaceableGroup(true);
                 boolean notBusy = !(Boolean) busy.getValue();
@@ -469,7 +469,7 @@ public abstract class RestDaysScreens {
                     composer.updateRememberedValue(action);
                     o9 = action;
                 }
-                Lists.button((ComposableFunction) o9, saveModifier, notBusy, null, null, null, null, null,
+                Lists.button((k81) o9, saveModifier, notBusy, null, null, null, null, null,
                         Composables.composableLambda(1754931002, new StateButtonContent(busy, 7), composer), composer, 805306416, 504);
                 composer.endReplaceableGroup(false);
             } else {
@@ -490,7 +490,7 @@ public abstract class RestDaysScreens {
                     composer.updateRememberedValue(action);
                     o7 = action;
                 }
-                Lists.textButton((ComposableFunction) o7, fillWidth, notBusy, null, null, null, AnimationSpecs.CLEAR_BUTTON_CONTENT, composer,
+                Lists.textButton((k81) o7, fillWidth, notBusy, null, null, null, AnimationSpecs.CLEAR_BUTTON_CONTENT, composer,
                         805306416, 504);
                 composer.endReplaceableGroup(false);
             } else {

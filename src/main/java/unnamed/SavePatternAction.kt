@@ -16,7 +16,7 @@ class SavePatternAction(
     @JvmField val lineIndex: MutableState,
     @JvmField val busy: MutableState,
     @JvmField val dao: Locale2,
-) : ComposableFunction {
+) : k81 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
