@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Stand-in: an R8-merged kotlin Function0 lambda class; kind 19 is InvalidationTracker's onAllowRefresh. */
-public final class Action2 implements Action {
+public final class Action2 implements k81 {
     public final Object owner;
     public final int kind;
 

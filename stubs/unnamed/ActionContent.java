@@ -8,7 +8,7 @@ public final class ActionContent {
     private ActionContent() {
     }
 
-    public static void render(ContentScope session, ContentState dataProvider, Action anchor, Composer composer, int changed) {
+    public static void render(ContentScope session, ContentState dataProvider, k81 anchor, Composer composer, int changed) {
         ComposableKey popup = ComposableKey.beginNode(composer, "Dialog", null);
         popup.onDismiss = () -> {
             session.close();

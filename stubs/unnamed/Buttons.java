@@ -5,11 +5,11 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void Button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+    public static void Button(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, null, (c91) content, (ca1) composer, changed, defaults);
     }
 
-    public static void Card(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void Card(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, null, (c91) content, (ca1) composer, changed, defaults);
     }
 }

@@ -20,7 +20,7 @@ public final class CardKt {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void Card(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void Card(k81 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         jo1.j(onClick, modifier, enabled, colors, interactionSource, null, (a91) content, (ca1) composer, changed, defaults);
     }
 

@@ -6,7 +6,7 @@ public final class Clicks {
     }
 
     /** Bit 1 of mask: enabled takes its default, true; bit 2: label takes its default, null. */
-    public static ModifierImpl clickable(Modifier modifier, boolean enabled, String label, Action onClick, int mask) {
+    public static ModifierImpl clickable(Modifier modifier, boolean enabled, String label, k81 onClick, int mask) {
         boolean enabledValue = (mask & 1) != 0 ? true : enabled;
         String labelValue = (mask & 2) != 0 ? null : label;
         return ((ModifierImpl) modifier).then(new ClickableModifier(enabledValue, labelValue, onClick));

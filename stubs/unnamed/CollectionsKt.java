@@ -22,7 +22,7 @@ public final class CollectionsKt {
     }
 
     /** material3 Button (jo1.button), under the name PayRatesContent calls. */
-    public static void Button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+    public static void Button(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, (c91) content, (ca1) composer, changed, defaults);
     }
 

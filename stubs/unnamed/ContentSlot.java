@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: kotlin Function3, a composable slot taking its dismiss action; its caller writes invoke as render. */
 public interface ContentSlot extends ComposableFunction3 {
-    default Object render(Action onDismiss, Composer composer, int changed) {
+    default Object render(k81 onDismiss, Composer composer, int changed) {
         return invoke(onDismiss, composer, changed);
     }
 }

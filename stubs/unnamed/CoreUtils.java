@@ -14,7 +14,7 @@ public final class CoreUtils {
     }
 
     /** A dialog (onDismissRequest, …, content): a Dialog node that keeps onDismiss and holds the content; other arguments are not drawn. */
-    public static void dialog(Action onDismissRequest, Modifier modifier, boolean flag, Object shape, Object color, Object properties, a91 content, Composer composer, int changed, int defaults) {
+    public static void dialog(k81 onDismissRequest, Modifier modifier, boolean flag, Object shape, Object color, Object properties, a91 content, Composer composer, int changed, int defaults) {
         ComposableKey dialog = ComposableKey.beginNode(composer, "Dialog", modifier);
         dialog.onDismiss = onDismissRequest;
         content.invoke(composer, 0);

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in: compose-ui PopupLayout: showInput (updateParameters) keeps the popup's dismiss action, properties, test tag and direction. */
 public final class InputFieldHost {
-    public Action onDismiss;
+    public k81 onDismiss;
     public InputFieldConfig config;
     public String testTag;
     public LayoutDirectionValue direction;
 
-    public void showInput(Action onDismiss, InputFieldConfig config, String testTag, LayoutDirectionValue direction) {
+    public void showInput(k81 onDismiss, InputFieldConfig config, String testTag, LayoutDirectionValue direction) {
         this.onDismiss = onDismiss;
         this.config = config;
         this.testTag = testTag;

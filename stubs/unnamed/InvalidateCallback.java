@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in: a kotlin function reference to a no-argument method of receiver; equal when receiver and name match. */
-public final class InvalidateCallback implements Action {
+public final class InvalidateCallback implements k81 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

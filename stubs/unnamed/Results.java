@@ -10,7 +10,7 @@ public final class Results {
     }
 
     /** An icon button showing icon that runs onClick. */
-    public static void actionItem(Action onClick, ModifierImpl modifier, ItemIcon icon, ItemColors colors, UiComposer composer, int changed) {
+    public static void actionItem(k81 onClick, ModifierImpl modifier, ItemIcon icon, ItemColors colors, UiComposer composer, int changed) {
         jo1.j(onClick, modifier, true, colors, null, null, (c, flags) -> {
             IconButton.Icon((ImageVector) icon, null, null, 0L, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;

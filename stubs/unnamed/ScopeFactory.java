@@ -7,7 +7,7 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
-    public static ScopeHandle createScope(Action context) {
+    public static ScopeHandle createScope(k81 context) {
         return CoroutineBuilders.scopeOf((CoroutineContext) context.invoke());
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: the InvalidationTracker lambdas onRefreshScheduled (25) and onRefreshCompleted (26);
  * they keep an auto-closer open in Room, and there is none here.
  */
-public final class TrackerTask implements Action {
+public final class TrackerTask implements k81 {
     public final InvalidationHelper helper;
     public final int kind;
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 /**
  * kind picks what invoke builds; case 1 passes a kind-0 instance along as its callback.
  */
-public final class ActivityInitializer implements Action {
+public final class ActivityInitializer implements k81 {
     public final int kind;
     public final BaseActivity activity;
 

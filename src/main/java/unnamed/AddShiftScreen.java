@@ -28,7 +28,7 @@ public final class AddShiftScreen {
     private AddShiftScreen() {
     }
 
-    public static void AddShiftScreen(Action onBack, Locale2 dao, ca1 composer, int changed) {
+    public static void AddShiftScreen(k81 onBack, Locale2 dao, ca1 composer, int changed) {
         Context context = (Context) composer.consume(Locals.context());
         wd2 date = ComposeHelpers.rememberState(composer, LocalDate.now().format(ShiftDates.FORMATTER));
         wd2 type = ComposeHelpers.rememberState(composer, "Work");
@@ -79,7 +79,7 @@ public final class AddShiftScreen {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        Action save = () -> {
+        k81 save = () -> {
             TimesheetPayCalculator calculator = new TimesheetPayCalculator(leaveHours(context, (String) date.getValue()), selected, dao, (ValueHolder) date, (ValueHolder) type,
                     (ValueHolder) sickPaid, (ValueHolder) hours, (ValueHolder) minutes, (ValueHolder) breakMinutes, (ValueHolder) extraPay, (ValueHolder) basicPay, rates, (ValueHolder) saved);
             ScopeLauncher.launch(scope, Dispatchers.getIO(), (Function2) calculator, 2);
@@ -110,7 +110,7 @@ public final class AddShiftScreen {
         return ButtonStyles.colors(chosen ? colors.accentColor() : colors.secondaryColor, 0L, composer, 14);
     }
 
-    private static Action setter(wd2 state, Object value) {
+    private static k81 setter(wd2 state, Object value) {
         return () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class CaptionKt {
     public static void Caption(int changed, Composer composer) {
     }
 
-    public static void caption(String text, Action onClick, Composer composer, int changed) {
+    public static void caption(String text, k81 onClick, Composer composer, int changed) {
         TextUi.text(text, Clicks.clickable(ModifierCompanion.INSTANCE, false, null, onClick, 15), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The payslip screen's Deductions (kind 13) and Compare App Logs (kind 15) taps: each opens its dialog by setting its state. */
-public final class ClickAction implements Action {
+public final class ClickAction implements k81 {
     public final MutableState state;
 
     public ClickAction(MutableState state, int kind) {

@@ -23,7 +23,7 @@ public final class ConfirmDateLambda implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Action confirm = () -> {
+            k81 confirm = () -> {
                 Long millis = picker.getSelectedDateMillis();
                 if (millis != null) {
                     date.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());

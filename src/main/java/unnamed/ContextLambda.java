@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The main menu's donate card click (kind 1), rebuilt when the context changes. The link it opens
  * is not in the first commit, so it does nothing.
  */
-public final class ContextLambda implements Action {
+public final class ContextLambda implements k81 {
     public final Context context;
     public final int kind;
 

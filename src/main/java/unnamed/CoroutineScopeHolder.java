@@ -3,7 +3,7 @@ package unnamed;
 public final class CoroutineScopeHolder extends SupportBase implements ScopeOwner {
     public final ScopeHandle scope;
 
-    public CoroutineScopeHolder(Action action) {
+    public CoroutineScopeHolder(k81 action) {
         // The scope is created once, from the given action, and the field is never reassigned.
         this.scope = ScopeFactory.createScope(action);
     }

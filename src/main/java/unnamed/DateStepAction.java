@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** The Log Viewer's previous (kind 2) and next (kind 3) buttons: move the date by one period. */
-public final class DateStepAction implements Action {
+public final class DateStepAction implements k81 {
     public final wd2 period;
     public final wd2 date;
     public final int kind;

@@ -11,7 +11,7 @@ import java.util.Locale;
  * One Action class serves several closures. caseId picks the branch, and the meaning of each
  * capture slot depends on it. A slot of the wrong type fails with ClassCastException when invoked.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements k81 {
 
     public final int caseId;
 
@@ -38,7 +38,7 @@ public final class DeferredAction implements Action {
         switch (caseId) {
             case 0: {
                 ((InputFieldHost)capture0).showInput(
-                        (Action)capture1, (InputFieldConfig)capture2, (String)capture3, (LayoutDirectionValue)capture4);
+                        (k81)capture1, (InputFieldConfig)capture2, (String)capture3, (LayoutDirectionValue)capture4);
                 return done;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class DeferredAction implements Action {
             }
             case 7: {
                 SharedPreferences preferences = (SharedPreferences)capture0;
-                Action onSaved = (Action)capture1;
+                k81 onSaved = (k81)capture1;
                 ReadableValue salary = (MutableValue)capture2;
                 ReadableValue hours = (MutableValue)capture3;
                 ReadableValue leave = (MutableValue)capture4;

@@ -21,7 +21,7 @@ public final class DismissButtonLambda implements a91 {
                 close = new StateAction(state, kind == 4 ? 19 : kind == 5 ? 21 : kind == 6 ? 18 : 20);
                 composer.updateRememberedValue(close);
             }
-            jo1.iconButton((Action) close, null, false, null, null, null, CANCEL, composer, 805306368, 510);
+            jo1.iconButton((k81) close, null, false, null, null, null, CANCEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -80,7 +80,7 @@ public final class EditDialogLambda implements a91 {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else if (kind == 0) {
-            Action save = () -> {
+            k81 save = () -> {
                 ShiftSummaryUpdater updater = new ShiftSummaryUpdater((ShiftRecord) editing.getValue(), defaultHours, shifts, (Locale2) repository, first, second, third, fifth, sixth, type,
                         sickPaid, autoNet, fourth, seventh, editing);
                 Function2<Object, Object, Object> write = (receiver, continuation) -> updater.invoke((Continuation) continuation);
@@ -108,7 +108,7 @@ public final class EditDialogLambda implements a91 {
             } else if ("Sick".equals(type.getValue())) {
                 PayslipAppUtils.labeledCheckbox("Paid", (Boolean) sickPaid.getValue(), changeOf(sickPaid), composer);
             }
-            Action delete = () -> {
+            k81 delete = () -> {
                 ShiftRecord row = (ShiftRecord) editing.getValue();
                 Function2<Object, Object, Object> write = (receiver, continuation) -> repository.delete(row, (Continuation) continuation);
                 ScopeLauncher.launch(scope, Dispatchers.getIO(), write, 2);
@@ -120,7 +120,7 @@ public final class EditDialogLambda implements a91 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Action setter(wd2 state, Object value) {
+    private static k81 setter(wd2 state, Object value) {
         return () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.time.temporal.TemporalAdjusters;
  * The Log Viewer's bulk button (kind 2): asks to confirm clearing the shown period, by setting
  * pending to (label, (first day, last day)); weeks run Sunday to Saturday as in the period label.
  */
-public final class ExportAction implements Action {
+public final class ExportAction implements k81 {
     public final String label;
     public final wd2 period;
     public final wd2 date;

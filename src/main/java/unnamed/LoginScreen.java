@@ -79,7 +79,7 @@ public final class LoginScreen {
             }
             return Unit.INSTANCE;
         };
-        Action signOut = () -> {
+        k81 signOut = () -> {
             FirebaseAuth.getInstance().signOut();
             return Unit.INSTANCE;
         };

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** A year view's month card (kind 7): shows that month. */
-public final class MonthClickAction implements Action {
+public final class MonthClickAction implements k81 {
     public final LocalDate month;
     public final wd2 date;
     public final wd2 period;

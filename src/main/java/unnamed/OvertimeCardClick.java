@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The monthly overtime card: opens its dialog with the month's overtime split into hours and minutes. */
-public final class OvertimeCardClick implements Action {
+public final class OvertimeCardClick implements k81 {
     public final double overtime;
     public final wd2 hours;
     public final wd2 minutes;

@@ -24,7 +24,7 @@ public final class PairConfirmLambda implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Action clear = new DeferredAction(scope, new Pair(range.a, range.b), shifts, repository, pending, 4);
+            k81 clear = new DeferredAction(scope, new Pair(range.a, range.b), shifts, repository, pending, 4);
             jo1.iconButton(clear, null, false, null, null, null, DELETE_ALL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class PatternWeekContent implements c91 {
             for (int i = 0; i < 7; i++) {
                 int day = i;
                 boolean rest = (Boolean) week.get(i);
-                Action toggle = () -> {
+                k81 toggle = () -> {
                     ArrayList lines = new ArrayList((List) weeks.getValue());
                     ArrayList line = new ArrayList((List) lines.get(index));
                     line.set(day, !(Boolean) line.get(day));

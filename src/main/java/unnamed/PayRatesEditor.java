@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Save period: reads the form, overlays the new period on the list (DateRangeList.insertRange),
  * commits "rate_history" and shows the result. A blank rate is stored as 0 (the current rate).
  */
-public final class PayRatesEditor implements Action {
+public final class PayRatesEditor implements k81 {
     public final DateRangeList periods;
     public final MutableState startText;
     public final MutableState endText;

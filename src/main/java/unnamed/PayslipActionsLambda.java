@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** The payslip screen's "Import PDF Shifts to Log Viewer" tap: launches PayrollRateCoroutine variant 0 on the screen's scope. */
-public final class PayslipActionsLambda implements Action {
+public final class PayslipActionsLambda implements k81 {
     public final PayslipNavigator navigator;
     public final PayslipSummary payslip;
     public final MutableState dateState;

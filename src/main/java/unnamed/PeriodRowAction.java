@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Edit on a rate period's row: copies the period into the form; a zero rate (the current one) shows blank. */
-public final class PeriodRowAction implements Action {
+public final class PeriodRowAction implements k81 {
     public final RateHistoryEntry period;
     public final MutableState startText;
     public final MutableState endText;

@@ -25,7 +25,7 @@ public final class PeriodTabsLambda implements c91 {
             for (Object item : periods) {
                 String name = (String) item;
                 boolean chosen = name.equals(period.getValue());
-                Action choose = () -> {
+                k81 choose = () -> {
                     period.setValue(name);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -9,7 +9,7 @@ public final class PrivacyNoticeDialog {
     private PrivacyNoticeDialog() {
     }
 
-    public static void show(Action onDismiss, Composer composer, int changed) {
+    public static void show(k81 onDismiss, Composer composer, int changed) {
         ComposableKey dialog = ComposableKey.beginNode(composer, "Dialog", null);
         dialog.onDismiss = onDismiss;
         TextUi.text("Privacy Notice", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -21,7 +21,7 @@ public final class ProcessTextLauncher implements QuintFunction {
       case 0: {
          ContentScope scope = (ContentScope) arg1;
          ContentState state = (ContentState) arg2;
-         Action action = (Action) arg3;
+         k81 action = (k81) arg3;
          Composer composer = (Composer) arg4;
          int changed = (Integer) arg5;
          int dirty;
@@ -50,7 +50,7 @@ public final class ProcessTextLauncher implements QuintFunction {
       case 1: {
          ContentScope scope = (ContentScope) arg1;
          ContentState state = (ContentState) arg2;
-         Action action = (Action) arg3;
+         k81 action = (k81) arg3;
          Composer composer = (Composer) arg4;
          int changed = (Integer) arg5;
          int dirty;

@@ -7,7 +7,7 @@ import android.view.Choreographer;
 
 import java.util.UUID;
 
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements k81 {
     public final int variant;
 
     /**
@@ -17,7 +17,7 @@ public final class ProviderFactory implements Action {
         this.variant = n;
     }
 
-    @Override // unnamed.Action
+    @Override // unnamed.k81
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ReportUploadTask implements Action {
+public final class ReportUploadTask implements k81 {
     public final PayslipSummary summary;
     public final Context context;
     public final String documentId;

@@ -43,7 +43,7 @@ public final class RestDayConfirmContent implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Action confirm = () -> {
+            k81 confirm = () -> {
                 Long millis = picker.getSelectedDateMillis();
                 mode.setValue(null);
                 if (millis != null) {

@@ -30,7 +30,7 @@ public final class RestDayDialogConfirm implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Action confirm = () -> {
+            k81 confirm = () -> {
                 pickedDate.setValue(null);
                 RestDaysScreens.addRestDate(entries, pickedDate, scope, busy, context, dao, date, true);
                 return kotlin.Unit.INSTANCE;

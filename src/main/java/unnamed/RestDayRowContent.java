@@ -33,13 +33,13 @@ public final class RestDayRowContent implements c91 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Texts.text(day.date.format(RestDaysScreens.DATE_FORMAT), null, Colors.PRIMARY_TEXT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Action edit = () -> {
+            k81 edit = () -> {
                 selectedDate.setValue(day);
                 mode.setValue(DisplayMode.EDIT);
                 return kotlin.Unit.INSTANCE;
             };
             jo1.j(edit, null, true, null, null, null, ProfileCodec.codecTen, composer, 0, 0);
-            Action delete = () -> {
+            k81 delete = () -> {
                 ArrayList<RestDay> others = new ArrayList<>((List<RestDay>) entries.getValue());
                 others.remove(day);
                 RestDaysScreens.addRestDays(scope, busy, context, dao, entries, others, new FilterLambda(14));

@@ -108,7 +108,7 @@ public final class SalaryScreen {
     }
 
     /** < Prev and Next > (months -1, 1), Refresh totals (0), and Export PDF (a report given: printed). */
-    public static final class Step implements Action {
+    public static final class Step implements k81 {
         public final MutableState month;
         public final MutableState refresh;
         public final int months;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Navigation callbacks; kind picks the screen or value written to the state.
-public final class ScreenNavigator implements Action {
+public final class ScreenNavigator implements k81 {
     public final int kind;
     public final wd2 state;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The main menu header's click (kind 1), keyed on the session. What it does is not in the first
  * commit, so it does nothing.
  */
-public final class SessionLambda implements Action {
+public final class SessionLambda implements k81 {
     public final UserSession session;
     public final int kind;
 

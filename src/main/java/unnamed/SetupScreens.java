@@ -65,7 +65,7 @@ public final class SetupScreens {
         field(date, 22, composer);
         label(12).invoke(composer, 6);
         text(message, composer);
-        Action save = new TimesheetFormTask(new ScreenNavigator(route, 13), date, message, scope, dao, prefs, loaded, rates[0], rates[1], rates[2], rates[3], rates[4]);
+        k81 save = new TimesheetFormTask(new ScreenNavigator(route, 13), date, message, scope, dao, prefs, loaded, rates[0], rates[1], rates[2], rates[3], rates[4]);
         button(save, new ActionDispatcher(5), composer);
         button(new ScreenNavigator(route, 13), new ActionDispatcher(6), composer);
         button(new ScreenNavigator(route, 10), new DialogActionBuilder(7), composer);
@@ -242,7 +242,7 @@ public final class SetupScreens {
     }
 
     /** A custom rate's Edit (rate given: into the form, in edit) and Cancel edit (null: the form cleared). */
-    public static final class CustomRateEdit implements Action {
+    public static final class CustomRateEdit implements k81 {
         public final CustomRate rate;
         public final MutableState name;
         public final MutableState amount;

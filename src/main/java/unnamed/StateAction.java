@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a state: kind 27 shows (true), kinds 19 and 21 clear (null), the others hide (false: 7, 18, 20). */
-public final class StateAction implements Action {
+public final class StateAction implements k81 {
     public final MutableState state;
     public final int kind;
 

@@ -62,7 +62,7 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
             action.subject = value;
             return action;
          case 2:
-            action = new SuspendAction((Action)this.subject, (MutableValue)this.first, (MutableValue)this.second, continuation, 2);
+            action = new SuspendAction((k81)this.subject, (MutableValue)this.first, (MutableValue)this.second, continuation, 2);
             return action;
          case 3:
             SyncSource source = (SyncSource)this.first;
@@ -135,7 +135,7 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
             state.setValue(Boolean.FALSE);
             // Both values are set before the action runs.
             status.setValue("Backup saved.");
-            ((Action)this.subject).invoke();
+            ((k81)this.subject).invoke();
             return VoidResult.INSTANCE;
          case 3:
             Results.throwOnFailure(result);

@@ -6,7 +6,7 @@ import android.view.View;
 public final class TextActionModeHandler implements TextToolbarHost {
     public final View view;
     public final UnaryAction menuOwner;
-    public final Action contextOwner;
+    public final k81 contextOwner;
     public final MutationLock searchQueue;
     public final LazyRef lazyActionModeStarter;
     public final ActionModeTask showRunnable;
@@ -15,7 +15,7 @@ public final class TextActionModeHandler implements TextToolbarHost {
     public TextActionCallback menuCallback;
     public ActionMode actionMode;
 
-    public TextActionModeHandler(View view, UnaryAction isSearchableFunction, Action onSearchAction) {
+    public TextActionModeHandler(View view, UnaryAction isSearchableFunction, k81 onSearchAction) {
         this.view = view;
         this.menuOwner = isSearchableFunction;
         this.contextOwner = onSearchAction;

@@ -13,7 +13,7 @@ import java.util.List;
  * a payslip, 2 saves rates. The Object fields hold different types per mode, and the casts in
  * invoke must match the constructor that set them.
  */
-public final class TimesheetFormTask implements Action {
+public final class TimesheetFormTask implements k81 {
     public final int mode;
     public final Object payload;
     public final StateHolder entryState;
@@ -32,7 +32,7 @@ public final class TimesheetFormTask implements Action {
      * Mode 2: callback holds the launch scope, context the RatesStore, preferences the
      * SharedPreferences.
      */
-    public TimesheetFormTask(Action action, StateHolder entryState, StateHolder messageState, LaunchScope scope, RatesStore ratesStore, SharedPreferences sharedPreferences, StateHolder hoursState, StateHolder overtimeState, StateHolder breakState, StateHolder extraState, StateHolder notesState, StateHolder statusState) {
+    public TimesheetFormTask(k81 action, StateHolder entryState, StateHolder messageState, LaunchScope scope, RatesStore ratesStore, SharedPreferences sharedPreferences, StateHolder hoursState, StateHolder overtimeState, StateHolder breakState, StateHolder extraState, StateHolder notesState, StateHolder statusState) {
         this.mode = 2;
         this.payload = action;
         this.entryState = entryState;
@@ -131,7 +131,7 @@ public final class TimesheetFormTask implements Action {
             }
             default: {
                 // A non-blank start date must parse before the update is launched.
-                Action action = (Action) payloadValue;
+                k81 action = (k81) payloadValue;
                 LaunchScope scope = (LaunchScope) callbackValue;
                 RatesStore ratesStore = (RatesStore) contextValue;
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;

@@ -18,7 +18,7 @@ public final class TwoStateContent implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Action cancel = () -> {
+            k81 cancel = () -> {
                 mode.setValue(null);
                 selectedDate.setValue(null);
                 return kotlin.Unit.INSTANCE;

@@ -33,11 +33,11 @@ public final class UpdatePrompt {
         }
         PendingUpdate found = (PendingUpdate) update.getValue();
         if (found != null) {
-            Action later = () -> {
+            k81 later = () -> {
                 update.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            Action download = () -> {
+            k81 download = () -> {
                 update.setValue(null);
                 ScopeLauncher.launch(scope, null, new UpdateDownloadTask(context, found, (MutableValue) status, (MutableValue) downloading), 3);
                 return kotlin.Unit.INSTANCE;

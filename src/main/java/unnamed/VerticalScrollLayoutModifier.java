@@ -4,9 +4,9 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     public final ScrollPositionState scrollerPosition;
     public final int cursorOffset;
     public final DisplayText transformedText;
-    public final Action textLayoutResultProvider;
+    public final k81 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollPositionState scrollerPosition, int cursorOffset, DisplayText transformedText, Action textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollPositionState scrollerPosition, int cursorOffset, DisplayText transformedText, k81 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

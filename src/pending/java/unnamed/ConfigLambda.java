@@ -9,9 +9,9 @@ public final class ConfigLambda implements a91 {
     public final boolean paused;
     public final boolean editable;
     public final String label;
-    public final Action onChange;
-    public final Action onSave;
-    public final Action onCancel;
+    public final k81 onChange;
+    public final k81 onSave;
+    public final k81 onCancel;
     public final EffectDispatcher dispatcher;
 
     public ConfigLambda(
@@ -20,9 +20,9 @@ public final class ConfigLambda implements a91 {
             boolean paused,
             boolean editable,
             String label,
-            Action onChange,
-            Action onSave,
-            Action onCancel,
+            k81 onChange,
+            k81 onSave,
+            k81 onCancel,
             EffectDispatcher dispatcher,
             int flags
     ) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlin Function0 (joined to k81), under the shrunk name the code calls. */
-public interface Action extends k81 {
-}
