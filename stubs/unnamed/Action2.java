@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: an R8-merged kotlin Function0 lambda class; kind 19 is InvalidationTracker's onAllowRefresh. */
-public final class Action2 implements k81 {
+public final class Action2 implements Function0 {
     public final Object owner;
     public final int kind;
 

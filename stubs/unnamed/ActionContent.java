@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: foundation's OpenContextMenu (the text context menu's focusable popup), under the name
  * ProcessTextLauncher calls: a "Dialog" node (it takes the taps) whose dismiss closes the session.
@@ -8,7 +10,7 @@ public final class ActionContent {
     private ActionContent() {
     }
 
-    public static void render(ContentScope session, ContentState dataProvider, k81 anchor, Composer composer, int changed) {
+    public static void render(ContentScope session, ContentState dataProvider, Function0 anchor, Composer composer, int changed) {
         ComposableKey popup = ComposableKey.beginNode(composer, "Dialog", null);
         popup.onDismiss = () -> {
             session.close();

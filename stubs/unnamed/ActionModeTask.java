@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: the text toolbar's tasks, picked by kind: 0 makes the main-thread handler the show and
  * hide tasks are posted to; 1 starts the floating action mode for the session's callback (or
  * refreshes the one shown); 2 finishes it.
  */
-public final class ActionModeTask implements k81, Runnable {
+public final class ActionModeTask implements Function0, Runnable {
     public final TextActionModeHandler handler;
     public final int kind;
 

@@ -14,6 +14,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: androidx.activity ComponentActivity, the base of the app's activities: its lazily
@@ -116,7 +117,7 @@ public class BaseActivity extends Activity implements dd4 {
                 ArrayList<Composer.Node> path = paths.get(index);
                 for (int i = path.size() - 1; i >= 0; i--) {
                     Object value = path.get(i).value;
-                    k81 action = value instanceof ComposableKey ? ((ComposableKey) value).clickAction() : null;
+                    Function0 action = value instanceof ComposableKey ? ((ComposableKey) value).clickAction() : null;
                     if (action != null) {
                         action.invoke();
                         break;

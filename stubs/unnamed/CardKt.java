@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: material3 IconButton (as Card) and the rate periods' composable singletons: edit/remove icons, field labels, save text; kotlinx flow's NULL mark. */
 public final class CardKt {
     public static final LazyCodec EDIT_BUTTON_CONTENT = new LazyCodec(1877900001, false, new LabelTextLambda(21));
@@ -20,7 +22,7 @@ public final class CardKt {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void Card(k81 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         jo1.j(onClick, modifier, enabled, colors, interactionSource, null, (a91) content, (ca1) composer, changed, defaults);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: kotlin mutableListOf, buildList pieces and Intrinsics.areEqual, under the name the code calls (not the stdlib facade). */
 public final class CollectionsKt {
@@ -22,7 +23,7 @@ public final class CollectionsKt {
     }
 
     /** material3 Button (jo1.button), under the name PayRatesContent calls. */
-    public static void Button(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, (c91) content, (ca1) composer, changed, defaults);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: compose-ui LayoutNode (pu1 by its shrunk name; the name misleads). One node of the
@@ -41,8 +42,8 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
     public boolean measurePending;
     public boolean childrenMeasurePending;
     public boolean layoutPending;
-    public k81 onClick;
-    public k81 onDismiss;
+    public Function0 onClick;
+    public Function0 onDismiss;
     public m81 onToggle;
     public m81 onValueChange;
 
@@ -126,7 +127,7 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
     }
 
     /** The click that runs this node: its own, else the first enabled clickable element of its modifier. */
-    public k81 clickAction() {
+    public Function0 clickAction() {
         if (onClick != null) {
             return onClick;
         }
@@ -212,7 +213,7 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
-            k81 action = path.get(i).clickAction();
+            Function0 action = path.get(i).clickAction();
             if (action != null) {
                 action.invoke();
                 return true;

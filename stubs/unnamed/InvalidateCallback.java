@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: a kotlin function reference to a no-argument method of receiver; equal when receiver and name match. */
-public final class InvalidateCallback implements k81 {
+public final class InvalidateCallback implements Function0 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: lifecycle lambdas on a view-model store owner; variant 8 is `{ owner.savedStateHandlesVM }`, kept in the owner's store. */
-public final class OwnerLambda implements k81 {
+public final class OwnerLambda implements Function0 {
     public static final String HANDLES_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
 
     public final StoreOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the R8 holder's material3 HorizontalDivider (VerticalSpacer), CheckboxDefaults.colors, the function-arity check (checkArity) and its Filled.ExitToApp icon cache (globalState). */
 public final class PayslipUtils {
     public static ImageVector globalState;
@@ -67,7 +69,7 @@ public final class PayslipUtils {
     }
 
     /** The "PayslipTemplates" page: hands on to the app's PayslipTemplates.screen. */
-    public static void PayslipTemplatesScreen(k81 onBack, ca1 composer, int changed) {
+    public static void PayslipTemplatesScreen(Function0 onBack, ca1 composer, int changed) {
         PayslipTemplates.screen(onBack, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: compose-runtime's default factory of a computed CompositionLocal, which must never be called (RequestFactory's o50 kind 11). */
-public final class ProviderErrorLambda implements k81 {
+public final class ProviderErrorLambda implements Function0 {
     public final int kind;
 
     public ProviderErrorLambda(int kind) {

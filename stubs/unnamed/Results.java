@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: kotlin ResultKt.throwOnFailure, under the grab-bag name SuspendAction calls; and the app's icon action item (ComposeContent kind 1). */
 public final class Results {
     private Results() {
@@ -10,7 +12,7 @@ public final class Results {
     }
 
     /** An icon button showing icon that runs onClick. */
-    public static void actionItem(k81 onClick, ModifierImpl modifier, ItemIcon icon, ItemColors colors, UiComposer composer, int changed) {
+    public static void actionItem(Function0 onClick, ModifierImpl modifier, ItemIcon icon, ItemColors colors, UiComposer composer, int changed) {
         jo1.j(onClick, modifier, true, colors, null, null, (c, flags) -> {
             IconButton.Icon((ImageVector) icon, null, null, 0L, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: material3 Checkbox's click lambda, { onCheckedChange(!checked) }. */
-public final class fy implements k81 {
+public final class fy implements Function0 {
     public final m81 onCheckedChange;
     public final boolean checked;
     public final int kind;

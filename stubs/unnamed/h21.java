@@ -8,6 +8,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: a class R8 merged library helpers into, under the shrunk name the code calls. Written so far: foundation triStateToggleable (Z), FlowRow (c, wrapRow), material3 Card (b), requireLayoutNode/requireNode (S), requireOwner (T), profileinstaller's little-endian stream helpers. */
 public final class h21 {
@@ -15,7 +16,7 @@ public final class h21 {
     }
 
     /** triStateToggleable: a click on the element runs onClick; the state is not kept. */
-    public static fb2 Z(f44 state, q83 indication, boolean enabled, r83 role, k81 onClick) {
+    public static fb2 Z(f44 state, q83 indication, boolean enabled, r83 role, Function0 onClick) {
         return new oz(null, indication, false, enabled, null, role, onClick);
     }
 

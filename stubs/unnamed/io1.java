@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: a class R8 merged library helpers into, under the shrunk name the code calls. Written so far: core bundleOf (l). */
 public final class io1 {
@@ -28,7 +29,7 @@ public final class io1 {
     }
 
     /** The one-callback screen that ComposeLambda kind 4 restarts: its body is not in the first commit and nothing builds that kind. */
-    public static void f(k81 onBack, ca1 composer, int changed) {
+    public static void f(Function0 onBack, ca1 composer, int changed) {
         throw new UnsupportedOperationException("The screen ComposeLambda kind 4 restarts is not in the first commit");
     }
 }

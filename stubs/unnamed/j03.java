@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: compose-runtime ProvidableCompositionLocal with a default factory (joined to LocalHolder). */
 public abstract class j03 extends LocalHolder {
-    public final k81 defaultFactory;
+    public final Function0 defaultFactory;
 
-    protected j03(k81 defaultFactory) {
+    protected j03(Function0 defaultFactory) {
         super(null, null);
         this.defaultFactory = defaultFactory;
     }

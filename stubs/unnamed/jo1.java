@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: an R8 grab-bag of Kotlin and library statics under the shrunk name the code calls; so far CollectionsKt.listOf(element), createListBuilder and build. */
 public final class jo1 {
@@ -52,12 +53,12 @@ public final class jo1 {
     }
 
     /** Button, under the name other files call (contentPadding is not kept). */
-    public static void button(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, c91 content, ca1 composer, int changed, int defaults) {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, c91 content, ca1 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Button under its shrunk name (contentPadding is not kept). */
-    public static void b(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, c91 content, ca1 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, c91 content, ca1 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
@@ -65,7 +66,7 @@ public final class jo1 {
      * material3 TextButton (its mask defaults eight of its ten parameters; the Log Viewer calls it
      * by this name): a "Button" node that carries the click, with its row content inside.
      */
-    public static void iconButton(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, c91 content, ca1 composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, c91 content, ca1 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 
@@ -93,7 +94,7 @@ public final class jo1 {
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a
      * "Button" node that carries the click, with its row content inside.
      */
-    public static void h(k81 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, c91 content, ca1 composer, int changed, int defaults) {
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, c91 content, ca1 composer, int changed, int defaults) {
         boolean enabledValue = (defaults & 4) != 0 || enabled;
         ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
         ComposableKey.beginNode(composer, "Button", base.then(new ClickableModifier(enabledValue, null, onClick)));
@@ -105,7 +106,7 @@ public final class jo1 {
      * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content):
      * an "IconButton" node that carries the click, with its icon content inside.
      */
-    public static void j(k81 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, a91 content, ca1 composer, int changed, int defaults) {
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, a91 content, ca1 composer, int changed, int defaults) {
         boolean enabledValue = (defaults & 4) != 0 || enabled;
         ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
         ComposableKey.beginNode(composer, "IconButton", base.then(new ClickableModifier(enabledValue, null, onClick)));
@@ -119,7 +120,7 @@ public final class jo1 {
     }
 
     /** The one-callback screen that ComposeLambda's default kind restarts: its body is not in the first commit and nothing builds that kind. */
-    public static void i(k81 onBack, ca1 composer, int changed) {
+    public static void i(Function0 onBack, ca1 composer, int changed) {
         throw new UnsupportedOperationException("The screen ComposeLambda's default kind restarts is not in the first commit");
     }
 }

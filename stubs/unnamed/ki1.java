@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: Coil ImageLoader.Builder's lazy initialisers: kind 0 the memory cache, kind 1 the disk cache's folder. */
-public final class ki1 implements k81 {
+public final class ki1 implements Function0 {
     private final li1 builder;
     private final int kind;
 

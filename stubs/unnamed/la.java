@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: material3 DropdownMenuItem under its shrunk name: a clickable "DropdownMenuItem" node with its text inside. */
 public final class la {
     private la() {
     }
 
-    public static void b(u30 text, k81 onClick, fb2 modifier, boolean flag, Object leadingIcon, Object trailingIcon, ca1 composer, int changed) {
+    public static void b(u30 text, Function0 onClick, fb2 modifier, boolean flag, Object leadingIcon, Object trailingIcon, ca1 composer, int changed) {
         ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
         ComposableKey.beginNode(composer, "DropdownMenuItem", base.then(new ClickableModifier(true, null, onClick)));
         text.invoke(composer, 0);

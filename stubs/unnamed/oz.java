@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: foundation ClickableElement, under the shrunk name the code calls: keeps the click
  * action for the host (as ClickableModifier), with its role and indication. interactionSource is a
@@ -11,7 +13,7 @@ public final class oz extends ClickableModifier {
     public final boolean useLocalIndication;
     public final r83 role;
 
-    public oz(Object interactionSource, q83 indication, boolean useLocalIndication, boolean enabled, String label, r83 role, k81 onClick) {
+    public oz(Object interactionSource, q83 indication, boolean useLocalIndication, boolean enabled, String label, r83 role, Function0 onClick) {
         super(enabled, label, onClick);
         this.interactionSource = interactionSource;
         this.indication = indication;

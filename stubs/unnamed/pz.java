@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: foundation's composed clickable (the indication fallback), under the shrunk name the code calls: composes to the clickable element. */
 public final class pz implements c91 {
     public final q83 indication;
     public final boolean enabled;
     public final r83 role;
-    public final k81 onClick;
+    public final Function0 onClick;
 
-    public pz(q83 indication, boolean enabled, r83 role, k81 onClick) {
+    public pz(q83 indication, boolean enabled, r83 role, Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.role = role;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: an R8 grab-bag of library statics under the shrunk name the code calls; so far
  * BouncyCastle Nat word arithmetic (little-endian arrays of unsigned 32-bit words) and kotlin's
@@ -86,7 +88,7 @@ public final class re1 {
     }
 
     /** The one-callback screen that ComposeLambda kind 3 restarts: its body is not in the first commit and nothing builds that kind. */
-    public static void e(k81 onBack, ca1 composer, int changed) {
+    public static void e(Function0 onBack, ca1 composer, int changed) {
         throw new UnsupportedOperationException("The screen ComposeLambda kind 3 restarts is not in the first commit");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in: material3 DatePicker's YearPicker grid item: the year, tapped to pick it. */
@@ -27,7 +28,7 @@ public final class sg0 implements Function4<Object, Object, Object, Object, Obje
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int year = yearRange.iterator().next() + (Integer) index;
-        k81 pick = () -> onYearSelected.invoke(year);
+        Function0 pick = () -> onYearSelected.invoke(year);
         boolean enabled = selectableDates.isSelectableYear(year);
         ModifierImpl cell = Clicks.clickable(ModifierCompanion.INSTANCE, enabled, null, pick, 2);
         TextUi.text(String.valueOf(year), cell, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: an R8 grab-bag under the name the code calls: foundation-layout Arrangement's
  * constants (Arrangements, kept by name) and material3 AlertDialog.
@@ -41,7 +43,7 @@ public final class yr4 {
      * AlertDialog: a Dialog node that keeps onDismiss, holding the icon, title and text, then the
      * dismiss and confirm buttons; colours and properties are not drawn.
      */
-    public static void a(k81 onDismissRequest, a91 confirmButton, Modifier modifier, a91 dismissButton, Object icon, a91 title, a91 text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ca1 composer, int changed, int defaults) {
+    public static void a(Function0 onDismissRequest, a91 confirmButton, Modifier modifier, a91 dismissButton, Object icon, a91 title, a91 text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ca1 composer, int changed, int defaults) {
         ComposableKey dialog = ComposableKey.beginNode(composer, "Dialog", modifier);
         dialog.onDismiss = onDismissRequest;
         if (icon instanceof a91) {

@@ -3,9 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URL;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: Coil's call-factory initialiser (d); with no HTTP client here, the factory opens a URL's connection. */
-public final class zq0 implements k81 {
+public final class zq0 implements Function0 {
     public static final zq0 d = new zq0();
 
     private zq0() {

@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
-public final class ActionDispatcher2 implements k81 {
+public final class ActionDispatcher2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -164,7 +164,7 @@ public final class ActionDispatcher2 implements k81 {
             }
             case 3: {
                 final r43 ref = (r43) first;
-                final k81 action = (k81) second;
+                final Function0 action = (Function0) second;
                 ref.a = action.invoke();
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class ActionDispatcher2 implements k81 {
                 return unit;
             }
             case 5:
-                ((d40) first).c = (k81) second;
+                ((d40) first).c = (Function0) second;
                 return unit;
             case 6: {
                 ho owner = (ho) first;
@@ -198,7 +198,7 @@ public final class ActionDispatcher2 implements k81 {
             }
             case 10: {
                 ug2 node = (ug2) second;
-                final k81 provider = (k81) first;
+                final Function0 provider = (Function0) first;
                 if (provider != null) {
                     j43 provided = (j43) provider.invoke();
                     if (provided != null) {
@@ -283,7 +283,7 @@ public final class ActionDispatcher2 implements k81 {
             }
             case 14: {
                 final ez3 measurer = (ez3) first;
-                final k81 constraintsProvider = (k81) second;
+                final Function0 constraintsProvider = (Function0) second;
                 long size = kb1.a0(measurer.k((wt1) constraintsProvider.invoke()));
                 return new lm1(size);
             }
@@ -383,7 +383,7 @@ public final class ActionDispatcher2 implements k81 {
                 return unit;
             }
             case 28: {
-                k81 onError = (k81) first;
+                Function0 onError = (Function0) first;
                 wd2 dialogState = (wd2) second;
                 dialogState.setValue(Boolean.FALSE);
                 onError.invoke();

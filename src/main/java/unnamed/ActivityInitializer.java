@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks what invoke builds; case 1 passes a kind-0 instance along as its callback.
  */
-public final class ActivityInitializer implements k81 {
+public final class ActivityInitializer implements Function0 {
     public final int kind;
     public final BaseActivity activity;
 

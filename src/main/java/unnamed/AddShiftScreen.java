@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -28,7 +29,7 @@ public final class AddShiftScreen {
     private AddShiftScreen() {
     }
 
-    public static void AddShiftScreen(k81 onBack, Locale2 dao, ca1 composer, int changed) {
+    public static void AddShiftScreen(Function0 onBack, Locale2 dao, ca1 composer, int changed) {
         Context context = (Context) composer.consume(Locals.context());
         wd2 date = ComposeHelpers.rememberState(composer, LocalDate.now().format(ShiftDates.FORMATTER));
         wd2 type = ComposeHelpers.rememberState(composer, "Work");
@@ -79,7 +80,7 @@ public final class AddShiftScreen {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        k81 save = () -> {
+        Function0 save = () -> {
             TimesheetPayCalculator calculator = new TimesheetPayCalculator(leaveHours(context, (String) date.getValue()), selected, dao, (ValueHolder) date, (ValueHolder) type,
                     (ValueHolder) sickPaid, (ValueHolder) hours, (ValueHolder) minutes, (ValueHolder) breakMinutes, (ValueHolder) extraPay, (ValueHolder) basicPay, rates, (ValueHolder) saved);
             ScopeLauncher.launch(scope, Dispatchers.getIO(), (Function2) calculator, 2);
@@ -110,7 +111,7 @@ public final class AddShiftScreen {
         return ButtonStyles.colors(chosen ? colors.accentColor() : colors.secondaryColor, 0L, composer, 14);
     }
 
-    private static k81 setter(wd2 state, Object value) {
+    private static Function0 setter(wd2 state, Object value) {
         return () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
             case 6:
                 return new BackgroundTask((Context) this.value, (Uri) target, completion, 6);
             case 7:
-                return new BackgroundTask((k81) this.value, (MutableState) target, completion, 7);
+                return new BackgroundTask((Function0) this.value, (MutableState) target, completion, 7);
             case 8:
                 return new BackgroundTask((List) this.value, (MutableState) target, completion, 8);
             case 9:
@@ -260,7 +260,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                     CoroutineSupport.throwOnFailure(result);
                     // Mode 7 runs the action only when the state holds exactly "rejected".
                     if (LangUtils.equalsSafe((String) ((MutableState) target).getValue(), "rejected")) {
-                        ((k81) this.value).invoke();
+                        ((Function0) this.value).invoke();
                     }
                     return unit;
                 case 8:

@@ -22,13 +22,13 @@ object BackupScreen {
     }
 
     private fun button(label: c91, composer: ca1, onClick: () -> Unit) =
-        jo1.button(k81 { onClick(); Unit }, null, true, null, null, null, null, null, label, composer, 0, 0)
+        jo1.button({ onClick(); Unit }, null, true, null, null, null, null, null, label, composer, 0, 0)
 
     private fun text(value: String, composer: ca1) =
         u14.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 
     @JvmStatic
-    fun show(activity: BaseActivity, onBack: k81, dao: Locale2, account: String, composer: ca1) {
+    fun show(activity: BaseActivity, onBack: () -> Any?, dao: Locale2, account: String, composer: ca1) {
         val password = ComposeHelpers.rememberState(composer, "")
         val status = ComposeHelpers.rememberState(composer, null)
         val pending = ComposeHelpers.rememberState(composer, null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The main menu's clickable caption, and the R8 holder's Outlined.AddCircle and Filled.CheckCircle icon caches. */
 public final class CaptionKt {
     public static ImageVector addShiftIcon;
@@ -12,7 +14,7 @@ public final class CaptionKt {
     public static void Caption(int changed, Composer composer) {
     }
 
-    public static void caption(String text, k81 onClick, Composer composer, int changed) {
+    public static void caption(String text, Function0 onClick, Composer composer, int changed) {
         TextUi.text(text, Clicks.clickable(ModifierCompanion.INSTANCE, false, null, onClick, 15), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -11,7 +11,7 @@ class ClearPatternAction(
     @JvmField val dao: Locale2,
     @JvmField val weeks: MutableState,
     @JvmField val lineIndex: MutableState,
-) : k81 {
+) : () -> Any {
 
     override fun invoke(): Any {
         if (busy.value == true) return Unit

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The template dropdown's "Auto (best match)" click (kind 4): clears the chosen template and closes the menu. */
-public final class ClickLambda implements k81 {
+public final class ClickLambda implements Function0 {
     public final wd2 selectedName;
     public final wd2 expanded;
     public final int kind;

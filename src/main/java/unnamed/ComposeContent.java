@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda class for kinds 0 to 5 plus a default. Constructors place their arguments
@@ -20,7 +21,7 @@ public final class ComposeContent implements BinaryAction {
    /**
     * Always kind 1, and variant is ignored. onClick goes to arg2 and modifier to arg1.
     */
-   public ComposeContent(k81 onClick, ModifierImpl modifier, ItemIcon icon, ItemColors colors, int variant) {
+   public ComposeContent(Function0 onClick, ModifierImpl modifier, ItemIcon icon, ItemColors colors, int variant) {
       this.kind = 1;
       this.arg2 = onClick;
       this.arg1 = modifier;
@@ -39,7 +40,7 @@ public final class ComposeContent implements BinaryAction {
    /**
     * Always kind 2, and variant is ignored. modifier sits in arg1, not with the other arguments.
     */
-   public ComposeContent(String title, String value, k81 onClick, ModifierImpl modifier, int variant) {
+   public ComposeContent(String title, String value, Function0 onClick, ModifierImpl modifier, int variant) {
       this.kind = 2;
       this.arg2 = title;
       this.arg3 = value;
@@ -127,7 +128,7 @@ public final class ComposeContent implements BinaryAction {
                }
 
                // Emitted after content, inside the node that endGroup(true) closes.
-               slot.render((k81)onDismiss, composer, 6);
+               slot.render((Function0)onDismiss, composer, 6);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -136,7 +137,7 @@ public final class ComposeContent implements BinaryAction {
             return unit;
          }
          case 1: {
-            k81 onClick = (k81)arg2;
+            Function0 onClick = (Function0)arg2;
             ModifierImpl modifier = (ModifierImpl)arg1;
             ItemIcon icon = (ItemIcon)arg3;
             ItemColors colors = (ItemColors)arg4;
@@ -150,7 +151,7 @@ public final class ComposeContent implements BinaryAction {
          case 2: {
             String title = (String)arg2;
             String text = (String)arg3;
-            k81 onClick = (k81)arg4;
+            Function0 onClick = (Function0)arg4;
             ModifierImpl modifier = (ModifierImpl)arg1;
             UiComposer composer = (UiComposer)value;
             ((Integer)flags).getClass();
@@ -188,7 +189,7 @@ public final class ComposeContent implements BinaryAction {
                      composer.updateRememberedValue(onDismiss);
                   }
 
-                  CoreUtils.dialog((k81)onDismiss, null, false, null, null, null, EmailCache.composableLambda(1758266890, new ListContent(2, entries), composer), composer, 805306374, 510);
+                  CoreUtils.dialog((Function0)onDismiss, null, false, null, null, null, EmailCache.composableLambda(1758266890, new ListContent(2, entries), composer), composer, 805306374, 510);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(646484432);

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two-argument lambda returning j84.a. kind picks which composable is called with block.
  */
 public final class ComposeLambda implements a91 {
     public final int kind;
-    public final k81 block;
+    public final Function0 block;
 
     /**
      * The middle int is ignored.
      */
-    public ComposeLambda(k81 block, int ignored, int kind) {
+    public ComposeLambda(Function0 block, int ignored, int kind) {
         this.kind = kind;
         this.block = block;
     }
 
-    public ComposeLambda(int kind, k81 block) {
+    public ComposeLambda(int kind, Function0 block) {
         this.kind = kind;
         this.block = block;
     }
@@ -23,7 +25,7 @@ public final class ComposeLambda implements a91 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        k81 block = this.block;
+        Function0 block = this.block;
         j84 unit = j84.a;
         switch (kind) {
             case 0:

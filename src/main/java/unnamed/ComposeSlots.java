@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several composable bodies picked by kind; what arg1 to arg3 hold depends on the
@@ -104,7 +105,7 @@ public final class ComposeSlots implements TriFunction {
                         onFirstClick = new ClickLambda(first, second, 4);
                         composer.k0(onFirstClick);
                     }
-                    la.b(firstItemText, (k81) onFirstClick, null, false, null, null, composer, 54);
+                    la.b(firstItemText, (Function0) onFirstClick, null, false, null, null, composer, 54);
                     // Items follow list order; an empty list leaves only the first item.
                     for (final ProfileEntry profileEntry : (List<ProfileEntry>) entriesState.getValue()) {
                         final u30 itemText = s05.S(2100648416, new ProfileItemLambda(profileEntry, 21), composer);
@@ -116,7 +117,7 @@ public final class ComposeSlots implements TriFunction {
                             onEntryClick = new ProfileEntryAction(profileEntry, first, second, 14);
                             composer.k0(onEntryClick);
                         }
-                        la.b(itemText, (k81) onEntryClick, null, false, null, null, composer, 6);
+                        la.b(itemText, (Function0) onEntryClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.V();
@@ -222,7 +223,7 @@ public final class ComposeSlots implements TriFunction {
                         onClear = new DateAction(23, month, clearState);
                         composer.k0(onClear);
                     }
-                    gi1.a(deleteIcon, "Clear Month", bk1.j(iconModifier, false, null, (k81) onClear, 15), iconTint, composer,
+                    gi1.a(deleteIcon, "Clear Month", bk1.j(iconModifier, false, null, (Function0) onClear, 15), iconTint, composer,
                             3120, 0);
                     composer.q(true);
                     jf1.g(composer, in3.e(baseModifier, 4.0F));
@@ -371,7 +372,7 @@ public final class ComposeSlots implements TriFunction {
                         onClick = new ProfileEntryAction(scope, sharedPreferences, mutableState, 16);
                         composer.k0(onClick);
                     }
-                    jo1.j((k81) onClick, null, false, null, null, null, sb1.f, composer, 805306368, 510);
+                    jo1.j((Function0) onClick, null, false, null, null, null, sb1.f, composer, 805306368, 510);
                     // Closes the column node started at e0.
                     composer.q(true);
                 } else {

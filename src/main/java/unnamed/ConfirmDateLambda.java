@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function0;
 
 /** The date picker's confirm button (kind 1): the picked day becomes the date, and the picker closes. */
 public final class ConfirmDateLambda implements a91 {
@@ -23,7 +24,7 @@ public final class ConfirmDateLambda implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            k81 confirm = () -> {
+            Function0 confirm = () -> {
                 Long millis = picker.getSelectedDateMillis();
                 if (millis != null) {
                     date.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());

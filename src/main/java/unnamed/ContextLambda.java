@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main menu's donate card click (kind 1), rebuilt when the context changes. The link it opens
  * is not in the first commit, so it does nothing.
  */
-public final class ContextLambda implements k81 {
+public final class ContextLambda implements Function0 {
     public final Context context;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /** The Log Viewer's previous (kind 2) and next (kind 3) buttons: move the date by one period. */
-public final class DateStepAction implements k81 {
+public final class DateStepAction implements Function0 {
     public final wd2 period;
     public final wd2 date;
     public final int kind;

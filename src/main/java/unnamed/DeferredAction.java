@@ -6,12 +6,13 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action class serves several closures. caseId picks the branch, and the meaning of each
  * capture slot depends on it. A slot of the wrong type fails with ClassCastException when invoked.
  */
-public final class DeferredAction implements k81 {
+public final class DeferredAction implements Function0 {
 
     public final int caseId;
 
@@ -38,7 +39,7 @@ public final class DeferredAction implements k81 {
         switch (caseId) {
             case 0: {
                 ((InputFieldHost)capture0).showInput(
-                        (k81)capture1, (InputFieldConfig)capture2, (String)capture3, (LayoutDirectionValue)capture4);
+                        (Function0)capture1, (InputFieldConfig)capture2, (String)capture3, (LayoutDirectionValue)capture4);
                 return done;
             }
             case 1: {
@@ -119,7 +120,7 @@ public final class DeferredAction implements k81 {
             }
             case 7: {
                 SharedPreferences preferences = (SharedPreferences)capture0;
-                k81 onSaved = (k81)capture1;
+                Function0 onSaved = (Function0)capture1;
                 ReadableValue salary = (MutableValue)capture2;
                 ReadableValue hours = (MutableValue)capture3;
                 ReadableValue leave = (MutableValue)capture4;

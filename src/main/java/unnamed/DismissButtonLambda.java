@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A Log Viewer dialog's "Cancel" button: closes the dialog of kind 4 (edit day), 5 (clear period), 6 (date picker) or 7 (monthly overtime). */
 public final class DismissButtonLambda implements a91 {
     public static final LazyCodec CANCEL = new LazyCodec(1163480915, false, new ScreenComposableLambda(24));
@@ -21,7 +23,7 @@ public final class DismissButtonLambda implements a91 {
                 close = new StateAction(state, kind == 4 ? 19 : kind == 5 ? 21 : kind == 6 ? 18 : 20);
                 composer.updateRememberedValue(close);
             }
-            jo1.iconButton((k81) close, null, false, null, null, null, CANCEL, composer, 805306368, 510);
+            jo1.iconButton((Function0) close, null, false, null, null, null, CANCEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

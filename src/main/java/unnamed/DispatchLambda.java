@@ -5,11 +5,12 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action picked by kind; arg1 and arg2 mean different things per case.
  */
-public final class DispatchLambda implements k81 {
+public final class DispatchLambda implements Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

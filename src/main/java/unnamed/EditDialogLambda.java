@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -80,7 +81,7 @@ public final class EditDialogLambda implements a91 {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else if (kind == 0) {
-            k81 save = () -> {
+            Function0 save = () -> {
                 ShiftSummaryUpdater updater = new ShiftSummaryUpdater((ShiftRecord) editing.getValue(), defaultHours, shifts, (Locale2) repository, first, second, third, fifth, sixth, type,
                         sickPaid, autoNet, fourth, seventh, editing);
                 Function2<Object, Object, Object> write = (receiver, continuation) -> updater.invoke((Continuation) continuation);
@@ -108,7 +109,7 @@ public final class EditDialogLambda implements a91 {
             } else if ("Sick".equals(type.getValue())) {
                 PayslipAppUtils.labeledCheckbox("Paid", (Boolean) sickPaid.getValue(), changeOf(sickPaid), composer);
             }
-            k81 delete = () -> {
+            Function0 delete = () -> {
                 ShiftRecord row = (ShiftRecord) editing.getValue();
                 Function2<Object, Object, Object> write = (receiver, continuation) -> repository.delete(row, (Continuation) continuation);
                 ScopeLauncher.launch(scope, Dispatchers.getIO(), write, 2);
@@ -120,7 +121,7 @@ public final class EditDialogLambda implements a91 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static k81 setter(wd2 state, Object value) {
+    private static Function0 setter(wd2 state, Object value) {
         return () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -3,12 +3,13 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Log Viewer's bulk button (kind 2): asks to confirm clearing the shown period, by setting
  * pending to (label, (first day, last day)); weeks run Sunday to Saturday as in the period label.
  */
-public final class ExportAction implements k81 {
+public final class ExportAction implements Function0 {
     public final String label;
     public final wd2 period;
     public final wd2 date;

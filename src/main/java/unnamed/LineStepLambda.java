@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The rota's line stepper: 6 goes to the previous line, 7 to the next, round the cycle. */
-public final class LineStepLambda implements k81 {
+public final class LineStepLambda implements Function0 {
     public final MutableState lineIndex;
     public final MutableState weeks;
     public final int kind;

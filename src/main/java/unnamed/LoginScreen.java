@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +47,7 @@ public final class LoginScreen {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static k81 launch(i90 scope, Function2 block) {
+    private static Function0 launch(i90 scope, Function2 block) {
         return () -> {
             Scopes.launch(scope, null, block, 1);
             return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class LoginScreen {
             }
             return Unit.INSTANCE;
         };
-        k81 signOut = () -> {
+        Function0 signOut = () -> {
             FirebaseAuth.getInstance().signOut();
             return Unit.INSTANCE;
         };
@@ -96,7 +97,7 @@ public final class LoginScreen {
                 && "approved".equals(status.getValue()) ? onSignedIn.invoke(waiting.getValue()) : Unit.INSTANCE, composer, Arrays.asList(arrived.getValue(), status.getValue()));
         composer.startReplaceGroup(arrived.getValue() != null ? 1 : 0);
         if (arrived.getValue() != null) {
-            k81 later = new ScreenNavigator(arrived, 22);
+            Function0 later = new ScreenNavigator(arrived, 22);
             LayoutSupport.alertDialog(later, (a91) (dialogComposer, changed) -> {
                 jo1.iconButton(new ActionDispatcher2(24, context, arrived), null, true, null, null, null, REMOVE_OLD_APP, (ca1) dialogComposer, 0, 0);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -14,20 +15,20 @@ public final class MainMenuScreen implements ComposableFunction3 {
     public final String title;
     public final UserSession session;
     public final String subtitle;
-    public final k81 onSubtitleClick;
-    public final k81 onAddShiftClick;
-    public final k81 onLogViewerClick;
-    public final k81 onSalaryClick;
-    public final k81 onPayslipClick;
-    public final k81 onSetupRatesClick;
-    public final k81 onBackupClick;
-    public final k81 onSupportClick;
-    public final k81 onLogOutClick;
-    public final k81 onExitClick;
+    public final Function0 onSubtitleClick;
+    public final Function0 onAddShiftClick;
+    public final Function0 onLogViewerClick;
+    public final Function0 onSalaryClick;
+    public final Function0 onPayslipClick;
+    public final Function0 onSetupRatesClick;
+    public final Function0 onBackupClick;
+    public final Function0 onSupportClick;
+    public final Function0 onLogOutClick;
+    public final Function0 onExitClick;
     public final Context context;
     public final MutableState state;
 
-    public MainMenuScreen(String title, UserSession session, String subtitle, k81 onSubtitleClick, k81 onAddShiftClick, k81 onLogViewerClick, k81 onSalaryClick, k81 onPayslipClick, k81 onSetupRatesClick, k81 onBackupClick, k81 onSupportClick, k81 onLogOutClick, k81 onExitClick, Context context, MutableState state) {
+    public MainMenuScreen(String title, UserSession session, String subtitle, Function0 onSubtitleClick, Function0 onAddShiftClick, Function0 onLogViewerClick, Function0 onSalaryClick, Function0 onPayslipClick, Function0 onSetupRatesClick, Function0 onBackupClick, Function0 onSupportClick, Function0 onLogOutClick, Function0 onExitClick, Context context, MutableState state) {
         this.title = title;
         this.session = session;
         this.subtitle = subtitle;
@@ -96,7 +97,7 @@ public final class MainMenuScreen implements ComposableFunction3 {
                 nextSlot = new SessionLambda(userSession, 1);
                 composer.updateValue(nextSlot);
             }
-            k81 action = (k81) nextSlot;
+            Function0 action = (Function0) nextSlot;
             MenuItemKt.menuItemWithSubtitle(this.title, str, action, null, composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SpacerUi.spacer(composer, SizeModifiers.height(companion, 12.0f));
@@ -427,7 +428,7 @@ public final class MainMenuScreen implements ComposableFunction3 {
                 nextSlot3 = new ScreenNavigator(mutableState, 26);
                 composer.updateValue(nextSlot3);
             }
-            MenuItemKt.menuItemWithIcon(imageVector6, "Privacy Notice", (k81) nextSlot3, false, composer, 432, 24);
+            MenuItemKt.menuItemWithIcon(imageVector6, "Privacy Notice", (Function0) nextSlot3, false, composer, 432, 24);
             // Both branches open a replaceable group with a distinct key, and both are closed by
             // the same endGroup(false). Showing or hiding the dialog then never shifts the slots
             // of the items after it.
@@ -438,7 +439,7 @@ public final class MainMenuScreen implements ComposableFunction3 {
                     nextSlot4 = new ScreenNavigator(mutableState, 27);
                     composer.updateValue(nextSlot4);
                 }
-                PrivacyNoticeDialog.show((k81) nextSlot4, composer, 6);
+                PrivacyNoticeDialog.show((Function0) nextSlot4, composer, 6);
             } else {
                 composer.startReplaceableGroup(-1445942139);
             }
@@ -511,7 +512,7 @@ public final class MainMenuScreen implements ComposableFunction3 {
             }
             // The card modifier is built from the full-width modifier with 32 units of side
             // padding, not from the screen padding applied to the column.
-            Modifier applyClickable = PayslipAppUtils.applyClickable((fb2) paddingSymmetric, false, null, (k81) nextSlot5, 15);
+            Modifier applyClickable = PayslipAppUtils.applyClickable((fb2) paddingSymmetric, false, null, (Function0) nextSlot5, 15);
             CardColorSet cardColors = CardStyles.cardColors(PaddingModifiers.colorFromLong(4278202503L), composer, 24582);
             ButtonPadding buttonPadding = CardStyles.cardElevation(62, 8.0f);
             AnimationSpecs.card(applyClickable, CornerShapes.rounded(16.0f), cardColors, buttonPadding, null, ContentColor.unset, composer, 196608, 16);

@@ -11,6 +11,7 @@ import com.shifttracker.uk.R;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -65,7 +66,7 @@ public abstract class MiscUtils {
         return value == null || value.isEmpty();
     }
 
-    public static iv1 createByType(ly1 type, k81 block) {
+    public static iv1 createByType(ly1 type, Function0 block) {
         tf1 owner = tf1.I;
         // Ordinals 1 and 2 pair the block with tf1.I as owner, while 0 wraps only the block. Any
         // other ordinal goes to Messages.a().
@@ -89,7 +90,7 @@ public abstract class MiscUtils {
         return null;
     }
 
-    public static tw3 createFactory(k81 block) {
+    public static tw3 createFactory(Function0 block) {
         // getClass() throws NullPointerException for a null block before anything is built.
         block.getClass();
         return new tw3(block);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /** A year view's month card (kind 7): shows that month. */
-public final class MonthClickAction implements k81 {
+public final class MonthClickAction implements Function0 {
     public final LocalDate month;
     public final wd2 date;
     public final wd2 period;

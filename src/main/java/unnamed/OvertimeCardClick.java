@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The monthly overtime card: opens its dialog with the month's overtime split into hours and minutes. */
-public final class OvertimeCardClick implements k81 {
+public final class OvertimeCardClick implements Function0 {
     public final double overtime;
     public final wd2 hours;
     public final wd2 minutes;

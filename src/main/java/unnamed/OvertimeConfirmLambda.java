@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -34,7 +35,7 @@ public final class OvertimeConfirmLambda implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            k81 save = () -> {
+            Function0 save = () -> {
                 double overtime = TimeCalculator.between((String) hours.getValue(), (String) minutes.getValue());
                 ShiftRecord row = existing != null ? ShiftRecord.copyWith((ShiftRecord) existing, 0.0, 0.0, overtime, 0.0, "", 54)
                         : new ShiftRecord(key, 0.0, 0.0, overtime, 0.0, "", 0.0, 0.0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The clear-period dialog's "Delete All" button: clears the shifts of (first day, last day) through DeferredAction kind 4. */
 public final class PairConfirmLambda implements a91 {
@@ -24,7 +25,7 @@ public final class PairConfirmLambda implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            k81 clear = new DeferredAction(scope, new Pair(range.a, range.b), shifts, repository, pending, 4);
+            Function0 clear = new DeferredAction(scope, new Pair(range.a, range.b), shifts, repository, pending, 4);
             jo1.iconButton(clear, null, false, null, null, null, DELETE_ALL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

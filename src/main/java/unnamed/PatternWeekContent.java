@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** One rota line's card: a button a day, Sunday first; a tap turns that day's rest flag on or off. */
 public final class PatternWeekContent implements c91 {
@@ -25,7 +26,7 @@ public final class PatternWeekContent implements c91 {
             for (int i = 0; i < 7; i++) {
                 int day = i;
                 boolean rest = (Boolean) week.get(i);
-                k81 toggle = () -> {
+                Function0 toggle = () -> {
                     ArrayList lines = new ArrayList((List) weeks.getValue());
                     ArrayList line = new ArrayList((List) lines.get(index));
                     line.set(day, !(Boolean) line.get(day));

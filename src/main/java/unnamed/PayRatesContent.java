@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
@@ -180,7 +181,7 @@ public final class PayRatesContent implements ComposableFunction3 {
                     composer.updateRememberedValue(rowAction);
                     editAction = rowAction;
                 }
-                CardKt.Card((k81) editAction, null, false, null, null, CardKt.EDIT_BUTTON_CONTENT, composer, 1572864, 62);
+                CardKt.Card((Function0) editAction, null, false, null, null, CardKt.EDIT_BUTTON_CONTENT, composer, 1572864, 62);
                 // Uses | rather than || so every changed() call runs on each pass. This keeps the
                 // sequence of comparisons the same whatever each one returns.
                 boolean removeChanged = composer.changed(this.prefs) | composer.changed(periodsForEdit) | composer.changed(period);
@@ -190,7 +191,7 @@ public final class PayRatesContent implements ComposableFunction3 {
                     composer.updateRememberedValue(deferred);
                     removeAction = deferred;
                 }
-                CardKt.Card((k81) removeAction, null, false, null, null, CardKt.REMOVE_BUTTON_CONTENT, composer, 1572864, 62);
+                CardKt.Card((Function0) removeAction, null, false, null, null, CardKt.REMOVE_BUTTON_CONTENT, composer, 1572864, 62);
                 // Closes this period's row node.
                 composer.endGroup(true);
             }
@@ -260,7 +261,7 @@ public final class PayRatesContent implements ComposableFunction3 {
                 composer.updateRememberedValue(editor);
                 saveAction = editor;
             }
-            CollectionsKt.Button((k81) saveAction, modifier2, false, null, null, null, null, null, CardKt.SAVE_BUTTON_CONTENT, composer, 805306416, 508);
+            CollectionsKt.Button((Function0) saveAction, modifier2, false, null, null, null, null, null, CardKt.SAVE_BUTTON_CONTENT, composer, 805306416, 508);
             // The message line appears only when non-empty. Either branch opens one group, closed
             // by the single endGroup that follows.
             if (((String) this.message.getValue()).length() > 0) {

@@ -6,12 +6,13 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save period: reads the form, overlays the new period on the list (DateRangeList.insertRange),
  * commits "rate_history" and shows the result. A blank rate is stored as 0 (the current rate).
  */
-public final class PayRatesEditor implements k81 {
+public final class PayRatesEditor implements Function0 {
     public final DateRangeList periods;
     public final MutableState startText;
     public final MutableState endText;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The payslip screen's "Import PDF Shifts to Log Viewer" tap: launches PayrollRateCoroutine variant 0 on the screen's scope. */
-public final class PayslipActionsLambda implements k81 {
+public final class PayslipActionsLambda implements Function0 {
     public final PayslipNavigator navigator;
     public final PayslipSummary payslip;
     public final MutableState dateState;

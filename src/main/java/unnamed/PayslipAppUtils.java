@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class PayslipAppUtils {
     public static final float iconSize;
@@ -382,7 +383,7 @@ public final class PayslipAppUtils {
             // The width is floored to a whole value, and both strokes below use it.
             float strokeWidth = (float) Math.floor(((rk0) composer.k(q50.h)).E(2.0F));
             f44 state = checked ? f44.On : f44.Off;
-            k81 onClick;
+            Function0 onClick;
             if (onCheckedChange != null) {
                 composer.a0(2066152950);
                 // The click lambda captures checked and onCheckedChange, so it is rebuilt when
@@ -393,7 +394,7 @@ public final class PayslipAppUtils {
                     cached = new fy(onCheckedChange, checked, 0);
                     composer.k0(cached);
                 }
-                onClick = (k81) cached;
+                onClick = (Function0) cached;
                 composer.q(false);
             } else {
                 composer.a0(2066218639);
@@ -731,7 +732,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void PayslipCard(u30 text, k81 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, ca1 composer, int changed) {
+    public static final void PayslipCard(u30 text, Function0 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, ca1 composer, int changed) {
         composer.c0(-1325192924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -893,7 +894,7 @@ public final class PayslipAppUtils {
                     onClick = new v33(3, onFieldKeyChange, key);
                     composer.k0(onClick);
                 }
-                jo1.h((k81) onClick, null, false, null, null, null, null,
+                jo1.h((Function0) onClick, null, false, null, null, null, null,
                         EmailCache.S(1159948372, new yb(selected, key, 2), composer), composer, 805306368, 510);
             }
             composer.q(false);
@@ -1019,7 +1020,7 @@ public final class PayslipAppUtils {
                         onRemove = new y63(onMappingsChange, mappedLines, index);
                         composer.k0(onRemove);
                     }
-                    jo1.j((k81) onRemove, null, false, null, null, null, PayslipUtils.deleteIcon, composer, 805306368, 510);
+                    jo1.j((Function0) onRemove, null, false, null, null, null, PayslipUtils.deleteIcon, composer, 805306368, 510);
                     composer.q(true);
                     index = nextIndex;
                 }
@@ -1210,7 +1211,7 @@ public final class PayslipAppUtils {
                     onDismiss = new oc3(tappedTokenState, 10);
                     composer.k0(onDismiss);
                 }
-                yr4.a((k81) onDismiss,
+                yr4.a((Function0) onDismiss,
                         EmailCache.S(2003464861, new ye0(onMappingsChange, sample, tappedToken, fieldKey, mappedLines,
                                 chosenSlotState, customLabelState, tappedTokenState), composer),
                         null, EmailCache.S(278856539, new xr2(tappedTokenState, 21), composer), PayslipUtils.dialogIcon,
@@ -1230,7 +1231,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void ToggleCardContent(f44 state, k81 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, ca1 composer, int changed) {
+    public static final void ToggleCardContent(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, ca1 composer, int changed) {
         composer.c0(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1347,7 +1348,7 @@ public final class PayslipAppUtils {
         return value;
     }
 
-    public static fb2 applyOptionalBorder(fb2 modifier, yc2 interactionSource, q83 indication, boolean enabled, r83 role, k81 onClick, int defaults) {
+    public static fb2 applyOptionalBorder(fb2 modifier, yc2 interactionSource, q83 indication, boolean enabled, r83 role, Function0 onClick, int defaults) {
         // Bit 0x10 of defaults drops role; the other arguments are used as passed.
         r83 roleValue = (defaults & 0x10) != 0 ? null : role;
         fb2 clickable;
@@ -1364,7 +1365,7 @@ public final class PayslipAppUtils {
         return modifier.g(clickable);
     }
 
-    public static fb2 applyClickable(fb2 modifier, boolean enabled, String label, k81 onClick, int defaults) {
+    public static fb2 applyClickable(fb2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         // Bit 1 of defaults forces enabled to true and bit 2 drops the label.
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         String labelValue = (defaults & 2) != 0 ? null : label;

@@ -22,8 +22,8 @@ object PayslipArchivePage {
         val doomed = selected.value as JSONObject?
         composer.startReplaceGroup(if (doomed == null) 0 else 1)
         if (doomed != null) {
-            val cancel = k81 { selected.value = null; kotlin.Unit }
-            val delete = k81 {
+            val cancel = { selected.value = null; kotlin.Unit }
+            val delete = {
                 PayslipArchive.deletePayslip(store, doomed, account)
                 payslips.value = monthOf(store, account, month)
                 selected.value = null
@@ -40,7 +40,7 @@ object PayslipArchivePage {
     private fun monthOf(store: PayslipStore, account: String, month: String): ArrayList<JSONObject> =
         ArrayList(PayslipCodec.listArchive(store, account).filter { it.optString("createdDate").endsWith(month) })
 
-    private fun button(onClick: k81, label: Int, composer: Composer): a91 = a91 { c, _ ->
+    private fun button(onClick: () -> Any?, label: Int, composer: Composer): a91 = a91 { c, _ ->
         Buttons.Button(onClick, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570006 - label, DialogActionBuilder(label), c as Composer), c, 0, 0)
         kotlin.Unit
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 object PayslipReconcilePage {
 
     @JvmStatic
-    fun show(context: Context, account: String, dao: Locale2, pick: ((List<Uri>) -> Unit) -> Unit, onArchive: k81, onTemplates: k81, composer: Composer) {
+    fun show(context: Context, account: String, dao: Locale2, pick: ((List<Uri>) -> Unit) -> Unit, onArchive: () -> Any?, onTemplates: () -> Any?, composer: Composer) {
         val store = PayslipStore.open(context, account)
         val scope = remember(composer) { ComposeHelpers.createScope(composer) }
         val pending = state(composer, emptyList<Uri>())
@@ -68,7 +68,7 @@ object PayslipReconcilePage {
                 pending, busy, error, summary, shifts, template, fileDate, file, progress, status).invoke(ColumnScope.INSTANCE, composer, 0)
             (notes.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
             // Calibration maps this PDF's text (PayslipTemplates.SAMPLE) in the templates page's tap-to-map panel.
-            val calibrate = k81 {
+            val calibrate = {
                 scope.launch(Dispatchers.IO) {
                     val sample = PdfTextExtractor.extract(context, file.value as Uri).first
                     withContext(Dispatchers.Main) { PayslipTemplates.SAMPLE.value = sample; onTemplates.invoke() }
@@ -107,7 +107,7 @@ object PayslipReconcilePage {
 
     /** The deductions set up in the app, worked out on this payslip's gross pay. */
     private fun deductions(payslip: PayslipSummary, store: PayslipStore, open: MutableState, composer: Composer) {
-        val close = k81 { open.value = false; kotlin.Unit }
+        val close = { open.value = false; kotlin.Unit }
         CoreUtils.dialog(close, null, false, null, null, null, a91 { c, _ ->
             val dialogComposer = c as Composer
             LabelTextLambda(7).invoke(dialogComposer, 0)
@@ -138,7 +138,7 @@ object PayslipReconcilePage {
     }
 
     private fun compare(differences: List<Entry>, open: MutableState, ignored: MutableState, composer: Composer, update: (Entry) -> Unit) {
-        val close = k81 { open.value = false; kotlin.Unit }
+        val close = { open.value = false; kotlin.Unit }
         CoreUtils.dialog(close, null, false, null, null, null, a91 { c, _ ->
             val dialogComposer = c as Composer
             LabelTextLambda(8).invoke(dialogComposer, 0)

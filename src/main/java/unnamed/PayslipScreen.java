@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.List;
@@ -554,7 +555,7 @@ public final class PayslipScreen implements ComposableFunction3 {
                 composer1.updateRememberedValue(recomposer);
             }
 
-            Buttons.Button((k81) recomposer, DialogScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.shiftsLabel, composer1, 805306374, 492);
+            Buttons.Button((Function0) recomposer, DialogScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.shiftsLabel, composer1, 805306374, 492);
 
             MutableState selectedTimesState = this.hoursState;
             recomposer = composer1.rememberedValue();
@@ -564,7 +565,7 @@ public final class PayslipScreen implements ComposableFunction3 {
                 composer1.updateRememberedValue(recomposer);
             }
 
-            Buttons.Button((k81) recomposer, DialogScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.hoursLabel, composer1, 805306374, 492);
+            Buttons.Button((Function0) recomposer, DialogScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.hoursLabel, composer1, 805306374, 492);
 
             composer1.endGroup(true);
 
@@ -601,7 +602,7 @@ public final class PayslipScreen implements ComposableFunction3 {
 
             long summaryDialogColor = UiUtils.color(4279858898L);
 
-            Buttons.Card((k81) actionLambda, fillWidth, false, null, ButtonColorDefaults.filled(summaryDialogColor, 0L, composer1, 14), null, null, null,
+            Buttons.Card((Function0) actionLambda, fillWidth, false, null, ButtonColorDefaults.filled(summaryDialogColor, 0L, composer1, 14), null, null, null,
                     ComposableLambdas.composableLambda(-989666378, new SummaryHeaderLambda(summaryDialogState, itemsState, 0), composer1), composer1, 805306416, 492);
 
             Spacers.spacer(composer1, SizeModifiers.height(fillModifier, 8.0f));
@@ -624,7 +625,7 @@ public final class PayslipScreen implements ComposableFunction3 {
 
             long printPreviewColor = UiUtils.color(4284955319L);
 
-            Buttons.Card((k81) printPreviewAction, fillWidth, false, null, ButtonColorDefaults.filled(printPreviewColor, 0L, composer1, 14), null, null, null, ButtonContents.previewLabel, composer1, 805306416, 492);
+            Buttons.Card((Function0) printPreviewAction, fillWidth, false, null, ButtonColorDefaults.filled(printPreviewColor, 0L, composer1, 14), null, null, null, ButtonContents.previewLabel, composer1, 805306416, 492);
 
             // The items state must hold a List. The bulk button appears only for two or more
             // items, so an empty or single-item list shows nothing.
@@ -646,7 +647,7 @@ public final class PayslipScreen implements ComposableFunction3 {
 
                 long bulkTimesheetColor = secondaryText;
 
-                Buttons.Button((k81) createBulkTimesheetFormTask, fillWidth, false, null, ButtonColorDefaults.outlined(bulkTimesheetColor, composer1), null, null, ButtonContents.bulkLabel, composer1, 805306416, 492);
+                Buttons.Button((Function0) createBulkTimesheetFormTask, fillWidth, false, null, ButtonColorDefaults.outlined(bulkTimesheetColor, composer1), null, null, ButtonContents.bulkLabel, composer1, 805306416, 492);
                 composer1.endGroup(false);
             } else {
                 composer1.startGroup(203378780);

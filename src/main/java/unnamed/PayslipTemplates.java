@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "PayslipTemplates" page (PayslipUtils.PayslipTemplatesScreen): the stored templates with
@@ -45,7 +46,7 @@ public final class PayslipTemplates {
         store.putString("payslip_templates_v1", CollectionUtils.join(profiles, "\n", null, null, new TransformLambda(28), 30));
     }
 
-    public static void screen(k81 onBack, ca1 composer, int changed) {
+    public static void screen(Function0 onBack, ca1 composer, int changed) {
         PayslipStore store = Prefs.settingsFor((Context) composer.consume(Locals.CONTEXT));
         wd2 profiles = ComposeHelpers.rememberState(composer, null);
         if (profiles.getValue() == null) {
@@ -70,13 +71,13 @@ public final class PayslipTemplates {
         if (current == null) {
             composer.startReplaceGroup(1);
             jo1.h(onBack, null, false, null, null, null, null, BACK, composer, 805306368, 510);
-            k81 create = () -> {
+            Function0 create = () -> {
                 open(new ProfileEntry("", "", Collections.emptyList(), Collections.emptyList(), true, 0L, Flags.DECIMAL, Collections.emptyList()),
                         editing, name, keywords, fields, hoursMode, rows);
                 return Unit.INSTANCE;
             };
             jo1.h(create, null, false, null, null, null, null, NEW_TEMPLATE, composer, 805306368, 510);
-            k81 choose = () -> {
+            Function0 choose = () -> {
                 choosing.setValue(!(Boolean) choosing.getValue());
                 return Unit.INSTANCE;
             };
@@ -88,12 +89,12 @@ public final class PayslipTemplates {
             }
             for (ProfileEntry profile : (List<ProfileEntry>) profiles.getValue()) {
                 u14.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                k81 edit = () -> {
+                Function0 edit = () -> {
                     open(profile, editing, name, keywords, fields, hoursMode, rows);
                     return Unit.INSTANCE;
                 };
                 jo1.j(edit, null, false, null, null, null, EDIT, composer, 805306368, 510);
-                k81 delete = () -> {
+                Function0 delete = () -> {
                     ArrayList<ProfileEntry> left = new ArrayList<>((List<ProfileEntry>) profiles.getValue());
                     left.remove(profile);
                     save(store, left);
@@ -112,14 +113,14 @@ public final class PayslipTemplates {
                 int index = i;
                 TemplateField rule = rules.get(i);
                 // The figure the label feeds: tapping its name lists the payslip figures to pick from.
-                k81 pick = () -> {
+                Function0 pick = () -> {
                     picking.setValue(index);
                     return Unit.INSTANCE;
                 };
                 jo1.h(pick, null, false, null, null, null, null, (c91) (scope, c, ch) -> text(rule.target.name()).invoke(c, ch), composer, 805306368, 510);
                 if ((Integer) picking.getValue() == index) {
                     for (PayslipField target : PayslipField.values()) {
-                        k81 choose = () -> {
+                        Function0 choose = () -> {
                             fields.setValue(replaced(rules, index, new TemplateField(target, rule.label, rule.matchIndex)));
                             picking.setValue(-1);
                             return Unit.INSTANCE;
@@ -132,13 +133,13 @@ public final class PayslipTemplates {
                     return Unit.INSTANCE;
                 };
                 jf1.c(rule.label, relabel, null, false, false, null, FIELD_LABEL, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-                k81 deleteRule = () -> {
+                Function0 deleteRule = () -> {
                     fields.setValue(replaced(rules, index, null));
                     return Unit.INSTANCE;
                 };
                 jo1.j(deleteRule, null, false, null, null, null, DELETE_RULE, composer, 805306368, 510);
             }
-            k81 addRule = () -> {
+            Function0 addRule = () -> {
                 ArrayList<TemplateField> more = new ArrayList<>(rules);
                 more.add(new TemplateField(PayslipField.values()[0], "", 0));
                 fields.setValue(more);
@@ -147,7 +148,7 @@ public final class PayslipTemplates {
             jo1.h(addRule, null, false, null, null, null, null, ADD_RULE, composer, 805306368, 510);
             PayslipAppUtils.MappingPanel((String) SAMPLE.getValue(), (String) hoursMode.getValue(), setter(hoursMode),
                     (List) rows.getValue(), setter(rows), composer, 0);
-            k81 saveTemplate = () -> {
+            Function0 saveTemplate = () -> {
                 ArrayList<ProfileEntry> all = new ArrayList<>((List<ProfileEntry>) profiles.getValue());
                 ProfileEntry saved = new ProfileEntry(current.id.isEmpty() ? "t" + System.currentTimeMillis() : current.id,
                         (String) name.getValue(), keywordList((String) keywords.getValue()), rules, current.enabled,
@@ -164,7 +165,7 @@ public final class PayslipTemplates {
                 return Unit.INSTANCE;
             };
             jo1.h(saveTemplate, null, false, null, null, null, null, SAVE, composer, 805306368, 510);
-            k81 cancel = () -> {
+            Function0 cancel = () -> {
                 editing.setValue(null);
                 return Unit.INSTANCE;
             };

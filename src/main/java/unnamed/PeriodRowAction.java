@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Edit on a rate period's row: copies the period into the form; a zero rate (the current one) shows blank. */
-public final class PeriodRowAction implements k81 {
+public final class PeriodRowAction implements Function0 {
     public final RateHistoryEntry period;
     public final MutableState startText;
     public final MutableState endText;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The Log Viewer's period tabs (kind 0): one button per period, the chosen one in the accent colour. */
 public final class PeriodTabsLambda implements c91 {
@@ -25,7 +26,7 @@ public final class PeriodTabsLambda implements c91 {
             for (Object item : periods) {
                 String name = (String) item;
                 boolean chosen = name.equals(period.getValue());
-                k81 choose = () -> {
+                Function0 choose = () -> {
                     period.setValue(name);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The Privacy Notice dialog the main menu opens: its title (LabelTextLambda 19) and a Close
  * button (DialogActionBuilder's "Close"); Close and dismissing both run onDismiss. The first
@@ -9,7 +11,7 @@ public final class PrivacyNoticeDialog {
     private PrivacyNoticeDialog() {
     }
 
-    public static void show(k81 onDismiss, Composer composer, int changed) {
+    public static void show(Function0 onDismiss, Composer composer, int changed) {
         ComposableKey dialog = ComposableKey.beginNode(composer, "Dialog", null);
         dialog.onDismiss = onDismiss;
         TextUi.text("Privacy Notice", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -21,7 +22,7 @@ public final class ProcessTextLauncher implements QuintFunction {
       case 0: {
          ContentScope scope = (ContentScope) arg1;
          ContentState state = (ContentState) arg2;
-         k81 action = (k81) arg3;
+         Function0 action = (Function0) arg3;
          Composer composer = (Composer) arg4;
          int changed = (Integer) arg5;
          int dirty;
@@ -50,7 +51,7 @@ public final class ProcessTextLauncher implements QuintFunction {
       case 1: {
          ContentScope scope = (ContentScope) arg1;
          ContentState state = (ContentState) arg2;
-         k81 action = (k81) arg3;
+         Function0 action = (Function0) arg3;
          Composer composer = (Composer) arg4;
          int changed = (Integer) arg5;
          int dirty;

@@ -55,6 +55,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -636,7 +637,7 @@ public abstract class ProfileCodec {
      * FeatureSwitch.enabled are true. Otherwise it returns a HandlerElement for handler, placed
      * after a HolderElement bound to the shared dispatcherHolder when wrapWithHolder is set.
      */
-    public static final ModifierImpl withOptionalHandler(boolean enabled, boolean wrapWithHolder, k81 handler) {
+    public static final ModifierImpl withOptionalHandler(boolean enabled, boolean wrapWithHolder, Function0 handler) {
         ModifierImpl empty = FillModifier.EMPTY;
         if (enabled && FeatureSwitch.enabled) {
             return (wrapWithHolder ? new HolderElement(dispatcherHolder) : empty).then(new HandlerElement(handler));
@@ -1468,7 +1469,7 @@ public abstract class ProfileCodec {
      * slot: unkeyed slots are filled once, and keyed ones are rebuilt when their key reports a
      * change.
      */
-    public static final void LogViewerScreen(k81 onBack, ShiftRepository repository, ca1 $composer, int $changed) {
+    public static final void LogViewerScreen(Function0 onBack, ShiftRepository repository, ca1 $composer, int $changed) {
         ActionSwitchLambda setMaterialized = NodeSetters.SET_MODIFIER;
         ComposeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
         ActionSwitchLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
@@ -1900,7 +1901,7 @@ public abstract class ProfileCodec {
                     dismiss = new StateAction(showDatePicker, 18);
                     $composer.updateRememberedValue(dismiss);
                 }
-                DateDialogs.show((k81) dismiss, EmailCache.composableLambda(535602461, new ConfirmDateLambda(pickerState, selectedDate, showDatePicker, 1), $composer), null,
+                DateDialogs.show((Function0) dismiss, EmailCache.composableLambda(535602461, new ConfirmDateLambda(pickerState, selectedDate, showDatePicker, 1), $composer), null,
                         EmailCache.composableLambda(379621919, new DismissButtonLambda(showDatePicker, 6), $composer), null, null, null,
                         EmailCache.composableLambda(-1990530508, new PickerContentLambda(pickerState, 1), $composer),
                         $composer, 100666422);
@@ -1917,7 +1918,7 @@ public abstract class ProfileCodec {
                     dismiss = new StateAction(showOvertimeDialog, 20);
                     $composer.updateRememberedValue(dismiss);
                 }
-                k81 onDismiss = (k81) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 LazyCodec confirmButton = EmailCache.composableLambda(-1433765766,
                         new OvertimeConfirmLambda(scope, repository, overtimeKey, overtimeEntry, overtimeFirstInput, overtimeSecondInput, showOvertimeDialog), $composer);
                 LazyCodec dismissButton = EmailCache.composableLambda(725318328, new DismissButtonLambda(showOvertimeDialog, 7), $composer);
@@ -1944,7 +1945,7 @@ public abstract class ProfileCodec {
                     dismiss = new StateAction(pendingAction, 21);
                     $composer.updateRememberedValue(dismiss);
                 }
-                LayoutSupport.alertDialog((k81) dismiss, EmailCache.composableLambda(-1953058053, new PairConfirmLambda(scope, pendingTarget, shifts, repository, pendingAction), $composer), null,
+                LayoutSupport.alertDialog((Function0) dismiss, EmailCache.composableLambda(-1953058053, new PairConfirmLambda(scope, pendingTarget, shifts, repository, pendingAction), $composer), null,
                         EmailCache.composableLambda(206026041, new DismissButtonLambda(pendingAction, 5), $composer), PayslipUtils.pairDialogTitle,
                         EmailCache.composableLambda(-850315114, new PairTextLambda(pendingLabel, 0), $composer), null, 0L,
                         0L, 0L, 0L, null, $composer, 1772598, 16276);
@@ -2025,21 +2026,21 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(previous);
             }
 
-            jo1.iconButton((k81) previous, null, false, null, null, null, PayslipUtils.previousButtonContent, $composer, 805306374, 510);
+            jo1.iconButton((Function0) previous, null, false, null, null, null, PayslipUtils.previousButtonContent, $composer, 805306374, 510);
             Object openPicker = $composer.rememberedValue();
             if (openPicker == empty) {
                 openPicker = new StateAction(showDatePicker, 27);
                 $composer.updateRememberedValue(openPicker);
             }
 
-            jo1.iconButton((k81) openPicker, null, false, null, null, null, EmailCache.composableLambda(1443399934, new TextLambda(periodLabel, 4), $composer), $composer, 805306374, 510);
+            jo1.iconButton((Function0) openPicker, null, false, null, null, null, EmailCache.composableLambda(1443399934, new TextLambda(periodLabel, 4), $composer), $composer, 805306374, 510);
             Object next = $composer.rememberedValue();
             if (next == empty) {
                 next = new DateStepAction(period, selectedDate, 3);
                 $composer.updateRememberedValue(next);
             }
 
-            jo1.iconButton((k81) next, null, false, null, null, null, PayslipUtils.nextButtonContent, $composer, 805306374, 510);
+            jo1.iconButton((Function0) next, null, false, null, null, null, PayslipUtils.nextButtonContent, $composer, 805306374, 510);
             $composer.endNode();
             jf1.g($composer, SizeModifiers.height(base, landscape ? 4.0F : 8.0F));
             // The overtime card appears only for salaried dates in Month or Year view. Its click
@@ -2053,7 +2054,7 @@ public abstract class ProfileCodec {
                     click = new OvertimeCardClick(monthOvertime, overtimeFirstInput, overtimeSecondInput, showOvertimeDialog);
                     $composer.updateRememberedValue(click);
                 }
-                ModifierImpl clickableCard = Clicks.clickable(cardModifier, false, null, (k81) click, 15);
+                ModifierImpl clickableCard = Clicks.clickable(cardModifier, false, null, (Function0) click, 15);
                 uw cardColors = ComposeHelpers.cardColors(PaddingModifiers.colorOf(4280171341L), $composer, 24582);
                 h21.b(clickableCard, p93.a(8.0F), cardColors, null, null, EmailCache.composableLambda(-1810803798, new OvertimeCardLambda(monthOvertime), $composer), $composer, 196608, 24);
                 $composer.endReplaceGroup();
@@ -2142,7 +2143,7 @@ public abstract class ProfileCodec {
                                 click = new MonthClickAction(monthStart, selectedDate, period, 7);
                                 $composer.updateRememberedValue(click);
                             }
-                            ModifierImpl clickableCell = Clicks.clickable(cellModifier, false, null, (k81) click, 15);
+                            ModifierImpl clickableCell = Clicks.clickable(cellModifier, false, null, (Function0) click, 15);
                             uw cellColors = ComposeHelpers.cardColors(PaddingModifiers.colorOf(4280163870L), $composer, 24582);
                             CornerShape shape = p93.a(8.0F);
                             int colorKey = n10.k;
@@ -2277,7 +2278,7 @@ public abstract class ProfileCodec {
                                                 (StateHolder) extraToggle, (StateHolder) fourthInput);
                                         $composer.updateRememberedValue(click);
                                     }
-                                    ModifierImpl clickableCell = Clicks.clickable(cellModifier, false, null, (k81) click, 15);
+                                    ModifierImpl clickableCell = Clicks.clickable(cellModifier, false, null, (Function0) click, 15);
                                     CornerShape shape = p93.a(8.0F);
                                     uw cellColors = ComposeHelpers.cardColors(n10.c(0.96F, background), $composer, 24576);
                                     int colorKey = n10.k;
@@ -2319,7 +2320,7 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(export);
             }
 
-            jo1.button((k81) export, exportModifier, false, null, exportColors, null, null, null, EmailCache.composableLambda(2053154134, new TextLambda(exportLabel, 1), $composer), $composer,
+            jo1.button((Function0) export, exportModifier, false, null, exportColors, null, null, null, EmailCache.composableLambda(2053154134, new TextLambda(exportLabel, 1), $composer), $composer,
                     805306416, 492);
             jf1.g($composer, SizeModifiers.height(base, 8.0F));
             ButtonColorSet backColors = ButtonStyles.colors(((Palette) $composer.consume(colorsLocal)).secondaryColor, ((Palette) $composer.consume(colorsLocal)).mutedColor, $composer, 12);
@@ -2338,7 +2339,7 @@ public abstract class ProfileCodec {
                 }
                 // The confirm part and the text part each get their own EditDialogLambda, with the
                 // edit states, the repository and the shift data in different argument orders.
-                LayoutSupport.alertDialog((k81) dismiss,
+                LayoutSupport.alertDialog((Function0) dismiss,
                         EmailCache.composableLambda(1822616956,
                         new EditDialogLambda(defaultHours, scope, editingShift, firstInput, secondInput, thirdInput, fifthInput, sixthInput, editType, typeToggle, extraToggle, fourthInput,
                         seventhInput, repository, shifts), $composer), null, EmailCache.composableLambda(-313266246, new DismissButtonLambda(editingShift, 4), $composer), PayslipUtils.editDialogTitle,

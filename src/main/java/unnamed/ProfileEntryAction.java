@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks picked by kind. 14: choose a template (first) in the dropdown by its name and close the
  * menu. 16: the "not approved" notice's button: launches the body that SuspendAction tag 4
  * launches, SuspendBlock 3 over (preferences, state), in the screen's scope.
  */
-public final class ProfileEntryAction implements k81 {
+public final class ProfileEntryAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

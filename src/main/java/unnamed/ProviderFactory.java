@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
 
-public final class ProviderFactory implements k81 {
+public final class ProviderFactory implements Function0 {
     public final int variant;
 
     /**
@@ -17,7 +18,7 @@ public final class ProviderFactory implements k81 {
         this.variant = n;
     }
 
-    @Override // unnamed.k81
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

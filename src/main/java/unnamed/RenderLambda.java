@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RenderLambda implements a91 {
 
-    public final k81 action;
+    public final Function0 action;
     public final fb2 modifier;
     public final boolean enabled;
     public final cl3 colors;
@@ -14,7 +16,7 @@ public final class RenderLambda implements a91 {
     public final int changed;
     public final int defaultFlags;
 
-    public RenderLambda(k81 action, fb2 modifier, boolean enabled, cl3 colors, bu config, gu data, es extras, un2 colors2, c91 content, int changed, int defaultFlags) {
+    public RenderLambda(Function0 action, fb2 modifier, boolean enabled, cl3 colors, bu config, gu data, es extras, un2 colors2, c91 content, int changed, int defaultFlags) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;

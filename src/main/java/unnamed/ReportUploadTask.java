@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
@@ -15,7 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ReportUploadTask implements k81 {
+public final class ReportUploadTask implements Function0 {
     public final PayslipSummary summary;
     public final Context context;
     public final String documentId;

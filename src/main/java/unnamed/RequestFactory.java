@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // mode records which of the two constructors built this instance.
 public final class RequestFactory extends j03 {
     public final int mode;
     public final Object config;
 
-    public RequestFactory(k81 setter) {
+    public RequestFactory(Function0 setter) {
         super(setter);
         this.mode = 1;
         this.config = h92.M;

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The rest-day date picker's "OK": closes the picker, then adds the picked day (ADD) or moves the
@@ -43,7 +44,7 @@ public final class RestDayConfirmContent implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            k81 confirm = () -> {
+            Function0 confirm = () -> {
                 Long millis = picker.getSelectedDateMillis();
                 mode.setValue(null);
                 if (millis != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /** The duplicate-day dialog's "Add anyway": closes the dialog and adds the day all the same. */
 public final class RestDayDialogConfirm implements a91 {
@@ -30,7 +31,7 @@ public final class RestDayDialogConfirm implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            k81 confirm = () -> {
+            Function0 confirm = () -> {
                 pickedDate.setValue(null);
                 RestDaysScreens.addRestDate(entries, pickedDate, scope, busy, context, dao, date, true);
                 return kotlin.Unit.INSTANCE;

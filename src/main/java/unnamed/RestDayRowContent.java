@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** One rest day's card: its date, "Edit date" (opens the picker at it) and "Delete" (saves the list without it). */
 public final class RestDayRowContent implements c91 {
@@ -33,13 +34,13 @@ public final class RestDayRowContent implements c91 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Texts.text(day.date.format(RestDaysScreens.DATE_FORMAT), null, Colors.PRIMARY_TEXT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            k81 edit = () -> {
+            Function0 edit = () -> {
                 selectedDate.setValue(day);
                 mode.setValue(DisplayMode.EDIT);
                 return kotlin.Unit.INSTANCE;
             };
             jo1.j(edit, null, true, null, null, null, ProfileCodec.codecTen, composer, 0, 0);
-            k81 delete = () -> {
+            Function0 delete = () -> {
                 ArrayList<RestDay> others = new ArrayList<>((List<RestDay>) entries.getValue());
                 others.remove(day);
                 RestDaysScreens.addRestDays(scope, busy, context, dao, entries, others, new FilterLambda(14));

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** RestDaysScreen's restart block (kind 3): composes the screen again with the same arguments. */
 public final class RestDaysRestart implements a91 {
-    public final k81 onBack;
+    public final Function0 onBack;
     public final Locale2 dao;
     public final int changed;
     public final int kind;
 
-    public RestDaysRestart(k81 onBack, Locale2 dao, int changed, int kind) {
+    public RestDaysRestart(Function0 onBack, Locale2 dao, int changed, int kind) {
         this.onBack = onBack;
         this.dao = dao;
         this.changed = changed;

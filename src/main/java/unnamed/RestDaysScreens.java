@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the rest-day screen and its repeating rota section, plus the helpers that queue
@@ -24,7 +25,7 @@ public abstract class RestDaysScreens {
      * Rest-day screen. Bit 4 marks content as changed (2 if unchanged); bit 32 marks locale as
      * changed (16 if unchanged). These bits feed the skip test and are passed on to child calls.
      */
-    public static final void RestDaysScreen(k81 content, Locale2 locale, Composer composer, int changedFlags) {
+    public static final void RestDaysScreen(Function0 content, Locale2 locale, Composer composer, int changedFlags) {
         content.getClass();
         composer.startGroup(-502053420);
         int changed = changedFlags | (composer.changedInstance(content) ? 4 : 2) | (composer.changed(locale) ? 32 : 16);
@@ -110,7 +111,7 @@ public abstract class RestDaysScreens {
                     o6 = new StateLambda(mode, 23);
                     composer.updateRememberedValue(o6);
                 }
-                k81 onDismiss = (k81) o6;
+                Function0 onDismiss = (Function0) o6;
                 RestDayConfirmContent confirm = new RestDayConfirmContent(scope, pickerState, entries, pickedDate, showDialog, selectedDate, mode, value, locale,
                         context);
                 ComposableLambda confirmButton = Composables.composableLambda(1740245572, confirm, composer);
@@ -132,7 +133,7 @@ public abstract class RestDaysScreens {
                     o6 = new StateLambda(pickedDate, 26);
                     composer.updateRememberedValue(o6);
                 }
-                k81 onDismiss = (k81) o6;
+                Function0 onDismiss = (Function0) o6;
                 RestDayDialogConfirm confirm = new RestDayDialogConfirm(context, scope, value1, pickedDate, entries, showDialog, locale);
                 ComposableLambda confirmButton = Composables.composableLambda(-562052585, confirm, composer);
                 ComposableLambda dismissButton = Composables.composableLambda(-1910186155, new StateContent(pickedDate, 19), composer);
@@ -190,7 +191,7 @@ public abstract class RestDaysScreens {
                 o6 = new StateLambda(mode, 27);
                 composer.updateRememberedValue(o6);
             }
-            Lists.outlinedButton((k81) o6, padding, notBusy, null, null, null, null, AnimationSpecs.ADD_BUTTON_CONTENT, composer, 805306422, 504);
+            Lists.outlinedButton((Function0) o6, padding, notBusy, null, null, null, null, AnimationSpecs.ADD_BUTTON_CONTENT, composer, 805306422, 504);
             // The empty-state hint appears only when there are no entries. In that case the card
             // loop below draws nothing.
             if (((List) Outlined.spaceThenValue(modifier, 12.0F, composer, entries)).isEmpty()) {
@@ -405,7 +406,7 @@ public abstract class RestDaysScreens {
                 o6 = new StateLambda(weeks, 24);
                 composer.updateRememberedValue(o6);
             }
-            k81 onAdd = (k81)o6;
+            Function0 onAdd = (Function0)o6;
             ModifierImpl fillWidth = Padding.FILL_MAX_WIDTH;
             Lists.outlinedButton(onAdd, Layouts.padding(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, null,
                     Composables.composableLambda(-1101492758, new StateButtonContent(weeks, 6), composer), composer, 805306422, 508);
@@ -443,7 +444,7 @@ public abstract class RestDaysScreens {
                     o7 = new LineStepLambda(lineIndex, weeks, 6);
                     composer.updateRememberedValue(o7);
                 }
-                Lists.textButton((k81) o7, null, false, null, null, null, AnimationSpecs.PREVIOUS_BUTTON_CONTENT, composer, 805306374,
+                Lists.textButton((Function0) o7, null, false, null, null, null, AnimationSpecs.PREVIOUS_BUTTON_CONTENT, composer, 805306374,
                         510);
                 Texts.text(Outlined.concatInts("Line ", getLineIndex(lineIndex) + 1, ((List) weeks.getValue()).size(), " of "), null,
                         Layouts.color(4287679225L), 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
@@ -453,7 +454,7 @@ public abstract class RestDaysScreens {
                     o8 = new LineStepLambda(lineIndex, weeks, 7);
                     composer.updateRememberedValue(o8);
                 }
-                Lists.textButton((k81) o8, null, false, null, null, null, AnimationSpecs.NEXT_BUTTON_CONTENT, composer, 805306374,
+                Lists.textButton((Function0) o8, null, false, null, null, null, AnimationSpecs.NEXT_BUTTON_CONTENT, composer, 805306374,
                         510);
                 composer.endReplaceableGroup(true);
                 boolean notBusy = !(Boolean) busy.getValue();
@@ -469,7 +470,7 @@ public abstract class RestDaysScreens {
                     composer.updateRememberedValue(action);
                     o9 = action;
                 }
-                Lists.button((k81) o9, saveModifier, notBusy, null, null, null, null, null,
+                Lists.button((Function0) o9, saveModifier, notBusy, null, null, null, null, null,
                         Composables.composableLambda(1754931002, new StateButtonContent(busy, 7), composer), composer, 805306416, 504);
                 composer.endReplaceableGroup(false);
             } else {
@@ -490,7 +491,7 @@ public abstract class RestDaysScreens {
                     composer.updateRememberedValue(action);
                     o7 = action;
                 }
-                Lists.textButton((k81) o7, fillWidth, notBusy, null, null, null, AnimationSpecs.CLEAR_BUTTON_CONTENT, composer,
+                Lists.textButton((Function0) o7, fillWidth, notBusy, null, null, null, AnimationSpecs.CLEAR_BUTTON_CONTENT, composer,
                         805306416, 504);
                 composer.endReplaceableGroup(false);
             } else {

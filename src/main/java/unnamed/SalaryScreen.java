@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Salary": a month's salary details (SalaryDetails) with the lines the salary report prints,
@@ -108,7 +109,7 @@ public final class SalaryScreen {
     }
 
     /** < Prev and Next > (months -1, 1), Refresh totals (0), and Export PDF (a report given: printed). */
-    public static final class Step implements k81 {
+    public static final class Step implements Function0 {
         public final MutableState month;
         public final MutableState refresh;
         public final int months;

@@ -16,7 +16,7 @@ class SavePatternAction(
     @JvmField val lineIndex: MutableState,
     @JvmField val busy: MutableState,
     @JvmField val dao: Locale2,
-) : k81 {
+) : () -> Any {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {

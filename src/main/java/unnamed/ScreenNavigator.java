@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Navigation callbacks; kind picks the screen or value written to the state.
-public final class ScreenNavigator implements k81 {
+public final class ScreenNavigator implements Function0 {
     public final int kind;
     public final wd2 state;
 

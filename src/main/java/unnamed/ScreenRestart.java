@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** LogViewerScreen's restart block (kind 2): composes the screen again with the same arguments. */
 public final class ScreenRestart implements a91 {
-    public final k81 onBack;
+    public final Function0 onBack;
     public final ShiftRepository repository;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(k81 onBack, ShiftRepository repository, int changed, int kind) {
+    public ScreenRestart(Function0 onBack, ShiftRepository repository, int changed, int kind) {
         this.onBack = onBack;
         this.repository = repository;
         this.changed = changed;

@@ -7,12 +7,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
  * depends on kind and the casts in invoke() must match the constructor used.
  */
-public final class SettingsTask implements k81 {
+public final class SettingsTask implements Function0 {
     // Selects which of the three actions invoke() runs.
     public final int kind;
     public final Object target;
@@ -42,7 +43,7 @@ public final class SettingsTask implements k81 {
     /**
      * kind 1. Here text holds the third state object, not a string.
      */
-    public SettingsTask(SharedPreferences sharedPreferences, PayslipStore payslipStore, rp3 fieldList, rp3 fieldList2, k81 action, wd2 mutableState, wd2 mutableState2, wd2 mutableState3) {
+    public SettingsTask(SharedPreferences sharedPreferences, PayslipStore payslipStore, rp3 fieldList, rp3 fieldList2, Function0 action, wd2 mutableState, wd2 mutableState2, wd2 mutableState3) {
         this.kind = 1;
         this.source = sharedPreferences;
         this.target = payslipStore;
@@ -99,7 +100,7 @@ public final class SettingsTask implements k81 {
                 PayslipStore payslipStore = (PayslipStore) target;
                 rp3 fieldList = (rp3) primary;
                 rp3 fieldList2 = (rp3) secondary;
-                k81 action = (k81) extra;
+                Function0 action = (Function0) extra;
                 er3 mutableState3 = (wd2) text;
                 // apply() writes these three keys asynchronously and does not report failure. The
                 // deduction and earning saves below do not wait for it.

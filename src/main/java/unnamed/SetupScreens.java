@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The setup pages (routes "Setup", "SetupRates", "SetupContract", "SetupDeductions"): the first
@@ -65,7 +66,7 @@ public final class SetupScreens {
         field(date, 22, composer);
         label(12).invoke(composer, 6);
         text(message, composer);
-        k81 save = new TimesheetFormTask(new ScreenNavigator(route, 13), date, message, scope, dao, prefs, loaded, rates[0], rates[1], rates[2], rates[3], rates[4]);
+        Function0 save = new TimesheetFormTask(new ScreenNavigator(route, 13), date, message, scope, dao, prefs, loaded, rates[0], rates[1], rates[2], rates[3], rates[4]);
         button(save, new ActionDispatcher(5), composer);
         button(new ScreenNavigator(route, 13), new ActionDispatcher(6), composer);
         button(new ScreenNavigator(route, 10), new DialogActionBuilder(7), composer);
@@ -221,7 +222,7 @@ public final class SetupScreens {
         }
     }
 
-    static void button(k81 onClick, Object content, Composer composer) {
+    static void button(Function0 onClick, Object content, Composer composer) {
         jo1.button(onClick, SizeModifiers.FULL_WIDTH, true, null, null, null, null, null, new LazyCodec(0, false, content), (ca1) composer, 0, 4);
     }
 
@@ -242,7 +243,7 @@ public final class SetupScreens {
     }
 
     /** A custom rate's Edit (rate given: into the form, in edit) and Cancel edit (null: the form cleared). */
-    public static final class CustomRateEdit implements k81 {
+    public static final class CustomRateEdit implements Function0 {
         public final CustomRate rate;
         public final MutableState name;
         public final MutableState amount;

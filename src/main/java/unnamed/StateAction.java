@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a state: kind 27 shows (true), kinds 19 and 21 clear (null), the others hide (false: 7, 18, 20). */
-public final class StateAction implements k81 {
+public final class StateAction implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The duplicate-day dialog's "Cancel" (kind 19): closes the dialog, nothing is added. */
 public final class StateContent implements a91 {
     public static final LazyCodec CANCEL = new LazyCodec(-1910186156, false, new TriAction(26));
@@ -21,7 +23,7 @@ public final class StateContent implements a91 {
                 close = new StateLambda(pickedDate, 26);
                 composer.updateRememberedValue(close);
             }
-            jo1.iconButton((k81) close, null, false, null, null, null, CANCEL, composer, 805306368, 510);
+            jo1.iconButton((Function0) close, null, false, null, null, null, CANCEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

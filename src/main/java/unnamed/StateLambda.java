@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The rest-day screen's clicks that set one state: 23 closes the date picker, 26 the
  * duplicate-day dialog, 27 opens the picker to add a day, 24 adds a rota line of seven working days.
  */
-public final class StateLambda implements k81 {
+public final class StateLambda implements Function0 {
     public final MutableState state;
     public final int kind;
 

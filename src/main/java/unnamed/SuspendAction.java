@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries five coroutine bodies, chosen by tag 0 to 4. The tag decides how subject,
@@ -62,7 +63,7 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
             action.subject = value;
             return action;
          case 2:
-            action = new SuspendAction((k81)this.subject, (MutableValue)this.first, (MutableValue)this.second, continuation, 2);
+            action = new SuspendAction((Function0)this.subject, (MutableValue)this.first, (MutableValue)this.second, continuation, 2);
             return action;
          case 3:
             SyncSource source = (SyncSource)this.first;
@@ -135,7 +136,7 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
             state.setValue(Boolean.FALSE);
             // Both values are set before the action runs.
             status.setValue("Backup saved.");
-            ((k81)this.subject).invoke();
+            ((Function0)this.subject).invoke();
             return VoidResult.INSTANCE;
          case 3:
             Results.throwOnFailure(result);

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class TextActionModeHandler implements TextToolbarHost {
     public final View view;
     public final UnaryAction menuOwner;
-    public final k81 contextOwner;
+    public final Function0 contextOwner;
     public final MutationLock searchQueue;
     public final LazyRef lazyActionModeStarter;
     public final ActionModeTask showRunnable;
@@ -15,7 +16,7 @@ public final class TextActionModeHandler implements TextToolbarHost {
     public TextActionCallback menuCallback;
     public ActionMode actionMode;
 
-    public TextActionModeHandler(View view, UnaryAction isSearchableFunction, k81 onSearchAction) {
+    public TextActionModeHandler(View view, UnaryAction isSearchableFunction, Function0 onSearchAction) {
         this.view = view;
         this.menuOwner = isSearchableFunction;
         this.contextOwner = onSearchAction;

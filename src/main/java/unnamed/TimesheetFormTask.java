@@ -7,13 +7,14 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers three jobs chosen by constructor: mode 0 fills the form from a shift, 1 imports
  * a payslip, 2 saves rates. The Object fields hold different types per mode, and the casts in
  * invoke must match the constructor that set them.
  */
-public final class TimesheetFormTask implements k81 {
+public final class TimesheetFormTask implements Function0 {
     public final int mode;
     public final Object payload;
     public final StateHolder entryState;
@@ -32,7 +33,7 @@ public final class TimesheetFormTask implements k81 {
      * Mode 2: callback holds the launch scope, context the RatesStore, preferences the
      * SharedPreferences.
      */
-    public TimesheetFormTask(k81 action, StateHolder entryState, StateHolder messageState, LaunchScope scope, RatesStore ratesStore, SharedPreferences sharedPreferences, StateHolder hoursState, StateHolder overtimeState, StateHolder breakState, StateHolder extraState, StateHolder notesState, StateHolder statusState) {
+    public TimesheetFormTask(Function0 action, StateHolder entryState, StateHolder messageState, LaunchScope scope, RatesStore ratesStore, SharedPreferences sharedPreferences, StateHolder hoursState, StateHolder overtimeState, StateHolder breakState, StateHolder extraState, StateHolder notesState, StateHolder statusState) {
         this.mode = 2;
         this.payload = action;
         this.entryState = entryState;
@@ -131,7 +132,7 @@ public final class TimesheetFormTask implements k81 {
             }
             default: {
                 // A non-blank start date must parse before the update is launched.
-                k81 action = (k81) payloadValue;
+                Function0 action = (Function0) payloadValue;
                 LaunchScope scope = (LaunchScope) callbackValue;
                 RatesStore ratesStore = (RatesStore) contextValue;
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The date picker's "Cancel" (kind 1): closes the picker and forgets the rest day chosen for editing. */
 public final class TwoStateContent implements a91 {
     public static final LazyCodec CANCEL = new LazyCodec(1492277379, false, new TriAction(24));
@@ -18,7 +20,7 @@ public final class TwoStateContent implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            k81 cancel = () -> {
+            Function0 cancel = () -> {
                 mode.setValue(null);
                 selectedDate.setValue(null);
                 return kotlin.Unit.INSTANCE;

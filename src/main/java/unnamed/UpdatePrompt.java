@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app update pieces: "Check for app update" (DeferredAction kind 3: "Checking for app
@@ -33,11 +34,11 @@ public final class UpdatePrompt {
         }
         PendingUpdate found = (PendingUpdate) update.getValue();
         if (found != null) {
-            k81 later = () -> {
+            Function0 later = () -> {
                 update.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            k81 download = () -> {
+            Function0 download = () -> {
                 update.setValue(null);
                 ScopeLauncher.launch(scope, null, new UpdateDownloadTask(context, found, (MutableValue) status, (MutableValue) downloading), 3);
                 return kotlin.Unit.INSTANCE;

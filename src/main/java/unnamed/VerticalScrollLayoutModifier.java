@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     public final ScrollPositionState scrollerPosition;
     public final int cursorOffset;
     public final DisplayText transformedText;
-    public final k81 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollPositionState scrollerPosition, int cursorOffset, DisplayText transformedText, k81 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollPositionState scrollerPosition, int cursorOffset, DisplayText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

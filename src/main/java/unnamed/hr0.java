@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tap-to-map dialog's slot choice: a button per payslip slot (RowState), showing its name;
@@ -22,7 +23,7 @@ public final class hr0 implements a91 {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (RowState slot : RowState.values()) {
-            k81 onClick = () -> {
+            Function0 onClick = () -> {
                 chosenSlotState.setValue(slot);
                 expandedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of PayslipAppUtils.ToggleCardContent: composes it again with the captured arguments. */
 public final class hy implements a91 {
     public final f44 state;
-    public final k81 onClick;
+    public final Function0 onClick;
     public final ws3 checkmarkStroke;
     public final ws3 outlineStroke;
     public final fb2 modifier;
@@ -13,7 +14,7 @@ public final class hy implements a91 {
     public final ey colors;
     public final int changed;
 
-    public hy(f44 state, k81 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, int changed) {
+    public hy(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.checkmarkStroke = checkmarkStroke;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda group (new ja(…, changed, kind)); kind 1 is PayslipAppUtils.PayslipCard, the only
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ja implements a91 {
     public final u30 text;
-    public final k81 onClick;
+    public final Function0 onClick;
     public final fb2 modifier;
     public final boolean enabled;
     public final m92 colors;
@@ -16,7 +17,7 @@ public final class ja implements a91 {
     public final int changed;
     public final int kind;
 
-    public ja(u30 text, k81 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, int changed, int kind) {
+    public ja(u30 text, Function0 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The payslip screens' small state lambdas, picked by kind. Kind 10: the tap-to-map dialog's dismiss, which clears the tapped token. */
-public final class oc3 implements k81 {
+public final class oc3 implements Function0 {
     public final wd2 state;
     public final int kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tap-to-map panel's FlowRow content for one sample line: a button per amount token, showing
@@ -33,7 +34,7 @@ public final class qn3 implements c91 {
     public Object b(Object flowRowScope, Object composer, Object changed) {
         for (Object item : lineTokens) {
             PayslipToken token = (PayslipToken) item;
-            k81 onClick = () -> {
+            Function0 onClick = () -> {
                 ParsedRow mapped = null;
                 for (Object row : mappedLines) {
                     if (((ParsedRow) row).position == token.index) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The tap-to-map panel's field-key chip click (kind 3): onFieldKeyChange(key). */
-public final class v33 implements k81 {
+public final class v33 implements Function0 {
     public final int kind;
     public final m81 onFieldKeyChange;
     public final String key;

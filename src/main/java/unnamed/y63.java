@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The tap-to-map panel's "remove mapped row" click: onMappingsChange(the list without row index). */
-public final class y63 implements k81 {
+public final class y63 implements Function0 {
     public final m81 onMappingsChange;
     public final List mappedLines;
     public final int index;

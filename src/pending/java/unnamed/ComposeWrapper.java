@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeWrapper implements ComposableFunction {
     @Override
     public final Object compose(final Object labelArg, final Boolean selectedArg, final Object styleArg, final Object contentArg,
@@ -8,7 +10,7 @@ public final class ComposeWrapper implements ComposableFunction {
         final boolean selected = selectedArg;
         final x70 style = (x70) styleArg;
         final TriFunction content = (TriFunction) contentArg;
-        final k81 onClick = (k81) onClickArg;
+        final Function0 onClick = (Function0) onClickArg;
         final int changed = changedArg;
         final cb2 modifier = cb2.a;
         int flags;

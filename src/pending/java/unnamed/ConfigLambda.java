@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards its captured fields, the composer and a changed mask to Launcher.launch.
  */
@@ -9,9 +11,9 @@ public final class ConfigLambda implements a91 {
     public final boolean paused;
     public final boolean editable;
     public final String label;
-    public final k81 onChange;
-    public final k81 onSave;
-    public final k81 onCancel;
+    public final Function0 onChange;
+    public final Function0 onSave;
+    public final Function0 onCancel;
     public final EffectDispatcher dispatcher;
 
     public ConfigLambda(
@@ -20,9 +22,9 @@ public final class ConfigLambda implements a91 {
             boolean paused,
             boolean editable,
             String label,
-            k81 onChange,
-            k81 onSave,
-            k81 onCancel,
+            Function0 onChange,
+            Function0 onSave,
+            Function0 onCancel,
             EffectDispatcher dispatcher,
             int flags
     ) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredCall implements BinaryFunction {
-    public final k81 action;
+    public final Function0 action;
     public final IconImage icon;
     public final String label;
     public final ModifierImpl modifier;
     public final boolean enabled;
     public final int defaults;
 
-    public DeferredCall(k81 action, IconImage icon, String label, ModifierImpl modifier, boolean enabled, int i, int defaults) {
+    public DeferredCall(Function0 action, IconImage icon, String label, ModifierImpl modifier, boolean enabled, int i, int defaults) {
         this.action = action;
         this.icon = icon;
         this.label = label;

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import kotlin.Unit;
-import unnamed.k81;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActionDispatcher2;
 import unnamed.BaseActivity;
 import unnamed.LazyCodec;
@@ -34,7 +34,7 @@ public final class CrashActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.log = readLog();
-        k81 close = () -> {
+        Function0 close = () -> {
             finishAffinity();
             Process.killProcess(Process.myPid());
             return Unit.INSTANCE;

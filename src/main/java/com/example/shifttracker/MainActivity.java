@@ -11,7 +11,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.k81;
+import kotlin.jvm.functions.Function0;
 import unnamed.AddShiftScreen;
 import unnamed.BackupScreen;
 import unnamed.BaseActivity;
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseActivity {
         String name = (String) route.getValue();
         composer.startReplaceGroup(name == null ? 0 : name.hashCode());
         if ("Menu".equals(name)) {
-            k81 none = () -> Unit.INSTANCE;
+            Function0 none = () -> Unit.INSTANCE;
             new MainMenuScreen(getString(R.string.app_name), new UserSession(account), "", none,
                     new ScreenNavigator(route, 20), new ScreenNavigator(route, 21), new ScreenNavigator(route, 9),
                     new ScreenNavigator(route, 5), new ScreenNavigator(route, 8), new ScreenNavigator(route, 24),
