@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two independent delegates: applyWith goes only to transformer along with the scope, and apply
  * goes only to converter.
  */
 public final class FunctionPair implements ConverterInterface {
     public final UnaryFunction converter;
-    public final BinaryFunction transformer;
+    public final Function2 transformer;
 
-    public FunctionPair(BinaryFunction transformer, UnaryFunction converter) {
+    public FunctionPair(Function2 transformer, UnaryFunction converter) {
         this.transformer = transformer;
         this.converter = converter;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PostExitPredicate extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PostExitPredicate extends LambdaBase implements Function2<Object, Object, Object> {
     public final VisibilityHost owner;
 
     public PostExitPredicate(VisibilityHost owner) {
@@ -9,7 +11,7 @@ public final class PostExitPredicate extends LambdaBase implements BinaryFunctio
         this.owner = owner;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ExitState p1 = (ExitState) obj;
         ExitState p2 = (ExitState) obj2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredCall implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredCall implements Function2 {
     public final Action action;
     public final IconImage icon;
     public final String label;
