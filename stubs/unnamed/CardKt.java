@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: material3 IconButton (as Card) and the rate periods' composable singletons: edit/remove icons, field labels, save text; kotlinx flow's NULL mark. */
 public final class CardKt {
     public static final LazyCodec EDIT_BUTTON_CONTENT = new LazyCodec(1877900001, false, new LabelTextLambda(21));
@@ -30,7 +32,7 @@ public final class CardKt {
     }
 
     /** material3 Card (as SwitchLambda restarts it): a Card node with its modifier, and its content inside. */
-    public static void card(ModifierImpl modifier, ShapeToken shape, ColorToken colors, ElevationToken elevation, ComposableContent content, Composer composer, int changed) {
+    public static void card(ModifierImpl modifier, ShapeToken shape, ColorToken colors, ElevationToken elevation, Function2 content, Composer composer, int changed) {
         ComposableKey.beginNode(composer, "Card", modifier);
         content.invoke(composer, changed >> 12 & 14);
         ComposableKey.endNode(composer);

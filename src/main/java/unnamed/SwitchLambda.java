@@ -33,7 +33,7 @@ public class SwitchLambda implements a91 {
          ShapeToken shape = (ShapeToken) this.arg1;
          ColorToken colors = (ColorToken) this.arg2;
          ElevationToken elevation = (ElevationToken) this.arg3;
-         ComposableContent content = (ComposableContent) this.arg4;
+         Function2 content = (Function2) this.arg4;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
          CardKt.card(modifier, shape, colors, elevation, content, composer, SqlExecutor.updateChangedFlags(changed | 1));
@@ -44,7 +44,7 @@ public class SwitchLambda implements a91 {
          ThemeMotion motion = (ThemeMotion) this.arg1;
          ThemeShapes shapes = (ThemeShapes) this.arg2;
          ThemeTypography typography = (ThemeTypography) this.arg3;
-         ComposableContent content = (ComposableContent) this.arg4;
+         Function2 content = (Function2) this.arg4;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
          ThemeKt.appTheme(colorScheme, motion, shapes, typography, content, composer, SqlExecutor.updateChangedFlags(changed | 1));
