@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: material3 MaterialTheme(colorScheme, shapes, typography, content): nothing is styled, so it runs the content. */
 public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void apply(AppColors colors, AppShapes shapes, AppTypography typography, ComposableBlock content, UiComposer composer, int changed) {
+    public static void apply(AppColors colors, AppShapes shapes, AppTypography typography, Function2 content, UiComposer composer, int changed) {
         content.invoke(composer, changed >> 9 & 14);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class for kinds 0 to 5 plus a default. Constructors place their arguments
@@ -62,7 +63,7 @@ public final class ComposeContent implements BinaryAction {
    /**
     * Always kind 3, and variant is ignored. content sits in arg3 and typography in arg4.
     */
-   public ComposeContent(AppColors colors, AppShapes shapes, AppTypography typography, ComposableBlock content, int variant) {
+   public ComposeContent(AppColors colors, AppShapes shapes, AppTypography typography, Function2 content, int variant) {
       this.kind = 3;
       this.arg1 = colors;
       this.arg2 = shapes;
@@ -83,7 +84,7 @@ public final class ComposeContent implements BinaryAction {
          case 0: {
             ModifierImpl modifier = (ModifierImpl)arg1;
             MutableValue state = (MutableValue)arg2;
-            ComposableBlock content = (ComposableBlock)arg3;
+            Function2 content = (Function2)arg3;
             ContentSlot slot = (ContentSlot)arg4;
             UiComposer composer = (UiComposer)value;
             int changed = (Integer)flags;
@@ -161,7 +162,7 @@ public final class ComposeContent implements BinaryAction {
             AppColors colors = (AppColors)arg1;
             AppShapes shapes = (AppShapes)arg2;
             AppTypography typography = (AppTypography)arg4;
-            ComposableBlock content = (ComposableBlock)arg3;
+            Function2 content = (Function2)arg3;
             UiComposer composer = (UiComposer)value;
             ((Integer)flags).getClass();
             AppTheme.apply(colors, shapes, typography, content, composer, SqlExecutor.keyOf(3073));
