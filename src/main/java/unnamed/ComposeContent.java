@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * in arg1 to arg4 in different orders, and invoke must read them back from the same slots with
  * matching types.
  */
-public final class ComposeContent implements BinaryAction {
+public final class ComposeContent implements Function2 {
    public final Object arg1;
    public final Object arg2;
    public final Object arg3;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries five coroutine bodies, chosen by tag 0 to 4. The tag decides how subject,
  * first and second are cast, so each constructor must store the types its tag expects.
  */
-public final class SuspendAction extends ContinuationBase implements BinaryAction {
+public final class SuspendAction extends ContinuationBase implements Function2 {
    public final int tag;
    public Object subject;
    public final Object second;
