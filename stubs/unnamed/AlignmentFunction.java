@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the Kotlin lambda class picked by kind (c) under the name the payslip screen calls; kind 3 is spacedBy's alignment function. */
-public final class AlignmentFunction implements a91 {
+public final class AlignmentFunction implements Function2 {
     private final c lambda;
 
     public AlignmentFunction(int kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: an R8 grab-bag of static throwers: kotlin's error(message), and j, protobuf's
  * IllegalArgumentException. An instance is the lambda of the same kind as c's (kind 3: the
  * alignment function of Arrangement.spacedBy), and hands on to it.
  */
-public final class Asn1Util implements a91 {
+public final class Asn1Util implements Function2 {
     public final int kind;
 
     public Asn1Util(int kind) {

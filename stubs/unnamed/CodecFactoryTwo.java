@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: composable-singleton bodies (kinds 19 to 27) that ProfileCodec wraps in LazyCodecs.
  * Their code is not in the first commit and nothing shows them, so each body emits nothing.
  */
-public final class CodecFactoryTwo implements a91 {
+public final class CodecFactoryTwo implements Function2 {
     public final int kind;
 
     public CodecFactoryTwo(int kind) {

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: the Compose Composer. A renderer is not rebuilt: every composable body runs on every
@@ -20,7 +21,7 @@ public class Composer {
     /** The value a slot holds before anything is remembered in it (Composer.Empty). */
     public final Object empty;
     /** The root content, called with (composer, changed flags) on each pass. */
-    public final a91 content;
+    public final Function2 content;
     /** The tree of nodes that the last pass made. */
     public final Node root = new Node(null);
     /** Runs after each pass, so the host can redraw. */
@@ -38,7 +39,7 @@ public class Composer {
     /** The coroutine context of the screen's effects and scopes: the main looper, cancelled on dispose. */
     public final CoroutineContext2 effectContext = new EffectContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
-    public Composer(Object empty, a91 content) {
+    public Composer(Object empty, Function2 content) {
         this.empty = empty;
         this.content = content;
     }

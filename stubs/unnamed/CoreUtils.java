@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in: kotlin Intrinsics helpers (areEqual, throwUninitializedPropertyAccessException), under the hand-given name the code calls. */
@@ -14,7 +15,7 @@ public final class CoreUtils {
     }
 
     /** A dialog (onDismissRequest, …, content): a Dialog node that keeps onDismiss and holds the content; other arguments are not drawn. */
-    public static void dialog(Action onDismissRequest, Modifier modifier, boolean flag, Object shape, Object color, Object properties, a91 content, Composer composer, int changed, int defaults) {
+    public static void dialog(Action onDismissRequest, Modifier modifier, boolean flag, Object shape, Object color, Object properties, Function2 content, Composer composer, int changed, int defaults) {
         ComposableKey dialog = ComposableKey.beginNode(composer, "Dialog", modifier);
         dialog.onDismiss = onDismissRequest;
         content.invoke(composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: material3 AlertDialog and foundation-layout Arrangement's Top and Start by the names the rest-day screen calls (hand on to yr4). */
 public final class Dialogs {
     public static final Arrangements COLUMN_ARRANGEMENT = Arrangements.top;
@@ -8,7 +10,7 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void alertDialog(k81 onDismissRequest, a91 confirmButton, Modifier modifier, a91 dismissButton, Object icon, a91 title, a91 text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+    public static void alertDialog(k81 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Object icon, Function2 title, Function2 text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
         yr4.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, titleContentColor, textContentColor, properties, (ca1) composer, changed, defaults);
     }
 }

@@ -16,7 +16,7 @@ public final class LaunchedTask {
     public final Job job;
 
     @SuppressWarnings("unchecked")
-    public LaunchedTask(CoroutineContext2 context, a91 block) {
+    public LaunchedTask(CoroutineContext2 context, Function2 block) {
         this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: foundation-layout Arrangement's holders by a hand-given name (yr4's constants), and material3 AlertDialog (yr4.a). */
 public final class LayoutSupport {
     /** Top */
@@ -15,7 +17,7 @@ public final class LayoutSupport {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours…, properties) */
-    public static void alertDialog(k81 onDismissRequest, a91 confirmButton, Modifier modifier, a91 dismissButton, a91 title, a91 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ca1 composer, int changed, int defaults) {
+    public static void alertDialog(k81 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ca1 composer, int changed, int defaults) {
         yr4.a(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the R8 holder's material3 HorizontalDivider (VerticalSpacer), CheckboxDefaults.colors, the function-arity check (checkArity) and its Filled.ExitToApp icon cache (globalState). */
 public final class PayslipUtils {
     public static ImageVector globalState;
 
     /** The remove button's icon: an Icon node named "Delete" (its vector is not in the first commit). */
-    public static final a91 deleteIcon = (composer, changed) -> {
+    public static final Function2 deleteIcon = (composer, changed) -> {
         ComposableKey icon = ComposableKey.beginNode((Composer) composer, "Icon", null);
         icon.icon = "Delete";
         ComposableKey.endNode((Composer) composer);
@@ -13,7 +15,7 @@ public final class PayslipUtils {
     };
 
     /** The tap-to-map dialog's one fixed slot: its title, "What is this value?" (ActionSwitchLambda 23). */
-    public static final a91 dialogIcon = new LazyCodec(-1098412503, false, new ActionSwitchLambda(23));
+    public static final Function2 dialogIcon = new LazyCodec(-1098412503, false, new ActionSwitchLambda(23));
 
     /** The Log Viewer's field labels, dialog titles and button contents (FormStepAction and ScreenComposableLambda kinds). */
     public static final LazyCodec firstFieldLabel = new LazyCodec(-1098412511, false, new FormStepAction(21));

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: a kind-switch restart lambda group; kind 4 composes Box(modifier) (ComposeHelpers.emptyBox) again. */
-public final class RestartLambda implements a91 {
+public final class RestartLambda implements Function2 {
     public final ModifierImpl modifier;
     public final int changed;
     public final int kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: animation SizeTransform: the spec factory from the initial to the target size (IntSize boxed). */
 public class TransitionHolder {
-    public final a91 factory;
+    public final Function2 factory;
 
-    public TransitionHolder(a91 factory) {
+    public TransitionHolder(Function2 factory) {
         this.factory = factory;
     }
 }

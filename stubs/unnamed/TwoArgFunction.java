@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: kotlin Function2 (joined to a91), under the shrunk name the code calls. */
-public interface TwoArgFunction extends a91 {
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: kotlin Function2, under the shrunk name the code calls. */
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
 }

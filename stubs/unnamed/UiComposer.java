@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the Compose Composer under a hand-given name (joined to Composer). */
 public abstract class UiComposer extends ComposeContext {
-    public UiComposer(Object empty, a91 content) {
+    public UiComposer(Object empty, Function2 content) {
         super(empty, content);
     }
 

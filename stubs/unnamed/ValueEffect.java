@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: the suspend block of foundation's collectIs…AsState (kind 18): collects the source's
  * interactions and sets the state to whether any started one has not ended yet.
  */
-public final class ValueEffect implements a91 {
+public final class ValueEffect implements Function2 {
     public final HoursSource source;
     public final wd2 state;
     public final int kind;

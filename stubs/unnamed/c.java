@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: an R8-merged class: a Kotlin lambda class picked by kind (kind 3 is the alignment
  * function of Arrangement.spacedBy) and the static throw helpers the code calls.
  */
-public final class c implements a91 {
+public final class c implements Function2 {
     public final int kind;
 
     public c(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: the Compose Composer under its shrunk name; the one concrete composer, so that it
  * passes as Composer, ComposeContext and UiComposer too. Its shrunk members hand on to Composer's.
@@ -13,7 +15,7 @@ public final class ca1 extends UiComposer {
     public final wn3 c_2 = new wn3();
     public Object C;
 
-    public ca1(Object empty, a91 content) {
+    public ca1(Object empty, Function2 content) {
         super(empty, content);
     }
 

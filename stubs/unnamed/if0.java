@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: material3 DropdownMenuContent's column, under the shrunk name the code calls: a Column node with the menu's items inside; scrolling is not done. */
-public final class if0 implements a91 {
+public final class if0 implements Function2 {
     public final fb2 modifier;
     public final se3 scrollState;
     public final c91 content;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8 grab-bag of Kotlin and library statics under the shrunk name the code calls; so far CollectionsKt.listOf(element), createListBuilder and build. */
 public final class jo1 {
@@ -105,7 +106,7 @@ public final class jo1 {
      * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content):
      * an "IconButton" node that carries the click, with its icon content inside.
      */
-    public static void j(k81 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, a91 content, ca1 composer, int changed, int defaults) {
+    public static void j(k81 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Function2 content, ca1 composer, int changed, int defaults) {
         boolean enabledValue = (defaults & 4) != 0 || enabled;
         ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
         ComposableKey.beginNode(composer, "IconButton", base.then(new ClickableModifier(enabledValue, null, onClick)));

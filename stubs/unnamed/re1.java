@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: an R8 grab-bag of library statics under the shrunk name the code calls; so far
  * BouncyCastle Nat word arithmetic (little-endian arrays of unsigned 32-bit words) and kotlin's
@@ -61,12 +63,12 @@ public final class re1 {
     }
 
     /** Calls the suspend function (receiver, continuation) directly; its result or COROUTINE_SUSPENDED. */
-    public static Object invokeWithContinuation(a91 function, Object receiver, c80 completion) {
+    public static Object invokeWithContinuation(Function2 function, Object receiver, c80 completion) {
         return function.invoke(receiver, completion);
     }
 
     /** startCoroutineUninterceptedOrReturn for a block that is no suspend lambda: calls it with the completion. */
-    public static Object k0(a91 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
+    public static Object k0(Function2 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
         return block.invoke(receiver, completion);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: foundation-layout WrapContentNode: H is its alignment callback (IntSize, LayoutDirection) -> IntOffset. */
 public final class rg4 {
-    public a91 H;
+    public Function2 H;
 }

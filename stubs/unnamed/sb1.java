@@ -16,7 +16,7 @@ public final class sb1 {
      * not there either, so a placeholder (one solid square, kept under this field's name) and its
      * word, TriAction 18's "Check again".
      */
-    public static final a91 f = (composer, changed) -> {
+    public static final Function2 f = (composer, changed) -> {
         if (fIcon == null) {
             PathBuilder square = new PathBuilder(20).moveTo(4.0F, 4.0F).lineTo(20.0F, 4.0F).lineTo(20.0F, 20.0F).lineTo(4.0F, 20.0F).close();
             ImageBuilder builder = new ImageBuilder("sb1.f", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -28,7 +28,7 @@ public final class sb1 {
     };
 
     /** The icon-button content of ComposeLambda kind 0; its body is not in the first commit and nothing builds that kind: it draws nothing. */
-    public static final a91 c_2 = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 c_2 = (composer, changed) -> Unit.INSTANCE;
 
     private sb1() {
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: material3 TextKt, under the name the code calls; Text hands on to TextUi.text. */
 public final class u14 {
     private u14() {
     }
 
     /** ProvideTextStyle(style, content): the stand-in draws no styles, so it runs the content. */
-    public static void a(Object style, a91 content, ca1 composer, int changed) {
+    public static void a(Object style, Function2 content, ca1 composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
 

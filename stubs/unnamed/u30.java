@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: compose-runtime ComposableLambdaImpl, under the name the code calls: a composable
  * block under its group key. Invoked with (composer, changed) or (receiver, composer, changed),
  * it runs the block inside a group of that key, so the block's remembered slots keep their place.
  */
-public class u30 implements a91, c91 {
+public class u30 implements Function2<Object, Object, Object>, c91 {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: an R8 grab-bag under the name the code calls: foundation-layout Arrangement's
  * constants (Arrangements, kept by name) and material3 AlertDialog.
@@ -41,11 +43,11 @@ public final class yr4 {
      * AlertDialog: a Dialog node that keeps onDismiss, holding the icon, title and text, then the
      * dismiss and confirm buttons; colours and properties are not drawn.
      */
-    public static void a(k81 onDismissRequest, a91 confirmButton, Modifier modifier, a91 dismissButton, Object icon, a91 title, a91 text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ca1 composer, int changed, int defaults) {
+    public static void a(k81 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Object icon, Function2 title, Function2 text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ca1 composer, int changed, int defaults) {
         ComposableKey dialog = ComposableKey.beginNode(composer, "Dialog", modifier);
         dialog.onDismiss = onDismissRequest;
-        if (icon instanceof a91) {
-            ((a91) icon).invoke(composer, 0);
+        if (icon instanceof Function2) {
+            ((Function2) icon).invoke(composer, 0);
         }
         if (title != null) {
             title.invoke(composer, 0);

@@ -14,7 +14,7 @@ class ClearPeriodTask(
     @JvmField val store: RecordStore,
     @JvmField val pending: MutableValue,
     completion: Continuation<*>?,
-) : a91 {
+) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

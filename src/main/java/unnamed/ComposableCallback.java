@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableCallback implements a91 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallback implements Function2 {
    public final int opcode;
    public final u30 content;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeHelpers {
 
     public static final Cache propagatingPolicies = buildTokenMap(true);
@@ -89,7 +91,7 @@ public abstract class ComposeHelpers {
     }
 
     /** LaunchedEffect(key, block): a new LaunchedTask starts the block when the key changes. */
-    public static final void launchedEffect(a91 block, Composer composer, Object key) {
+    public static final void launchedEffect(Function2 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object task = composer.rememberedValue();
         if (changed || task == composer.empty) {

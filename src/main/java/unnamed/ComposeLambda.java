@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambda returning j84.a. kind picks which composable is called with block.
  */
-public final class ComposeLambda implements a91 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final k81 block;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function2;
 
 /** The date picker's confirm button (kind 1): the picked day becomes the date, and the picker closes. */
-public final class ConfirmDateLambda implements a91 {
+public final class ConfirmDateLambda implements Function2 {
     public static final LazyCodec SAVE = new LazyCodec(-1526184455, false, new ScreenComposableLambda(21));
     public final PickerState picker;
     public final wd2 date;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
 
 /** The duplicate-day dialog's title (kind 25): "Already a rest day?" and the day picked. */
-public final class DateContent implements a91 {
+public final class DateContent implements Function2 {
     public final LocalDate date;
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * typed by hand, fifth and sixth the unsocial hours and minutes, seventh the late-slip minutes
  * (the Salary page pays overtime at the overtime rate and unsocial hours at the unsocial rate).
  */
-public final class EditDialogLambda implements a91 {
+public final class EditDialogLambda implements Function2 {
     public static final LazyCodec SAVE_CHANGES = new LazyCodec(1904315546, false, new ScreenComposableLambda(28));
     public static final LazyCodec DELETE_ENTRY = new LazyCodec(-1081342377, false, new DialogActionBuilder(0));
     public static final LazyCodec LATE_SLIP = new LazyCodec(-1311436140, false, new FormStepAction(26));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each kind is a separate two-argument function. Kinds 0 and 1 compare, 2 and 3 join text, and the
  * rest either emit one label or only skip.
  */
-public final class FormStepAction implements a91 {
+public final class FormStepAction implements Function2 {
     public final int kind;
 
     public FormStepAction(int i) {

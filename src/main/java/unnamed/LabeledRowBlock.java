@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** LabeledRow's restart block: composes the row again with the same arguments. */
-public final class LabeledRowBlock implements a91 {
+public final class LabeledRowBlock implements Function2 {
     public final String label;
     public final String valueA;
     public final m81 valueATap;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** ComposeContent kind 4's dialog body (kind 2): one row per schedule candidate, its day, logged hours and scheduled hours. */
-public final class ListContent implements a91 {
+public final class ListContent implements Function2 {
     public final int kind;
     public final List entries;
 

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The Log Viewer's start effect (kind 1): writes the rota's rest days up to today into the shifts (RestDays.syncForToday). */
-public final class LoadEffect implements a91 {
+public final class LoadEffect implements Function2 {
     public final Context context;
     public final ShiftRepository repository;
     public final int kind;

@@ -83,7 +83,7 @@ public final class LoginScreen {
             FirebaseAuth.getInstance().signOut();
             return Unit.INSTANCE;
         };
-        ComposeHelpers.launchedEffect((a91) (effectScope, continuation) -> new BackgroundTask(signOut, status, null, 7)
+        ComposeHelpers.launchedEffect((Function2) (effectScope, continuation) -> new BackgroundTask(signOut, status, null, 7)
                 .invoke(new JobScope(((kotlinx.coroutines.CoroutineScope) effectScope).getCoroutineContext()), continuation), composer, status.getValue());
         boolean notice = waiting.getValue() != null && !"approved".equals(status.getValue());
         composer.startReplaceGroup(notice ? 1 : 0);
@@ -92,18 +92,18 @@ public final class LoginScreen {
         }
         composer.endReplaceGroup();
         // Once the message is dismissed, or the notice's re-check reads "approved", the approved account goes on.
-        ComposeHelpers.launchedEffect((a91) (effectScope, continuation) -> arrived.getValue() == null && waiting.getValue() != null
+        ComposeHelpers.launchedEffect((Function2) (effectScope, continuation) -> arrived.getValue() == null && waiting.getValue() != null
                 && "approved".equals(status.getValue()) ? onSignedIn.invoke(waiting.getValue()) : Unit.INSTANCE, composer, Arrays.asList(arrived.getValue(), status.getValue()));
         composer.startReplaceGroup(arrived.getValue() != null ? 1 : 0);
         if (arrived.getValue() != null) {
             k81 later = new ScreenNavigator(arrived, 22);
-            LayoutSupport.alertDialog(later, (a91) (dialogComposer, changed) -> {
+            LayoutSupport.alertDialog(later, (Function2) (dialogComposer, changed) -> {
                 jo1.iconButton(new ActionDispatcher2(24, context, arrived), null, true, null, null, null, REMOVE_OLD_APP, (ca1) dialogComposer, 0, 0);
                 return Unit.INSTANCE;
-            }, null, (a91) (dialogComposer, changed) -> {
+            }, null, (Function2) (dialogComposer, changed) -> {
                 jo1.iconButton(later, null, true, null, null, null, LATER, (ca1) dialogComposer, 0, 0);
                 return Unit.INSTANCE;
-            }, ARRIVED, (a91) (textComposer, changed) -> {
+            }, ARRIVED, (Function2) (textComposer, changed) -> {
                 TextKt.Text((String) arrived.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

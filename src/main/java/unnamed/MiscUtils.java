@@ -29,6 +29,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
 
 // Utility methods and constant holders
 public abstract class MiscUtils {
@@ -522,7 +523,7 @@ public abstract class MiscUtils {
         slots[frameStart + secondOffset] = secondValue;
     }
 
-    public static final Object runSuspendingBlock(ie3 starter, boolean isStarted, ie3 receiver, a91 block) {
+    public static final Object runSuspendingBlock(ie3 starter, boolean isStarted, ie3 receiver, Function2 block) {
         Object result;
         try {
             // An ip block is invoked directly after checking that it takes two arguments; any

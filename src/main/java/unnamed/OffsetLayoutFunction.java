@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OffsetLayoutFunction implements m81 {
     public final rg4 host;
     public final int extent;
@@ -18,7 +20,7 @@ public final class OffsetLayoutFunction implements m81 {
     @Override
     public final Object invoke(Object obj) {
         nu2 layout = (nu2) obj;
-        a91 function2 = this.host.H;
+        Function2 function2 = this.host.H;
         ou2 placeable = this.anchor;
         // The offset is measured from the placeable's a and b.
         int x = this.extent - placeable.a;

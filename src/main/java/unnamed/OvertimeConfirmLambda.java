@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * overtime of the month's "MONTH_OT_yyyy-MM" row (a new row, or existing's overtime changed),
  * then closes the dialog.
  */
-public final class OvertimeConfirmLambda implements a91 {
+public final class OvertimeConfirmLambda implements Function2 {
     public static final LazyCodec UPDATE = new LazyCodec(-1740246713, false, new DialogActionBuilder(23));
     public final LaunchScope scope;
     public final ShiftRepository repository;

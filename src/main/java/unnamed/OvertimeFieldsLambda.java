@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The monthly overtime dialog's text (kind 0): the overtime as hours and minutes (LabeledRow; its label is not in the first commit). */
-public final class OvertimeFieldsLambda implements a91 {
+public final class OvertimeFieldsLambda implements Function2 {
     public final wd2 hours;
     public final wd2 minutes;
     public final int kind;

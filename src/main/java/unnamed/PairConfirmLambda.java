@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The clear-period dialog's "Delete All" button: clears the shifts of (first day, last day) through DeferredAction kind 4. */
-public final class PairConfirmLambda implements a91 {
+public final class PairConfirmLambda implements Function2 {
     public static final LazyCodec DELETE_ALL = new LazyCodec(-1951318547, false, new ScreenComposableLambda(23));
     public final LaunchScope scope;
     public final zn2 range;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The clear-period dialog's text (kind 0): the pending action's label. */
-public final class PairTextLambda implements a91 {
+public final class PairTextLambda implements Function2 {
     public final String label;
     public final int kind;
 

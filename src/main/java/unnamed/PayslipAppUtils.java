@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class PayslipAppUtils {
     public static final float iconSize;
@@ -1647,7 +1648,7 @@ public final class PayslipAppUtils {
         return (jd3) new y12(store, factory, creationExtras).T(t43.a(jd3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final void invokeComposable(ca1 composer, a91 block) {
+    public static final void invokeComposable(ca1 composer, Function2 block) {
         PayslipUtils.checkArity(2, block);
         block.invoke(composer, 1);
     }

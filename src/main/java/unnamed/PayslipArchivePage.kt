@@ -40,7 +40,7 @@ object PayslipArchivePage {
     private fun monthOf(store: PayslipStore, account: String, month: String): ArrayList<JSONObject> =
         ArrayList(PayslipCodec.listArchive(store, account).filter { it.optString("createdDate").endsWith(month) })
 
-    private fun button(onClick: Action, label: Int, composer: Composer): a91 = a91 { c, _ ->
+    private fun button(onClick: Action, label: Int, composer: Composer): (Any?, Any?) -> Any? = { c, _ ->
         Buttons.Button(onClick, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570006 - label, DialogActionBuilder(label), c as Composer), c, 0, 0)
         kotlin.Unit
     }

@@ -108,7 +108,7 @@ object PayslipReconcilePage {
     /** The deductions set up in the app, worked out on this payslip's gross pay. */
     private fun deductions(payslip: PayslipSummary, store: PayslipStore, open: MutableState, composer: Composer) {
         val close = Action { open.value = false; kotlin.Unit }
-        CoreUtils.dialog(close, null, false, null, null, null, a91 { c, _ ->
+        CoreUtils.dialog(close, null, false, null, null, null, { c, _ ->
             val dialogComposer = c as Composer
             LabelTextLambda(7).invoke(dialogComposer, 0)
             for (deduction in DeductionUtils.loadCustomDeductions(store)) {
@@ -139,7 +139,7 @@ object PayslipReconcilePage {
 
     private fun compare(differences: List<Entry>, open: MutableState, ignored: MutableState, composer: Composer, update: (Entry) -> Unit) {
         val close = Action { open.value = false; kotlin.Unit }
-        CoreUtils.dialog(close, null, false, null, null, null, a91 { c, _ ->
+        CoreUtils.dialog(close, null, false, null, null, null, { c, _ ->
             val dialogComposer = c as Composer
             LabelTextLambda(8).invoke(dialogComposer, 0)
             dialogComposer.startReplaceGroup(if (differences.isEmpty()) 0 else 1)

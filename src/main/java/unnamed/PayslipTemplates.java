@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "PayslipTemplates" page (PayslipUtils.PayslipTemplatesScreen): the stored templates with
@@ -81,7 +82,7 @@ public final class PayslipTemplates {
                 return Unit.INSTANCE;
             };
             String chosen = (String) CHOSEN.getValue();
-            a91 chosenText = chosen == null ? ComposeWrapperSlot.firstItemText : text(chosen);
+            Function2 chosenText = chosen == null ? ComposeWrapperSlot.firstItemText : text(chosen);
             jo1.h(choose, null, false, null, null, null, null, (c91) (scope, c, ch) -> chosenText.invoke(c, ch), composer, 805306368, 510);
             if ((Boolean) choosing.getValue()) {
                 new ComposeSlots(CHOSEN, choosing, choices).compose(ColumnScope.INSTANCE, composer, 0);
@@ -208,7 +209,7 @@ public final class PayslipTemplates {
         return changed;
     }
 
-    private static a91 text(String value) {
+    private static Function2 text(String value) {
         return (composer, changed) -> {
             u14.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) composer, 0, 0, 262142);
             return Unit.INSTANCE;

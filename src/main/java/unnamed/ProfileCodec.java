@@ -55,6 +55,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -1023,7 +1024,7 @@ public abstract class ProfileCodec {
             CoroutineContext2 context,
             Object arg1,
             Object arg2,
-            a91 function,
+            Function2 function,
             c80 completion
     ) {
         Object saved = CoroutineUtils.enterContext(context, arg2);
@@ -1543,7 +1544,7 @@ public abstract class ProfileCodec {
             }
 
             // The effect is launched with repository as its key.
-            ComposeHelpers.launchedEffect((a91) loadEffect, $composer, repository);
+            ComposeHelpers.launchedEffect((Function2) loadEffect, $composer, repository);
             Context localContext = (Context) $composer.consume(Locals.context());
             Object salaryValue = $composer.rememberedValue();
             // Annual salary is read from settings only while this slot is empty. A missing or
@@ -1813,7 +1814,7 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(loaderValue);
             }
 
-            a91 loadTask = (a91) loaderValue;
+            Function2 loadTask = (Function2) loaderValue;
             CoroutineContext2 effectContext = $composer.effectContext;
             boolean listChanged = $composer.changed(currentShifts) | $composer.changed(currentPeriod);
             boolean taskKeysChanged = $composer.changed(currentDate) | listChanged;
@@ -2618,7 +2619,7 @@ public abstract class ProfileCodec {
             $composer.updateRememberedValue(effect);
         }
 
-        ComposeHelpers.launchedEffect((a91) effect, $composer, source);
+        ComposeHelpers.launchedEffect((Function2) effect, $composer, source);
         return state;
     }
 

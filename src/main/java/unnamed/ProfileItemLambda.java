@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A template dropdown item's text (kind 21): the template's name. */
-public final class ProfileItemLambda implements a91 {
+public final class ProfileItemLambda implements Function2 {
     public final ProfileEntry entry;
     public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RenderLambda implements a91 {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderLambda implements Function2 {
 
     public final k81 action;
     public final fb2 modifier;

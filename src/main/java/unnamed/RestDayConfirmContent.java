@@ -7,12 +7,13 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The rest-day date picker's "OK": closes the picker, then adds the picked day (ADD) or moves the
  * rest day chosen in its row to it (EDIT).
  */
-public final class RestDayConfirmContent implements a91 {
+public final class RestDayConfirmContent implements Function2 {
     public static final LazyCodec OK = new LazyCodec(1740245573, false, new TriAction(28));
     public final CoroutineScope scope;
     public final DatePickerState picker;

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
 
 /** The duplicate-day dialog's "Add anyway": closes the dialog and adds the day all the same. */
-public final class RestDayDialogConfirm implements a91 {
+public final class RestDayDialogConfirm implements Function2 {
     public static final LazyCodec ADD_ANYWAY = new LazyCodec(-562052586, false, new TriAction(25));
     public final Context context;
     public final CoroutineScope scope;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** RestDaysScreen's restart block (kind 3): composes the screen again with the same arguments. */
-public final class RestDaysRestart implements a91 {
+public final class RestDaysRestart implements Function2 {
     public final ComposableFunction onBack;
     public final Locale2 dao;
     public final int changed;

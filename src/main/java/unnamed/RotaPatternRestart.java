@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** RotaPatternSection's restart block (kind 3): composes the section again with the same arguments. */
-public final class RotaPatternRestart implements a91 {
+public final class RotaPatternRestart implements Function2 {
     public final Locale2 dao;
     public final int changed;
     public final int kind;

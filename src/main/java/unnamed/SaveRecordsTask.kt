@@ -11,7 +11,7 @@ class SaveRecordsTask(
     @JvmField val entries: ArrayList<*>,
     @JvmField val context: Context,
     completion: Continuation<*>?,
-) : a91 {
+) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

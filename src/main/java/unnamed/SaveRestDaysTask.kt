@@ -18,7 +18,7 @@ class SaveRestDaysTask(
     @JvmField val entries: MutableState,
     @JvmField val busy: MutableState,
     completion: Continuation<*>?,
-) : a91 {
+) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** LogViewerScreen's restart block (kind 2): composes the screen again with the same arguments. */
-public final class ScreenRestart implements a91 {
+public final class ScreenRestart implements Function2 {
     public final Action onBack;
     public final ShiftRepository repository;
     public final int changed;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The setup pages (routes "Setup", "SetupRates", "SetupContract", "SetupDeductions"): the first
@@ -182,7 +183,7 @@ public final class SetupScreens {
     }
 
     /** A label or button word that the first commit lacks, as a composable slot. */
-    private static a91 words(String text) {
+    private static Function2 words(String text) {
         return (composer, changed) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;

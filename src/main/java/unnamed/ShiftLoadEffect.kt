@@ -20,7 +20,7 @@ class ShiftLoadEffect(
     @JvmField val loading: ReadableValue<*>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : a91 {
+) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
-public class SwitchLambda implements a91 {
+public class SwitchLambda implements Function2 {
    public final int switchIndex;
    public final Object arg0;
    public final Object arg1;

@@ -12,7 +12,7 @@ class UpdateCheckTask(
     @JvmField val checking: MutableValue,
     @JvmField val status: MutableValue,
     completion: Continuation<*>?,
-) : a91 {
+) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -11,7 +11,7 @@ class UpdateDownloadTask(
     @JvmField val update: UpdateInfo,
     @JvmField val status: MutableValue,
     @JvmField val downloading: MutableValue,
-) : a91 {
+) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

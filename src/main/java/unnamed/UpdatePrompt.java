@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app update pieces: "Check for app update" (DeferredAction kind 3: "Checking for app
@@ -42,15 +43,15 @@ public final class UpdatePrompt {
                 ScopeLauncher.launch(scope, null, new UpdateDownloadTask(context, found, (MutableValue) status, (MutableValue) downloading), 3);
                 return kotlin.Unit.INSTANCE;
             };
-            a91 confirm = (c, changed) -> {
+            Function2 confirm = (c, changed) -> {
                 jo1.iconButton(download, null, false, null, null, null, UPDATE, (ca1) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             };
-            a91 dismiss = (c, changed) -> {
+            Function2 dismiss = (c, changed) -> {
                 jo1.iconButton(later, null, false, null, null, null, LATER, (ca1) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             };
-            a91 notes = (c, changed) -> {
+            Function2 notes = (c, changed) -> {
                 u14.b(found.getNotes(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PayslipAppUtils.SelectableChipRow: composes it again with the captured arguments. */
-public final class gy implements a91 {
+public final class gy implements Function2 {
     public final boolean checked;
     public final m81 onCheckedChange;
     public final fb2 modifier;

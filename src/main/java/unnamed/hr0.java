@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tap-to-map dialog's slot choice: a button per payslip slot (RowState), showing its name;
  * tapping one makes it the chosen slot and closes the menu; then the custom name, "Name of this
  * line" (ActionSwitchLambda 24).
  */
-public final class hr0 implements a91 {
+public final class hr0 implements Function2 {
     public static final LazyCodec LINE_NAME = new LazyCodec(-1098412502, false, new ActionSwitchLambda(24));
     public final wd2 expandedState;
     public final wd2 chosenSlotState;

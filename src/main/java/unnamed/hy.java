@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PayslipAppUtils.ToggleCardContent: composes it again with the captured arguments. */
-public final class hy implements a91 {
+public final class hy implements Function2 {
     public final f44 state;
     public final k81 onClick;
     public final ws3 checkmarkStroke;

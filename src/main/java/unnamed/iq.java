@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PayslipAppUtils.SegmentedToggle: composes it again with the captured arguments. */
-public final class iq implements a91 {
+public final class iq implements Function2 {
     public final boolean enabled;
     public final f44 state;
     public final fb2 modifier;

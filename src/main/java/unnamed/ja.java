@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda group (new ja(…, changed, kind)); kind 1 is PayslipAppUtils.PayslipCard, the only
  * kind the first commit makes.
  */
-public final class ja implements a91 {
+public final class ja implements Function2 {
     public final u30 text;
     public final k81 onClick;
     public final fb2 modifier;

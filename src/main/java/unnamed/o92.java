@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PayslipAppUtils.DropDownMenuButton: composes it again with the captured arguments. */
-public final class o92 implements a91 {
+public final class o92 implements Function2 {
     public final fb2 modifier;
     public final xd2 expandedStates;
     public final wd2 transformOriginState;

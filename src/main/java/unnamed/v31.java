@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Invoking re-runs h21.c with the captured arguments.
  */
-public final class v31 implements a91 {
+public final class v31 implements Function2 {
     public final fb2 a;
     public final jg b;
     public final lg c;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's dismiss-button content group (new xr2(state, kind)); kind 21 is the tap-to-map
  * dialog's. The first commit holds no label for that button, so it lays out nothing.
  */
-public final class xr2 implements a91 {
+public final class xr2 implements Function2 {
     public final wd2 state;
     public final int kind;
 

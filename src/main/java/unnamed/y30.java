@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A ComposableSingletons lambda group (new y30(kind)) of PayslipAppUtils' holder. Its bodies are not
  * in the first commit and nothing calls the lambdas made from it, so it composes nothing.
  */
-public final class y30 implements a91 {
+public final class y30 implements Function2 {
     public final int kind;
 
     public y30(int kind) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tap-to-map dialog's confirm button, "Map it" (ActionDispatcher 18): SettingsTask kind 2
  * parses the tapped line into a row and hands the new list to onMappingsChange.
  */
-public final class ye0 implements a91 {
+public final class ye0 implements Function2 {
     public static final LazyCodec MAP_IT = new LazyCodec(-1098412501, false, new ActionDispatcher(18));
     public final m81 onMappingsChange;
     public final String sample;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its captured fields, the composer and a changed mask to Launcher.launch.
  */
-public final class ConfigLambda implements a91 {
+public final class ConfigLambda implements Function2 {
     public final ModifierImpl scope;
     public final boolean enabled;
     public final boolean paused;

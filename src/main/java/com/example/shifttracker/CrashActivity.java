@@ -9,13 +9,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.Action;
 import unnamed.ActionDispatcher2;
 import unnamed.BaseActivity;
 import unnamed.LazyCodec;
 import unnamed.ScreenComposableLambda;
 import unnamed.Styles;
-import unnamed.a91;
 import unnamed.ca1;
 import unnamed.jo1;
 import unnamed.u14;
@@ -39,7 +39,7 @@ public final class CrashActivity extends BaseActivity {
             Process.killProcess(Process.myPid());
             return Unit.INSTANCE;
         };
-        setContent(new ca1(Styles.DEFAULT_STYLE, (a91) (composerArg, changed) -> {
+        setContent(new ca1(Styles.DEFAULT_STYLE, (Function2) (composerArg, changed) -> {
             ca1 composer = (ca1) composerArg;
             u14.b(log, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             jo1.iconButton(new ActionDispatcher2(13, this, log), null, false, null, null, null, COPY_LOG, composer, 805306368, 510);

@@ -11,6 +11,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.Action;
 import unnamed.AddShiftScreen;
 import unnamed.BackupScreen;
@@ -33,7 +34,6 @@ import unnamed.SetupScreens;
 import unnamed.Styles;
 import unnamed.UpdatePrompt;
 import unnamed.UserSession;
-import unnamed.a91;
 import unnamed.ca1;
 
 /**
@@ -47,7 +47,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new ca1(Styles.DEFAULT_STYLE, (a91) (composerArg, changed) -> {
+        setContent(new ca1(Styles.DEFAULT_STYLE, (Function2) (composerArg, changed) -> {
             root((Composer) composerArg);
             return Unit.INSTANCE;
         }));
