@@ -5,13 +5,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class for kinds 0 to 5 plus a default. Constructors place their arguments
  * in arg1 to arg4 in different orders, and invoke must read them back from the same slots with
  * matching types.
  */
-public final class ComposeContent implements BinaryAction {
+public final class ComposeContent implements Function2 {
    public final Object arg1;
    public final Object arg2;
    public final Object arg3;
@@ -63,7 +64,7 @@ public final class ComposeContent implements BinaryAction {
    /**
     * Always kind 3, and variant is ignored. content sits in arg3 and typography in arg4.
     */
-   public ComposeContent(AppColors colors, AppShapes shapes, AppTypography typography, ComposableBlock content, int variant) {
+   public ComposeContent(AppColors colors, AppShapes shapes, AppTypography typography, Function2 content, int variant) {
       this.kind = 3;
       this.arg1 = colors;
       this.arg2 = shapes;
@@ -84,7 +85,7 @@ public final class ComposeContent implements BinaryAction {
          case 0: {
             ModifierImpl modifier = (ModifierImpl)arg1;
             MutableValue state = (MutableValue)arg2;
-            ComposableBlock content = (ComposableBlock)arg3;
+            Function2 content = (Function2)arg3;
             ContentSlot slot = (ContentSlot)arg4;
             UiComposer composer = (UiComposer)value;
             int changed = (Integer)flags;
@@ -162,7 +163,7 @@ public final class ComposeContent implements BinaryAction {
             AppColors colors = (AppColors)arg1;
             AppShapes shapes = (AppShapes)arg2;
             AppTypography typography = (AppTypography)arg4;
-            ComposableBlock content = (ComposableBlock)arg3;
+            Function2 content = (Function2)arg3;
             UiComposer composer = (UiComposer)value;
             ((Integer)flags).getClass();
             AppTheme.apply(colors, shapes, typography, content, composer, SqlExecutor.keyOf(3073));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda implements a91 {
+public final class RenderLambda implements Function2 {
 
     public final Function0 action;
     public final fb2 modifier;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PayslipAppUtils.ToggleCardContent: composes it again with the captured arguments. */
-public final class hy implements a91 {
+public final class hy implements Function2 {
     public final f44 state;
     public final Function0 onClick;
     public final ws3 checkmarkStroke;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredCall implements BinaryFunction {
+public final class DeferredCall implements Function2 {
     public final Function0 action;
     public final IconImage icon;
     public final String label;
