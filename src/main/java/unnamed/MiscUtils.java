@@ -11,6 +11,7 @@ import com.shifttracker.uk.R;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -1357,7 +1358,7 @@ public abstract class MiscUtils {
         }
         c3 selectorAction = (c3) obj;
         if (selectorAction != null) {
-            FunctionOne block = (FunctionOne) selectorAction.b;
+            Function1 block = (Function1) selectorAction.b;
             // The block fills result; if it returns true without adding anything, get(0) throws
             // IndexOutOfBoundsException.
             if (block != null && ((Boolean) block.invoke(result)).booleanValue()) {
