@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: Guava / Play services Preconditions, under the name the code calls. */
 public final class Checks {
     private Checks() {
@@ -36,7 +38,7 @@ public final class Checks {
     }
 
     /** LazyColumn: a LazyColumn node holding every item the content gives; scrolling and style arguments are not drawn. */
-    public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean flag, Object overscrollEffect, UnaryAction content, Composer composer, int changed) {
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean flag, Object overscrollEffect, Function1 content, Composer composer, int changed) {
         ComposableKey.beginNode(composer, "LazyColumn", modifier);
         content.invoke(new LazyListScope(composer));
         ComposableKey.endNode(composer);

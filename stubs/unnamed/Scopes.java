@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,15 +28,15 @@ public final class Scopes {
     }
 
     /** An unidentified Modifier extension taking a Function1: the block is kept as an element of the chain. */
-    public static ModifierImpl attachAction(ModifierImpl modifier, UnaryAction block) {
+    public static ModifierImpl attachAction(ModifierImpl modifier, Function1 block) {
         return modifier.then(new ActionElement(block));
     }
 
     /** The element attachAction adds. */
     public static final class ActionElement implements ModifierImpl {
-        public final UnaryAction block;
+        public final Function1 block;
 
-        public ActionElement(UnaryAction block) {
+        public ActionElement(Function1 block) {
             this.block = block;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,7 +100,7 @@ public final class ComposeContent implements BinaryAction {
                   composer.updateRememberedValue(onClick);
                }
 
-               ModifierImpl clickable = Scopes.attachAction(modifier, (UnaryAction)onClick);
+               ModifierImpl clickable = Scopes.attachAction(modifier, (Function1)onClick);
                LayoutPolicy policy = Layouts.boxPolicy(AlignmentValues.START, true);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocals();
@@ -224,7 +226,7 @@ public final class ComposeContent implements BinaryAction {
                      listContent = listItems;
                   }
 
-                  Checks.lazyList(null, null, null, null, null, null, false, null, (UnaryAction)listContent, composer, 0);
+                  Checks.lazyList(null, null, null, null, null, null, false, null, (Function1)listContent, composer, 0);
                   composer.endGroup(false);
                }
             } else {
@@ -256,7 +258,7 @@ public final class ComposeContent implements BinaryAction {
                      listContent = listItems;
                   }
 
-                  Checks.lazyList(null, null, null, null, null, null, false, null, (UnaryAction)listContent, composer, 0);
+                  Checks.lazyList(null, null, null, null, null, null, false, null, (Function1)listContent, composer, 0);
                   composer.endGroup(false);
                }
             } else {

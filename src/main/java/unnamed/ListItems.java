@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
@@ -14,7 +15,7 @@ import org.json.JSONObject;
  * Kind 6, the review list: each schedule candidate (ListContent's row) and its Accept, which
  * applies it through host and takes it out of fields.
  */
-public final class ListItems implements UnaryAction {
+public final class ListItems implements Function1 {
     public final ArrayList items;
     public final PayslipState selected;
     public final Context context;

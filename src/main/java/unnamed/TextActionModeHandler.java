@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class TextActionModeHandler implements TextToolbarHost {
     public final View view;
-    public final UnaryAction menuOwner;
+    public final Function1 menuOwner;
     public final Action contextOwner;
     public final MutationLock searchQueue;
     public final LazyRef lazyActionModeStarter;
@@ -15,7 +16,7 @@ public final class TextActionModeHandler implements TextToolbarHost {
     public TextActionCallback menuCallback;
     public ActionMode actionMode;
 
-    public TextActionModeHandler(View view, UnaryAction isSearchableFunction, Action onSearchAction) {
+    public TextActionModeHandler(View view, Function1 isSearchableFunction, Action onSearchAction) {
         this.view = view;
         this.menuOwner = isSearchableFunction;
         this.contextOwner = onSearchAction;
