@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: a static holder the code reads a dispatcher from, under the name the code calls. The
  * code that sets it is not recovered, so it stays null until something assigns it. R8 merged into
@@ -7,7 +9,7 @@ package unnamed;
  * global snapshot (zb1), so reads and writes go to a state's first record.
  */
 public final class BindingHolder {
-    public static UnaryFunction dispatcher;
+    public static Function1 dispatcher;
     /** The snapshot lock. */
     public static final Object c = dp3.c;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -9,7 +11,7 @@ import java.util.Set;
  * calls. Variant 3 is InvalidationHelper::notifyInvalidatedObservers: every observer whose tables
  * (the value in the helper's observers map) include a changed table gets the changed names.
  */
-public final class BoundMethodRef implements UnaryFunction {
+public final class BoundMethodRef implements Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

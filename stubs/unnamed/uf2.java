@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: Compose's Saver built from a save function and a restore function. */
 public final class uf2 {
     public final int kind;
     public final a91 save;
-    public final UnaryFunction restore;
+    public final Function1 restore;
 
-    public uf2(int kind, a91 save, UnaryFunction restore) {
+    public uf2(int kind, a91 save, Function1 restore) {
         this.kind = kind;
         this.save = save;
         this.restore = restore;

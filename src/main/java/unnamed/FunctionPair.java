@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two independent delegates: applyWith goes only to transformer along with the scope, and apply
  * goes only to converter.
  */
 public final class FunctionPair implements ConverterInterface {
-    public final UnaryFunction converter;
+    public final Function1 converter;
     public final BinaryFunction transformer;
 
-    public FunctionPair(BinaryFunction transformer, UnaryFunction converter) {
+    public FunctionPair(BinaryFunction transformer, Function1 converter) {
         this.transformer = transformer;
         this.converter = converter;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object whose behaviour is fixed by kind (an R8-merged lambda class). Kind 0 takes a
  * payslip value match's number; kinds 1-3 write a template's match names, fields and rows as items
  * of its stored line (the form PayslipParser.loadProfiles reads); kind 9 writes a pay-rate period
  * as one item of the "rate_history" preference.
  */
-public final class Mapper implements UnaryFunction {
+public final class Mapper implements Function1 {
     public final int kind;
 
     public Mapper(int kind) {

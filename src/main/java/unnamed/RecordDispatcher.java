@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * expected type, so a wrong type throws ClassCastException and a null argument throws
  * NullPointerException wherever it is unboxed or dereferenced.
  */
-public final class RecordDispatcher implements UnaryFunction {
+public final class RecordDispatcher implements Function1 {
     public final int kind;
 
     /**
@@ -231,7 +232,7 @@ public final class RecordDispatcher implements UnaryFunction {
                 // The result is always UnitValue.INSTANCE, whatever the payload.
                 case 14: {
                     BindingPayload bindingPayload = (BindingPayload) obj;
-                    UnaryFunction dispatcher = BindingHolder.dispatcher;
+                    Function1 dispatcher = BindingHolder.dispatcher;
                     Unit unit = null;
                     return UnitValue.INSTANCE;
                 }
@@ -385,14 +386,14 @@ public final class RecordDispatcher implements UnaryFunction {
                     StateSaver annotatedTextSaver = SaverRegistry.annotatedTextSaver;
                     // Boolean.FALSE or null restores to null, and getClass() on the next line then
                     // throws. A saved text is therefore required.
-                    AnnotatedText annotatedText = (ObjectChecks.isEqual(obj3, Boolean.FALSE) || obj3 == null) ? null : (AnnotatedText) ((UnaryFunction) annotatedTextSaver.restore).invoke(obj3);
+                    AnnotatedText annotatedText = (ObjectChecks.isEqual(obj3, Boolean.FALSE) || obj3 == null) ? null : (AnnotatedText) ((Function1) annotatedTextSaver.restore).invoke(obj3);
                     annotatedText.getClass();
                     Object obj4 = list2.get(1);
                     int marker = SelectionDefaults.MARKER;
                     StateSaver selectionSaver = SaverRegistry.selectionSaver;
                     // The selection entry follows the same rule. FALSE or null makes the following
                     // getClass() throw NullPointerException.
-                    SelectionDefaults selectionDefaults = (ObjectChecks.isEqual(obj4, Boolean.FALSE) || obj4 == null) ? null : (SelectionDefaults) ((UnaryFunction) selectionSaver.restore).invoke(obj4);
+                    SelectionDefaults selectionDefaults = (ObjectChecks.isEqual(obj4, Boolean.FALSE) || obj4 == null) ? null : (SelectionDefaults) ((Function1) selectionSaver.restore).invoke(obj4);
                     selectionDefaults.getClass();
                     return new EditorValue(annotatedText, selectionDefaults.packedValue, null);
                 }
