@@ -12,6 +12,8 @@ import android.view.MotionEvent;
 import android.util.SparseArray;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
@@ -144,7 +146,7 @@ public class BaseActivity extends Activity implements dd4 {
      * ActivityResultLauncher.launch(input) of a launcher registered for contract: starts the
      * contract's Intent; its parsed result goes to onResult when the activity returns.
      */
-    public final void launchForResult(ProfileCodec contract, Object input, m81 onResult) {
+    public final void launchForResult(ProfileCodec contract, Object input, Function1 onResult) {
         int requestCode = 0x10000 + this.pendingResults.size();
         this.pendingResults.put(requestCode, new Object[]{contract, onResult});
         startActivityForResult(contract.createIntent(this, input), requestCode);
@@ -156,7 +158,7 @@ public class BaseActivity extends Activity implements dd4 {
         Object[] pending = this.pendingResults.get(requestCode);
         if (pending != null) {
             this.pendingResults.remove(requestCode);
-            ((m81) pending[1]).invoke(((ProfileCodec) pending[0]).parseResult(data, resultCode));
+            ((Function1) pending[1]).invoke(((ProfileCodec) pending[0]).parseResult(data, resultCode));
         }
     }
 

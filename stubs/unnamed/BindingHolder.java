@@ -23,7 +23,7 @@ public final class BindingHolder {
 
     /** readable(record, state): tells the snapshot's read observer, then gives the record. */
     public static pr3 t(pr3 record, nr3 state) {
-        m81 observer = j().e();
+        Function1 observer = j().e();
         if (observer != null) {
             observer.invoke(state);
         }
@@ -43,7 +43,7 @@ public final class BindingHolder {
     /** notifyWrite: the snapshot records the change and its write observer is told. */
     public static void n(xo3 snapshot, nr3 state) {
         snapshot.n(state);
-        m81 observer = snapshot.i();
+        Function1 observer = snapshot.i();
         if (observer != null) {
             observer.invoke(state);
         }

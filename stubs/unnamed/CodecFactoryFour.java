@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: animation-core's vector converter lambdas (kinds 4 to 21, to and from the vector of
  * one value type each). The stand-in has no animation vectors, so none of them converts.
  */
-public final class CodecFactoryFour implements m81 {
+public final class CodecFactoryFour implements Function1 {
     public final int kind;
 
     public CodecFactoryFour(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,8 +45,8 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
     public boolean layoutPending;
     public k81 onClick;
     public k81 onDismiss;
-    public m81 onToggle;
-    public m81 onValueChange;
+    public Function1 onToggle;
+    public Function1 onValueChange;
 
     public ComposableKey() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -40,15 +42,15 @@ public final class EmailCache {
     }
 
     /** Modifier.graphicsLayer(block): the block is kept as an element of the chain; nothing is drawn. */
-    public static fb2 B(fb2 modifier, m81 block) {
+    public static fb2 B(fb2 modifier, Function1 block) {
         return modifier.g(new GraphicsLayerElement(block));
     }
 
     /** The graphics-layer element: the layer block, which the stand-in never runs (nothing is drawn). */
     public static final class GraphicsLayerElement implements ModifierImpl {
-        public final m81 block;
+        public final Function1 block;
 
-        public GraphicsLayerElement(m81 block) {
+        public GraphicsLayerElement(Function1 block) {
             this.block = block;
         }
 

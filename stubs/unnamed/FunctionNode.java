@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  * operations behind the codes are not in the first commit, so a node keeps its parts, and
  * evaluating one says which operation is missing.
  */
-public abstract class FunctionNode implements m81 {
+public abstract class FunctionNode implements Function1 {
     public final int code;
     public final List operands;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * captured suspend function, `launch { action() }`; the action comes as a Function1 of its continuation.
  */
 class LaunchBlock(
-    @JvmField val action: m81,
+    @JvmField val action: (Any?) -> Any?,
     completion: Continuation<*>?,
     variant: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: an unidentified node class, under the name the code calls: the type of a parent, and
  * (TransformLambda 3 and 4) a node that caches a value, observes a context and keeps sets by key.
@@ -9,7 +11,7 @@ public class Node {
     public boolean invalid;
     public Object cachedState;
     public Object cachedResult;
-    public m81 valueFunction;
+    public Function1 valueFunction;
     public NodeContext observed;
     public Delegate registry;
     public Listener listener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: an unidentified context of a Node (TransformLambda 3 and 4): its node, the value source and the key. */
 public class NodeContext {
     public Node node;
@@ -13,7 +15,7 @@ public class NodeContext {
 
     /** Where the node's value comes from: a value, or a function that produces it. */
     public interface Source {
-        m81 producer();
+        Function1 producer();
 
         Object value();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: kotlin ResultKt (throwOnFailure), under the name the Kotlin code calls unqualified; in PayRatesContent also material3 OutlinedTextField. */
 public final class ResultKt {
     private ResultKt() {
@@ -10,7 +12,7 @@ public final class ResultKt {
     }
 
     /** material3 OutlinedTextField as PayRatesContent calls it (jf1.c). */
-    public static void textField(String value, Function onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, boolean isError, Object visualTransformation, SelectableConfig keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, boolean isError, Object visualTransformation, SelectableConfig keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         jf1.c(value, onValueChange, modifier, enabled, readOnly, textStyle, (a91) label, (a91) placeholder, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, (ca1) composer, changed, changed1, defaults);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: VerticalScrollLayoutModifier's placement: the child placed up by the scroll offset, kept within its overflow. */
-public final class ScrollPlacement implements m81 {
+public final class ScrollPlacement implements Function1 {
     public final VerticalScrollLayoutModifier modifier;
     public final PlacedItem placed;
     public final int height;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: compose-ui AndroidComposeView under its shrunk name: c sends a key event to its key handler. */
 public class a8 {
-    public m81 onKeyEvent;
+    public Function1 onKeyEvent;
     /** showLayoutBounds (the debug.layout setting); off unless set. */
     public boolean showLayoutBounds;
     /** The running text-input session (K), cancelled when another starts. */

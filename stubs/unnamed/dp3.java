@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: compose-runtime SnapshotKt: the snapshot lock (a, and c as the object synchronised on) and small helpers. */
 public final class dp3 {
@@ -18,7 +19,7 @@ public final class dp3 {
     }
 
     /** mergedReadObserver: both observers are told of a read, the new one first. */
-    public static m81 k(m81 observer, m81 parentObserver, boolean mergeReadObserver) {
+    public static Function1 k(Function1 observer, Function1 parentObserver, boolean mergeReadObserver) {
         if (observer == null || parentObserver == null || observer == parentObserver || !mergeReadObserver) {
             return observer != null ? observer : parentObserver;
         }

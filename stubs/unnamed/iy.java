@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: material3 CheckboxImpl's draw block (box, border, check mark), under the shrunk name the code calls; nothing is drawn. */
-public final class iy implements m81 {
+public final class iy implements Function1 {
     public final er3 boxColor;
     public final er3 borderColor;
     public final ws3 outlineStroke;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a compose-ui focus-changed node under its shrunk name: I is its callback. */
 public final class lv {
-    public final m81 I;
+    public final Function1 I;
 
-    public lv(m81 I) {
+    public lv(Function1 I) {
         this.I = I;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: material3 DropdownMenuContent's graphicsLayer block (scale, alpha, transform origin), under the shrunk name the code calls; nothing is drawn, so it sets nothing. */
-public final class n92 implements m81 {
+public final class n92 implements Function1 {
     public final boolean inspectionMode;
     public final xd2 expandedStates;
     public final wd2 transformOriginState;

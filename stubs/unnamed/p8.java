@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: compose runtime currentCompositeKeyHash (s) and foundation Canvas (a), under the shrunk name the code calls. */
 public final class p8 {
     private p8() {
@@ -11,7 +13,7 @@ public final class p8 {
     }
 
     /** Canvas: a node that keeps its modifier; the draw block is not run, nothing is drawn. */
-    public static void a(Modifier modifier, m81 onDraw, ca1 composer, int changed) {
+    public static void a(Modifier modifier, Function1 onDraw, ca1 composer, int changed) {
         ComposableKey.beginNode(composer, "Canvas", modifier);
         ComposableKey.endNode(composer);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in: material3 DatePicker's YearPicker grid item: the year, tapped to pick it. */
@@ -8,12 +9,12 @@ public final class sg0 implements Function4<Object, Object, Object, Object, Obje
     public final yv calendarModel;
     public final int displayedYear;
     public final int currentYear;
-    public final m81 onYearSelected;
+    public final Function1 onYearSelected;
     public final gf0 selectableDates;
     public final ef0 colors;
 
     public sg0(nm1 yearRange, yv calendarModel, int displayedYear, int currentYear,
-            m81 onYearSelected, gf0 selectableDates, ef0 colors) {
+            Function1 onYearSelected, gf0 selectableDates, ef0 colors) {
         this.yearRange = yearRange;
         this.calendarModel = calendarModel;
         this.displayedYear = displayedYear;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: compose-runtime ComputedValueHolder: the value is computed from the locals in scope on each read. */
 public final class t50 implements za4 {
-    public final m81 compute;
+    public final Function1 compute;
 
-    public t50(m81 compute) {
+    public t50(Function1 compute) {
         this.compute = compute;
     }
 

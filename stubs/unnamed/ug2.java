@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: compose-ui NodeCoordinator under its shrunk name: one link of a layout node that
  * measures, places and draws itself, wrapping the next link (O).
@@ -17,7 +19,7 @@ public abstract class ug2 extends n42 {
     public boolean F;
     public long measurementConstraints;
     public float zIndex;
-    public m81 layerBlock;
+    public Function1 layerBlock;
     private w82 measureResult;
 
     public ug2(pu1 layoutNode) {
@@ -46,7 +48,7 @@ public abstract class ug2 extends n42 {
     public abstract ou2 c(long constraints);
 
     /** placeAt */
-    public abstract void j0(long position, float zIndex, m81 layerBlock);
+    public abstract void j0(long position, float zIndex, Function1 layerBlock);
 
     /** performDraw */
     public abstract void k1(qw canvas, fd1 layer);
@@ -73,7 +75,7 @@ public abstract class ug2 extends n42 {
     }
 
     /** placeSelf */
-    public final void l1(long position, float zIndex, m81 layerBlock) {
+    public final void l1(long position, float zIndex, Function1 layerBlock) {
         this.Y = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /** Stand-in: the result of measuring a layout (compose-ui MeasureResult), under the name the code calls. */
@@ -12,7 +14,7 @@ public interface w82 extends MeasureOutcome {
     Map getExtras();
 
     /** The rulers the layout provides. */
-    m81 getFormat();
+    Function1 getFormat();
 
     /** Places the children. */
     void close();

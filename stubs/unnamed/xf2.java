@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: compose-runtime NestedReadonlySnapshot: a read-only view inside its parent, with a read observer. */
 public final class xf2 extends xo3 {
-    public final m81 readObserver;
+    public final Function1 readObserver;
     public final xo3 parent;
 
-    public xf2(long snapshotId, bp3 invalid, m81 readObserver, xo3 parent) {
+    public xf2(long snapshotId, bp3 invalid, Function1 readObserver, xo3 parent) {
         super(snapshotId, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -21,7 +23,7 @@ public final class xf2 extends xo3 {
     }
 
     @Override
-    public m81 e() {
+    public Function1 e() {
         return readObserver;
     }
 
@@ -31,7 +33,7 @@ public final class xf2 extends xo3 {
     }
 
     @Override
-    public m81 i() {
+    public Function1 i() {
         return null;
     }
 
@@ -53,7 +55,7 @@ public final class xf2 extends xo3 {
     }
 
     @Override
-    public xo3 u(m81 observer) {
+    public xo3 u(Function1 observer) {
         return new xf2(b, a, dp3.k(observer, readObserver, true), parent);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: compose-runtime Snapshot: its invalid set (a), id (b) and whether it is disposed (c).
  * The stand-in keeps one version of each state (see BindingHolder), so there is nothing to pin.
@@ -31,13 +33,13 @@ public abstract class xo3 {
     public abstract void c();
 
     /** readObserver */
-    public abstract m81 e();
+    public abstract Function1 e();
 
     /** readOnly */
     public abstract boolean f();
 
     /** writeObserver */
-    public abstract m81 i();
+    public abstract Function1 i();
 
     /** nestedActivated */
     public abstract void k();
@@ -52,5 +54,5 @@ public abstract class xo3 {
     public abstract void n(nr3 state);
 
     /** takeNestedSnapshot(readObserver) */
-    public abstract xo3 u(m81 observer);
+    public abstract xo3 u(Function1 observer);
 }

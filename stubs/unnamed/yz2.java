@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in: kotlin PropertyReference1Impl (read as a Function); not its subclass, as its raw Function1 clashes in javac with Function. */
-public abstract class yz2 implements Function {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: kotlin PropertyReference1Impl (read as a Function1); not its subclass, as its raw Function1 clashes in javac with Function1<Object, Object>. */
+public abstract class yz2 implements Function1<Object, Object> {
     public final Class owner;
     public final String name;
     public final String signature;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: compose-runtime GlobalSnapshot: the one writable snapshot every state is read and written in. */
 public final class zb1 extends xo3 {
     public static final zb1 INSTANCE = new zb1();
@@ -13,7 +15,7 @@ public final class zb1 extends xo3 {
     }
 
     @Override
-    public m81 e() {
+    public Function1 e() {
         return null;
     }
 
@@ -23,7 +25,7 @@ public final class zb1 extends xo3 {
     }
 
     @Override
-    public m81 i() {
+    public Function1 i() {
         return null;
     }
 
@@ -45,7 +47,7 @@ public final class zb1 extends xo3 {
     }
 
     @Override
-    public xo3 u(m81 observer) {
+    public xo3 u(Function1 observer) {
         return new xf2(b, a, observer, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URL;
@@ -13,7 +15,7 @@ public final class zq0 implements k81 {
 
     @Override
     public Object invoke() {
-        return (m81) url -> {
+        return (Function1) url -> {
             try {
                 return new URL((String) url).openConnection();
             } catch (IOException e) {

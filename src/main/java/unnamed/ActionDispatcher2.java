@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import com.example.shifttracker.CrashActivity;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -181,7 +183,7 @@ public final class ActionDispatcher2 implements k81 {
                 return unit;
             }
             case 7: {
-                ((m81) first).invoke((String) ((wd2) second).getValue());
+                ((Function1) first).invoke((String) ((wd2) second).getValue());
                 return unit;
             }
             case 22: {

@@ -40,10 +40,10 @@ object BackupScreen {
         val syncStore = SyncStore(PayslipStore.open(activity, account))
 
         ComposableKey.beginNode(composer, "Column", null)
-        jf1.c(password.value as String, m81 { password.value = it; Unit }, null, true, false, null, FormStepAction(19), null,
+        jf1.c(password.value as String, { password.value = it; Unit }, null, true, false, null, FormStepAction(19), null,
             passwordError.value == true, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0)
         button(ProfileCodec.codecOne, composer) {
-            activity.launchForResult(FilePicker(0), null, m81 { uri ->
+            activity.launchForResult(FilePicker(0), null, { uri ->
                 if (uri != null) {
                     scope.launch(Dispatchers.IO) {
                         exportBackupToUri(activity, dao, account, password.value as String, uri as Uri, status as androidx.compose.runtime.MutableState<String?>)
@@ -53,7 +53,7 @@ object BackupScreen {
             })
         }
         button(ProfileCodec.codecTwo, composer) {
-            activity.launchForResult(FilePicker(1), null, m81 { uri ->
+            activity.launchForResult(FilePicker(1), null, { uri ->
                 if (uri != null) {
                     scope.launch(Dispatchers.IO) {
                         BackupRestoreLoader(activity, uri as Uri, dao, account, pending, passwordError, errorMessage, status, shifts).invoke(this)

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the children in the half-open range startIndex to endIndex, shifting each one along the
  * cross axis by its alignment.
  */
-public final class ChildPlacementLambda implements Function {
+public final class ChildPlacementLambda implements Function1 {
     public final int[] offsets;
     public final int offsetIndex;
     public final int startIndex;

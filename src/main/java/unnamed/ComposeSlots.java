@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -34,7 +36,7 @@ public final class ComposeSlots implements TriFunction {
 
     /**
      * The parameter order is arg2, arg1, arg3, not the field order. Kind 0 expects a LocalDate, a
-     * state and a Map; any other kind expects m81, FieldRow and String.
+     * state and a Map; any other kind expects Function1, FieldRow and String.
      */
     public ComposeSlots(Object arg2, Object arg1, Object arg3, int kind) {
         this.kind = kind;
@@ -67,7 +69,7 @@ public final class ComposeSlots implements TriFunction {
         switch (kind) {
             // Every kind other than 0, 1 and 2 lands here.
             default: {
-                final m81 format = (m81) arg2;
+                final Function1 format = (Function1) arg2;
                 final FieldRow row = (FieldRow) arg1;
                 final String fallback = (String) arg3;
                 final u93 rowScope = (u93) receiver;

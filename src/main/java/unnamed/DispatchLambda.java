@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.regex.Matcher;
 
 /**
@@ -29,7 +31,7 @@ public final class DispatchLambda implements k81 {
         switch (kind) {
             default: {
                 final i90 scope = (i90) first;
-                final m81 action = (m81) second;
+                final Function1 action = (Function1) second;
                 sb1.I(scope, null, new LaunchBlock(action, null, 13), 1);
                 return unit;
             }
@@ -117,7 +119,7 @@ public final class DispatchLambda implements k81 {
                 return unit;
             }
             case 3: {
-                ((m81) first).invoke((String) second);
+                ((Function1) first).invoke((String) second);
                 return unit;
             }
             case 2: {

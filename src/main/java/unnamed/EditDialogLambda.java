@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -127,7 +128,7 @@ public final class EditDialogLambda implements a91 {
         };
     }
 
-    private static m81 changeOf(wd2 state) {
+    private static Function1 changeOf(wd2 state) {
         return value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

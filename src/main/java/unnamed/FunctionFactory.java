@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Builds a function node from an argument list. The kind picks the node type and the number of
  * arguments it accepts.
  */
-public final class FunctionFactory implements m81 {
+public final class FunctionFactory implements Function1 {
     public final int kind;
 
     /**
@@ -33,7 +35,7 @@ public final class FunctionFactory implements m81 {
                     // reaches list.get.
                     throw null;
                 }
-                m81 named = (m81) list.get(0);
+                Function1 named = (Function1) list.get(0);
                 // The second UnaryFunction argument selects the operation. Kinds 0 to 4 map to
                 // codes 5, 6, 7, 9 and 10; code 8 is not produced here.
                 return new UnaryExpression(named, 5);
@@ -45,7 +47,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size2);
                     throw null;
                 }
-                m81 operand = (m81) list2.get(0);
+                Function1 operand = (Function1) list2.get(0);
                 return new UnaryExpression(operand, 6);
             case 2:
                 List list3 = (List) obj;
@@ -55,7 +57,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size3);
                     throw null;
                 }
-                m81 operand2 = (m81) list3.get(0);
+                Function1 operand2 = (Function1) list3.get(0);
                 return new UnaryExpression(operand2, 7);
             case 3:
                 List list4 = (List) obj;
@@ -65,7 +67,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size4);
                     throw null;
                 }
-                m81 operand3 = (m81) list4.get(0);
+                Function1 operand3 = (Function1) list4.get(0);
                 return new UnaryExpression(operand3, 9);
             case 4:
                 List list5 = (List) obj;
@@ -75,7 +77,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size5);
                     throw null;
                 }
-                m81 operand4 = (m81) list5.get(0);
+                Function1 operand4 = (Function1) list5.get(0);
                 return new UnaryExpression(operand4, 10);
             case 5:
                 List list6 = (List) obj;
@@ -85,9 +87,9 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 3 params, but %d were given.", size6);
                     throw null;
                 }
-                m81 a2 = (m81) list6.get(0);
-                m81 b = (m81) list6.get(1);
-                m81 c = (m81) list6.get(2);
+                Function1 a2 = (Function1) list6.get(0);
+                Function1 b = (Function1) list6.get(1);
+                Function1 c = (Function1) list6.get(2);
                 // Arguments are passed in list order, first to third.
                 return new TernaryFunction(a2, b, c, 0);
             case 6:
@@ -112,8 +114,8 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 2 params, but %d were given.", size7);
                     throw null;
                 }
-                m81 left = (m81) list9.get(0);
-                m81 right = (m81) list9.get(1);
+                Function1 left = (Function1) list9.get(0);
+                Function1 right = (Function1) list9.get(1);
                 // Left and right keep list order, which matters for any operation that is not
                 // symmetric. Kinds 9 to 14 map to codes 16 to 21.
                 return new BinaryExpression(left, right, 16);
@@ -125,8 +127,8 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 2 params, but %d were given.", size8);
                     throw null;
                 }
-                m81 left2 = (m81) list10.get(0);
-                m81 right2 = (m81) list10.get(1);
+                Function1 left2 = (Function1) list10.get(0);
+                Function1 right2 = (Function1) list10.get(1);
                 return new BinaryExpression(left2, right2, 17);
             case 11:
                 List list11 = (List) obj;
@@ -136,8 +138,8 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 2 params, but %d were given.", size9);
                     throw null;
                 }
-                m81 left3 = (m81) list11.get(0);
-                m81 right3 = (m81) list11.get(1);
+                Function1 left3 = (Function1) list11.get(0);
+                Function1 right3 = (Function1) list11.get(1);
                 return new BinaryExpression(left3, right3, 18);
             case 12:
                 List list12 = (List) obj;
@@ -147,8 +149,8 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 2 params, but %d were given.", size10);
                     throw null;
                 }
-                m81 left4 = (m81) list12.get(0);
-                m81 right4 = (m81) list12.get(1);
+                Function1 left4 = (Function1) list12.get(0);
+                Function1 right4 = (Function1) list12.get(1);
                 return new BinaryExpression(left4, right4, 19);
             case 13:
                 List list13 = (List) obj;
@@ -158,8 +160,8 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 2 params, but %d were given.", size11);
                     throw null;
                 }
-                m81 value1 = (m81) list13.get(0);
-                m81 value2 = (m81) list13.get(1);
+                Function1 value1 = (Function1) list13.get(0);
+                Function1 value2 = (Function1) list13.get(1);
                 return new BinaryExpression(value1, value2, 20);
             case 14:
                 List list14 = (List) obj;
@@ -169,8 +171,8 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 2 params, but %d were given.", size12);
                     throw null;
                 }
-                m81 left5 = (m81) list14.get(0);
-                m81 right5 = (m81) list14.get(1);
+                Function1 left5 = (Function1) list14.get(0);
+                Function1 right5 = (Function1) list14.get(1);
                 return new BinaryExpression(left5, right5, 21);
             case 15:
                 List list15 = (List) obj;
@@ -209,7 +211,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size16);
                     throw null;
                 }
-                m81 operand5 = (m81) list18.get(0);
+                Function1 operand5 = (Function1) list18.get(0);
                 // Kinds 18 to 23 map to unary codes 12 to 17.
                 return new UnaryExpression(operand5, 12);
             case 19:
@@ -220,7 +222,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size17);
                     throw null;
                 }
-                m81 operand6 = (m81) list19.get(0);
+                Function1 operand6 = (Function1) list19.get(0);
                 return new UnaryExpression(operand6, 13);
             case 20:
                 List list20 = (List) obj;
@@ -230,7 +232,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size18);
                     throw null;
                 }
-                m81 operand7 = (m81) list20.get(0);
+                Function1 operand7 = (Function1) list20.get(0);
                 return new UnaryExpression(operand7, 14);
             case 21:
                 List list21 = (List) obj;
@@ -240,7 +242,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size19);
                     throw null;
                 }
-                m81 operand8 = (m81) list21.get(0);
+                Function1 operand8 = (Function1) list21.get(0);
                 return new UnaryExpression(operand8, 15);
             case 22:
                 List list22 = (List) obj;
@@ -250,7 +252,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size20);
                     throw null;
                 }
-                m81 operand9 = (m81) list22.get(0);
+                Function1 operand9 = (Function1) list22.get(0);
                 return new UnaryExpression(operand9, 16);
             case 23:
                 List list23 = (List) obj;
@@ -260,7 +262,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size21);
                     throw null;
                 }
-                m81 operand10 = (m81) list23.get(0);
+                Function1 operand10 = (Function1) list23.get(0);
                 return new UnaryExpression(operand10, 17);
             case 24:
                 List group2 = (List) obj;
@@ -274,9 +276,9 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 3 params, but %d were given.", size22);
                     throw null;
                 }
-                m81 value = (m81) list24.get(0);
-                m81 start = (m81) list24.get(1);
-                m81 end = (m81) list24.get(2);
+                Function1 value = (Function1) list24.get(0);
+                Function1 start = (Function1) list24.get(1);
+                Function1 end = (Function1) list24.get(2);
                 // Order is value, start, end. Swapping start and end changes the meaning.
                 return new TernaryFunction(value, start, end, 1);
             case 26:
@@ -287,9 +289,9 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 3 params, but %d were given.", size23);
                     throw null;
                 }
-                m81 a3 = (m81) list25.get(0);
-                m81 b2 = (m81) list25.get(1);
-                m81 c2 = (m81) list25.get(2);
+                Function1 a3 = (Function1) list25.get(0);
+                Function1 b2 = (Function1) list25.get(1);
+                Function1 c2 = (Function1) list25.get(2);
                 // Same 3-argument shape as kind 5 and kind 25, distinguished only by the last
                 // code.
                 return new TernaryFunction(a3, b2, c2, 2);
@@ -301,7 +303,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size24);
                     throw null;
                 }
-                m81 operand11 = (m81) list26.get(0);
+                Function1 operand11 = (Function1) list26.get(0);
                 // Kinds 27 and 28 map to unary codes 18 and 19.
                 return new UnaryExpression(operand11, 18);
             case 28:
@@ -312,7 +314,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size25);
                     throw null;
                 }
-                m81 operand12 = (m81) list27.get(0);
+                Function1 operand12 = (Function1) list27.get(0);
                 return new UnaryExpression(operand12, 19);
             // Every kind without its own case lands here with unary code 20, so an out-of-range
             // kind still builds a unary function.
@@ -324,7 +326,7 @@ public final class FunctionFactory implements m81 {
                     PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", size26);
                     throw null;
                 }
-                m81 operand13 = (m81) list28.get(0);
+                Function1 operand13 = (Function1) list28.get(0);
                 return new UnaryExpression(operand13, 20);
         }
     }

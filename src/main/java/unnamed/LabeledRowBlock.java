@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** LabeledRow's restart block: composes the row again with the same arguments. */
 public final class LabeledRowBlock implements a91 {
     public final String label;
     public final String valueA;
-    public final m81 valueATap;
+    public final Function1 valueATap;
     public final String valueB;
-    public final m81 valueBTap;
+    public final Function1 valueBTap;
     public final ModifierImpl modifier;
     public final int changed;
     public final int defaults;
 
-    public LabeledRowBlock(String label, String valueA, m81 valueATap, String valueB, m81 valueBTap, ModifierImpl modifier, int changed, int defaults) {
+    public LabeledRowBlock(String label, String valueA, Function1 valueATap, String valueB, Function1 valueBTap, ModifierImpl modifier, int changed, int defaults) {
         this.label = label;
         this.valueA = valueA;
         this.valueATap = valueATap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutGroup extends ug2 {
 
     public static final na DEBUG_BOUNDS_PAINT;
@@ -78,7 +80,7 @@ public final class LayoutGroup extends ug2 {
     }
 
     @Override
-    public final void j0(long j, float f, m81 function) {
+    public final void j0(long j, float f, Function1 function) {
         l1(j, f, function);
         if (!F) {
             g1();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,16 +9,16 @@ import java.util.Iterator;
  * Counts the items, then registers that many entries with the LazyColumn, all drawn by one sg0
  * content.
  */
-public final class ListCountingFunction implements m81 {
+public final class ListCountingFunction implements Function1 {
     public final nm1 items;
     public final yv scope;
     public final int startIndex;
     public final int endIndex;
-    public final m81 itemContent;
+    public final Function1 itemContent;
     public final gf0 itemAppearance;
     public final ef0 itemSpacing;
 
-    public ListCountingFunction(nm1 items, yv scope, int startIndex, int endIndex, m81 itemContent, gf0 itemAppearance, ef0 itemSpacing) {
+    public ListCountingFunction(nm1 items, yv scope, int startIndex, int endIndex, Function1 itemContent, gf0 itemAppearance, ef0 itemSpacing) {
         this.items = items;
         this.scope = scope;
         this.startIndex = startIndex;

@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,7 +55,7 @@ public final class LoginScreen {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void LoginScreen(Context context, m81 onSignedIn, ca1 composer) {
+    public static void LoginScreen(Context context, Function1 onSignedIn, ca1 composer) {
         wd2 email = state(composer, "");
         wd2 password = state(composer, "");
         wd2 loading = state(composer, Boolean.FALSE);

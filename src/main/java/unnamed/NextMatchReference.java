@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NextMatchReference extends o91 implements m81 {
+import kotlin.jvm.functions.Function1;
+
+public final class NextMatchReference extends o91 implements Function1 {
    public static final NextMatchReference NEXT_MATCH_FUNCTION = new NextMatchReference(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
    public final Object invoke(Object receiver) {

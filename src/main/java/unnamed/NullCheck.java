@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's change callback (LabeledRow's two fields, kinds 1 and 2): hands the new text on; kinds 3 and 4 test an operand for null. */
-public final class NullCheck implements m81 {
-    public final m81 callback;
+public final class NullCheck implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public NullCheck(m81 callback, int kind) {
+    public NullCheck(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetLayoutFunction implements m81 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetLayoutFunction implements Function1 {
     public final rg4 host;
     public final int extent;
     public final ou2 anchor;

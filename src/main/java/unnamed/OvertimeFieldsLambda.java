@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The monthly overtime dialog's text (kind 0): the overtime as hours and minutes (LabeledRow; its label is not in the first commit). */
 public final class OvertimeFieldsLambda implements a91 {
     public final wd2 hours;
@@ -17,11 +19,11 @@ public final class OvertimeFieldsLambda implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m81 setHours = value -> {
+            Function1 setHours = value -> {
                 hours.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            m81 setMinutes = value -> {
+            Function1 setMinutes = value -> {
                 minutes.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };

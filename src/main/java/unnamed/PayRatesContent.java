@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
@@ -205,14 +206,14 @@ public final class PayRatesContent implements ComposableFunction3 {
                 startHandler = new TextChangeHandler(this.startText, 5);
                 composer.updateRememberedValue(startHandler);
             }
-            ResultKt.textField(startValue, (Function) startHandler, modifier2, false, false, null, CardKt.START_LABEL, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            ResultKt.textField(startValue, (Function1) startHandler, modifier2, false, false, null, CardKt.START_LABEL, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String endValue = (String) this.endText.getValue();
             Object endHandler = composer.rememberedValue();
             if (endHandler == ComposerCompanion.EMPTY) {
                 endHandler = new TextChangeHandler(this.endText, 6);
                 composer.updateRememberedValue(endHandler);
             }
-            ResultKt.textField(endValue, (Function) endHandler, modifier2, false, false, null, CardKt.END_LABEL, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            ResultKt.textField(endValue, (Function1) endHandler, modifier2, false, false, null, CardKt.END_LABEL, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // One colour set is shared by the five rate fields. The start and end fields pass null
             // instead.
             FieldColors outlined = new FieldColors(9, 123);
@@ -222,35 +223,35 @@ public final class PayRatesContent implements ComposableFunction3 {
                 stdHandler = new TextChangeHandler(this.stdText, 7);
                 composer.updateRememberedValue(stdHandler);
             }
-            ResultKt.textField(stdValue, (Function) stdHandler, modifier2, false, false, null, CardKt.STD_LABEL, null, false, null, outlined, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            ResultKt.textField(stdValue, (Function1) stdHandler, modifier2, false, false, null, CardKt.STD_LABEL, null, false, null, outlined, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             String otValue = (String) this.otText.getValue();
             Object otHandler = composer.rememberedValue();
             if (otHandler == ComposerCompanion.EMPTY) {
                 otHandler = new TextChangeHandler(this.otText, 8);
                 composer.updateRememberedValue(otHandler);
             }
-            ResultKt.textField(otValue, (Function) otHandler, modifier2, false, false, null, CardKt.OT_LABEL, null, false, null, outlined, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            ResultKt.textField(otValue, (Function1) otHandler, modifier2, false, false, null, CardKt.OT_LABEL, null, false, null, outlined, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             String unsocialValue = (String) this.unsocialText.getValue();
             Object unsocialHandler = composer.rememberedValue();
             if (unsocialHandler == ComposerCompanion.EMPTY) {
                 unsocialHandler = new TextChangeHandler(this.unsocialText, 9);
                 composer.updateRememberedValue(unsocialHandler);
             }
-            ResultKt.textField(unsocialValue, (Function) unsocialHandler, modifier2, false, false, null, CardKt.UNSOCIAL_LABEL, null, false, null, outlined, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            ResultKt.textField(unsocialValue, (Function1) unsocialHandler, modifier2, false, false, null, CardKt.UNSOCIAL_LABEL, null, false, null, outlined, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             String satValue = (String) this.satText.getValue();
             Object satHandler = composer.rememberedValue();
             if (satHandler == ComposerCompanion.EMPTY) {
                 satHandler = new TextChangeHandler(this.satText, 10);
                 composer.updateRememberedValue(satHandler);
             }
-            ResultKt.textField(satValue, (Function) satHandler, modifier2, false, false, null, CardKt.SAT_LABEL, null, false, null, outlined, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            ResultKt.textField(satValue, (Function1) satHandler, modifier2, false, false, null, CardKt.SAT_LABEL, null, false, null, outlined, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             String sunValue = (String) this.sunText.getValue();
             Object sunHandler = composer.rememberedValue();
             if (sunHandler == ComposerCompanion.EMPTY) {
                 sunHandler = new TextChangeHandler(this.sunText, 4);
                 composer.updateRememberedValue(sunHandler);
             }
-            ResultKt.textField(sunValue, (Function) sunHandler, modifier2, false, false, null, CardKt.SUN_LABEL, null, false, null, outlined, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            ResultKt.textField(sunValue, (Function1) sunHandler, modifier2, false, false, null, CardKt.SUN_LABEL, null, false, null, outlined, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // The save action is keyed only on prefs and periods. It holds the text states
             // themselves, so typing does not rebuild it.
             boolean saveChanged = composer.changed(this.prefs) | composer.changed(periodsForEdit);

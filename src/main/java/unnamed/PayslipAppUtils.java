@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.File;
 import java.io.IOException;
 import java.math.RoundingMode;
@@ -353,7 +355,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void SelectableChipRow(boolean checked, m81 onCheckedChange, fb2 modifier, boolean enabled, ey colors, ca1 composer, int changed) {
+    public static final void SelectableChipRow(boolean checked, Function1 onCheckedChange, fb2 modifier, boolean enabled, ey colors, ca1 composer, int changed) {
         composer.c0(-1406741137);
         int dirtyChecked = changed | (composer.h(checked) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyChecked | (composer.i(onCheckedChange) ? 32 : 16) : dirtyChecked) | 0x32d80;
@@ -415,7 +417,7 @@ public final class PayslipAppUtils {
     }
 
     /** A checkbox with its word beside it: the row takes the taps (on the word too) and toggles the box. */
-    public static void labeledCheckbox(String label, boolean checked, m81 onCheckedChange, ca1 composer) {
+    public static void labeledCheckbox(String label, boolean checked, Function1 onCheckedChange, ca1 composer) {
         ComposableKey.beginNode(composer, "Row", Clicks.clickable(ModifierCompanion.INSTANCE, false, null, () -> onCheckedChange.invoke(!checked), 15));
         SelectableChipRow(checked, null, null, true, null, composer, 0);
         u14.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -648,7 +650,7 @@ public final class PayslipAppUtils {
                 composer.k0(created);
                 drawBlock = created;
             }
-            p8.a(sizedModifier, (m81) drawBlock, composer, 0);
+            p8.a(sizedModifier, (Function1) drawBlock, composer, 0);
         } else {
             composer.V();
         }
@@ -713,7 +715,7 @@ public final class PayslipAppUtils {
                 composer.k0(created);
                 layerBlock = created;
             }
-            m81 graphicsLayer = (m81) layerBlock;
+            Function1 graphicsLayer = (Function1) layerBlock;
             fb2 layeredModifier = EmailCache.B(cb2.a, graphicsLayer);
             u30 surfaceContent = EmailCache.S(-1463404422, new if0(modifier, scrollState, content), composer);
             int dirtyShift9 = dirty >> 9;
@@ -800,7 +802,7 @@ public final class PayslipAppUtils {
      * mappedLines holds ParsedRow items. Removing or choosing a mapping goes through
      * onMappingsChange. Nothing here changes the list itself.
      */
-    public static final void MappingPanel(String sample, String fieldKey, m81 onFieldKeyChange, List mappedLines, m81 onMappingsChange, ca1 composer, int changed) {
+    public static final void MappingPanel(String sample, String fieldKey, Function1 onFieldKeyChange, List mappedLines, Function1 onMappingsChange, ca1 composer, int changed) {
         b40 setModifier = ShiftDataManager.FORMAT_27;
         p40 setCompositeKey = ShiftDataManager.ZERO_P40;
         b40 setLocals = ShiftDataManager.FORMAT_28;

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "PayslipTemplates" page (PayslipUtils.PayslipTemplatesScreen): the stored templates with
@@ -127,7 +128,7 @@ public final class PayslipTemplates {
                         la.b(new LazyCodec(0, false, text(target.name())), choose, null, false, null, null, composer, 6);
                     }
                 }
-                m81 relabel = label -> {
+                Function1 relabel = label -> {
                     fields.setValue(replaced(rules, index, new TemplateField(rule.target, (String) label, rule.matchIndex)));
                     return Unit.INSTANCE;
                 };
@@ -215,7 +216,7 @@ public final class PayslipTemplates {
         };
     }
 
-    private static m81 setter(wd2 state) {
+    private static Function1 setter(wd2 state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -23,6 +23,8 @@ import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -151,7 +153,7 @@ public abstract class ProfileCodec {
      * Returns a new chain with a ToggleLambdaNode holding callback, appended after the elements
      * already in modifier.
      */
-    public static final ModifierImpl withCallback(ModifierImpl modifier, m81 callback) {
+    public static final ModifierImpl withCallback(ModifierImpl modifier, Function1 callback) {
         return modifier.then(new ToggleLambdaNode(callback));
     }
 
@@ -1213,8 +1215,8 @@ public abstract class ProfileCodec {
      * nothing tracked changed. The restart scope calls this function again with the same
      * arguments.
      */
-    public static final void LabeledRow(String label, String valueA, m81 valueATap,
-                                        String valueB, m81 valueBTap, ModifierImpl modifier,
+    public static final void LabeledRow(String label, String valueA, Function1 valueATap,
+                                        String valueB, Function1 valueBTap, ModifierImpl modifier,
                                         ca1 $composer, int $changed, int $default) {
         $composer.startRestartGroup(1467576167);
         int dirty = $changed | ($composer.changed(valueA) ? 32 : 16) | ($composer.changed(valueB) ? 2048 : 1024);
@@ -1309,7 +1311,7 @@ public abstract class ProfileCodec {
 
             // dirty >> 3 & 0xe moves valueA's change bits from positions 4-5 down to 1-2 for the
             // field call. valueB's bits are moved the same way below with dirty >> 9.
-            jf1.c(valueA, (m81) firstCallback, firstField, false, false, null, PayslipUtils.firstFieldLabel, null, false, null,
+            jf1.c(valueA, (Function1) firstCallback, firstField, false, false, null, PayslipUtils.firstFieldLabel, null, false, null,
                     firstOptions, null, true, 0, 0, null, null, $composer,
                     dirty >> 3 & 0xe | 0x180000, 12779520, 8224696);
             jf1.g($composer, SizeModifiers.width(8.0F));
@@ -1322,7 +1324,7 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(secondCallback);
             }
 
-            jf1.c(valueB, (m81) secondCallback, secondField, false, false, null, PayslipUtils.secondFieldLabel, null, false, null,
+            jf1.c(valueB, (Function1) secondCallback, secondField, false, false, null, PayslipUtils.secondFieldLabel, null, false, null,
                     secondOptions, null, true, 0, 0, null, null, $composer,
                     dirty >> 9 & 0xe | 0x180000, 12779520, 8224696);
             // The two endGroup calls close the row and then the column, in reverse order of
@@ -2819,7 +2821,7 @@ public abstract class ProfileCodec {
                                 TranslationKey key = TranslationKeys.TEXT_KEY;
                                 TranslationHandler targetEffect = (TranslationHandler) translationData.entries.get(key);
                                 if (targetEffect != null) {
-                                    m81 callback = (m81) targetEffect.callback;
+                                    Function1 callback = (Function1) targetEffect.callback;
                                     if (callback != null) {
                                         callback.invoke(new AnnotatedText(text.toString()));
                                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // mode records which of the two constructors built this instance.
 public final class RequestFactory extends j03 {
     public final int mode;
@@ -11,7 +13,7 @@ public final class RequestFactory extends j03 {
         this.config = h92.M;
     }
 
-    public RequestFactory(m81 block) {
+    public RequestFactory(Function1 block) {
         super(new ProviderErrorLambda(11));
         this.mode = 0;
         this.config = new t50(block);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -258,7 +260,7 @@ public abstract class RestDaysScreens {
      * Starts a background save. A call made while busy is true does nothing. The flag is set
      * before the task is launched and is passed to the task along with the entries state.
      */
-    public static final void addRestDays(CoroutineScope scope, MutableState busy, Context context, Locale2 locale, MutableState entries, ArrayList list, Function transform) {
+    public static final void addRestDays(CoroutineScope scope, MutableState busy, Context context, Locale2 locale, MutableState entries, ArrayList list, Function1 transform) {
         if ((Boolean)busy.getValue()) {
             return;
         }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class SaveRestDaysTask(
     @JvmField val context: Context,
-    @JvmField val transform: Function,
+    @JvmField val transform: (Any?) -> Any?,
     @JvmField val list: ArrayList<*>,
     @JvmField val dao: Locale2,
     @JvmField val entries: MutableState,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollAction implements Function {
+public final class ScrollAction implements Function1 {
 
 	public final int mode;
 

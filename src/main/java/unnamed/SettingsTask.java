@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class SettingsTask implements k81 {
     /**
      * kind 2. eventId is unboxed in invoke(), so passing null throws NullPointerException there.
      */
-    public SettingsTask(m81 function1, String eventText, Integer eventId, String eventDescription, List list, wd2 mutableState, wd2 mutableState2, wd2 mutableState3) {
+    public SettingsTask(Function1 function1, String eventText, Integer eventId, String eventDescription, List list, wd2 mutableState, wd2 mutableState2, wd2 mutableState3) {
         this.kind = 2;
         this.target = function1;
         this.text = eventText;
@@ -147,7 +149,7 @@ public final class SettingsTask implements k81 {
                     }
                 }
             default:
-                m81 function1 = (m81) target;
+                Function1 function1 = (Function1) target;
                 String str2 = (String) text;
                 Integer num = (Integer) source;
                 String str3 = (String) primary;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The setup pages (routes "Setup", "SetupRates", "SetupContract", "SetupDeductions"): the first
@@ -176,7 +177,7 @@ public final class SetupScreens {
             row(composer);
             ResultKt.textField((String) row.name.getValue(), new TextChangeHandler(row.name, 0), null, false, false, null, words("Name"), null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             field((StateHolder) row.amount, 10, composer);
-            new ComposeSlots((m81) code -> PayPeriods.label((String) code), row, "period", 3).invoke(u93.INSTANCE, composer, 0);
+            new ComposeSlots((Function1) code -> PayPeriods.label((String) code), row, "period", 3).invoke(u93.INSTANCE, composer, 0);
             composer.endGroup(true);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -10,9 +12,9 @@ public final class SimpleImage implements w82 {
     public final int width;
     public final int height;
     public final Map properties;
-    public final m81 format;
+    public final Function1 format;
 
-    public SimpleImage(int width, int height, Map properties, m81 format) {
+    public SimpleImage(int width, int height, Map properties, Function1 format) {
         this.width = width;
         this.height = height;
         this.properties = properties;
@@ -29,7 +31,7 @@ public final class SimpleImage implements w82 {
     }
 
     @Override
-    public final m81 getFormat() {
+    public final Function1 getFormat() {
         return this.format;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendCallContinuation extends SuspendContinuation {
-    public m81 block;
+    public Function1 block;
     public Object label;
     public int result;
     public final so3 owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
@@ -53,9 +54,9 @@ public class SwitchLambda implements a91 {
       case 2: {
          String first = (String) this.arg0;
          String second = (String) this.arg1;
-         Function onFirst = (Function) this.arg2;
+         Function1 onFirst = (Function1) this.arg2;
          List items = (List) this.arg3;
-         Function onSecond = (Function) this.arg4;
+         Function1 onSecond = (Function1) this.arg4;
          ca1 composer = (ca1) arg1;
          ((Integer) arg2).intValue();
          PayslipAppUtils.MappingPanel(first, second, onFirst, items, onSecond, composer, SqlExecutor.updateChangedFlags(changed | 1));

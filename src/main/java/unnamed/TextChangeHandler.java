@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange: writes the typed text into its state (kinds 4 to 10, one a field). */
-public final class TextChangeHandler implements Function {
+public final class TextChangeHandler implements Function1 {
     public final MutableState state;
     public final int kind;
 

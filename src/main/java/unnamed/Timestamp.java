@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Date;
 
 public final class Timestamp implements Comparable, Parcelable {
@@ -40,10 +42,10 @@ public final class Timestamp implements Comparable, Parcelable {
 
    public final int compareFields(Timestamp other) {
       other.getClass();
-      Function[] properties = {SecondsProperty.INSTANCE, NanosecondsProperty.INSTANCE};
+      Function1[] properties = {SecondsProperty.INSTANCE, NanosecondsProperty.INSTANCE};
 
       for (int i = 0; i < 2; i++) {
-         Function property = properties[i];
+         Function1 property = properties[i];
          int result = PayslipAppUtils.compareNullable((Comparable) property.invoke(this), (Comparable) property.invoke(other));
          if (result != 0) {
             return result;

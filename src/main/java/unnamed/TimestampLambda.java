@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that reads a Placeable's size, with variant fixed when the object is built.
  */
-public final class TimestampLambda implements Function {
+public final class TimestampLambda implements Function1 {
     public final int variant;
     public final OverflowLayoutState layoutState;
     public final FlowMeasurePolicy measurePolicy;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class TransformLambda implements m81 {
+public final class TransformLambda implements Function1 {
     public final int type;
 
     public TransformLambda(int type) {
@@ -33,7 +35,7 @@ public final class TransformLambda implements m81 {
                     PayslipUtils.fail("IsNull function should have exactly 1 params, but %d were given.", lst.size());
                     throw null;
                 }
-                return new NullCheck((m81) lst.get(0), 4);
+                return new NullCheck((Function1) lst.get(0), 4);
             }
 
             case 2: {
@@ -44,7 +46,7 @@ public final class TransformLambda implements m81 {
                     PayslipUtils.fail("IsNotNull function should have exactly 1 params, but %d were given.", params.size());
                     throw null;
                 }
-                return new NullCheck((m81) params.get(0), 3);
+                return new NullCheck((Function1) params.get(0), 3);
             }
 
             case 3: {
@@ -52,7 +54,7 @@ public final class TransformLambda implements m81 {
                 if (nodeCtx.isAttached()) {
                     Node node = nodeCtx.node;
                     if (!node.released) {
-                        final m81 valFn = nodeCtx.source.producer();
+                        final Function1 valFn = nodeCtx.source.producer();
                         if (nodeCtx.source.value() != null) {
                             node.invalidate();
                         } else if (valFn == null) {

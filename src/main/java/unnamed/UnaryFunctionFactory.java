@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Each kind wraps exactly one parameter in a UnaryFunction with its own code: kind 0 uses 21, kind
  * 1 uses 22, and any other kind uses 23.
  */
-public final class UnaryFunctionFactory implements Function {
+public final class UnaryFunctionFactory implements Function1 {
 
 	public final int kind;
 
@@ -26,7 +28,7 @@ public final class UnaryFunctionFactory implements Function {
 					// count never reaches get(0).
 					throw null;
 				}
-				return new UnaryExpression((Function) params.get(0), 21);
+				return new UnaryExpression((Function1) params.get(0), 21);
 			}
 			case 1: {
 				final List params = (List) obj;
@@ -35,7 +37,7 @@ public final class UnaryFunctionFactory implements Function {
 					PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", params.size());
 					throw null;
 				}
-				return new UnaryExpression((Function) params.get(0), 22);
+				return new UnaryExpression((Function1) params.get(0), 22);
 			}
 			default: {
 				final List params = (List) obj;
@@ -44,7 +46,7 @@ public final class UnaryFunctionFactory implements Function {
 					PayslipUtils.fail("Function should have exactly 1 params, but %d were given.", params.size());
 					throw null;
 				}
-				return new UnaryExpression((Function) params.get(0), 23);
+				return new UnaryExpression((Function1) params.get(0), 23);
 			}
 		}
 	}

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of PayslipAppUtils.SelectableChipRow: composes it again with the captured arguments. */
 public final class gy implements a91 {
     public final boolean checked;
-    public final m81 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final fb2 modifier;
     public final boolean enabled;
     public final ey colors;
     public final int changed;
 
-    public gy(boolean checked, m81 onCheckedChange, fb2 modifier, boolean enabled, ey colors, int changed) {
+    public gy(boolean checked, Function1 onCheckedChange, fb2 modifier, boolean enabled, ey colors, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tap-to-map dialog's slot choice: a button per payslip slot (RowState), showing its name;
@@ -35,7 +36,7 @@ public final class hr0 implements a91 {
             };
             jo1.h(onClick, null, false, null, null, null, null, label, (ca1) composer, 805306368, 510);
         }
-        m81 rename = name -> {
+        Function1 rename = name -> {
             customLabelState.setValue(name);
             return Unit.INSTANCE;
         };

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The tap-to-map panel's field-key chip click (kind 3): onFieldKeyChange(key). */
 public final class v33 implements k81 {
     public final int kind;
-    public final m81 onFieldKeyChange;
+    public final Function1 onFieldKeyChange;
     public final String key;
 
-    public v33(int kind, m81 onFieldKeyChange, String key) {
+    public v33(int kind, Function1 onFieldKeyChange, String key) {
         this.kind = kind;
         this.onFieldKeyChange = onFieldKeyChange;
         this.key = key;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w23 extends xo3 {
-   public final m81 e;
+   public final Function1 e;
    public int f;
 
-   public w23(long snapshotId, bp3 invalidSet, m81 readObserver) {
+   public w23(long snapshotId, bp3 invalidSet, Function1 readObserver) {
       super(snapshotId, invalidSet);
       this.e = readObserver;
       this.f = 1;
@@ -22,7 +24,7 @@ public final class w23 extends xo3 {
    }
 
    @Override
-   public final m81 e() {
+   public final Function1 e() {
       return this.e;
    }
 
@@ -32,7 +34,7 @@ public final class w23 extends xo3 {
    }
 
    @Override
-   public final m81 i() {
+   public final Function1 i() {
       return null;
    }
 
@@ -60,7 +62,7 @@ public final class w23 extends xo3 {
    }
 
    @Override
-   public final xo3 u(m81 observer) {
+   public final xo3 u(Function1 observer) {
       dp3.c(this);
       return new xf2((this).b, (this).a, dp3.k(observer, this.e, true), this);
    }

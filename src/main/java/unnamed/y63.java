@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The tap-to-map panel's "remove mapped row" click: onMappingsChange(the list without row index). */
 public final class y63 implements k81 {
-    public final m81 onMappingsChange;
+    public final Function1 onMappingsChange;
     public final List mappedLines;
     public final int index;
 
-    public y63(m81 onMappingsChange, List mappedLines, int index) {
+    public y63(Function1 onMappingsChange, List mappedLines, int index) {
         this.onMappingsChange = onMappingsChange;
         this.mappedLines = mappedLines;
         this.index = index;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tap-to-map dialog's confirm button, "Map it" (ActionDispatcher 18): SettingsTask kind 2
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ye0 implements a91 {
     public static final LazyCodec MAP_IT = new LazyCodec(-1098412501, false, new ActionDispatcher(18));
-    public final m81 onMappingsChange;
+    public final Function1 onMappingsChange;
     public final String sample;
     public final Integer tappedToken;
     public final String fieldKey;
@@ -18,7 +19,7 @@ public final class ye0 implements a91 {
     public final wd2 customLabelState;
     public final wd2 tappedTokenState;
 
-    public ye0(m81 onMappingsChange, String sample, Integer tappedToken, String fieldKey, List mappedLines, wd2 chosenSlotState,
+    public ye0(Function1 onMappingsChange, String sample, Integer tappedToken, String fieldKey, List mappedLines, wd2 chosenSlotState,
             wd2 customLabelState, wd2 tappedTokenState) {
         this.onMappingsChange = onMappingsChange;
         this.sample = sample;
