@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: a static holder the code reads a dispatcher from, under the name the code calls. The
  * code that sets it is not recovered, so it stays null until something assigns it. R8 merged into
@@ -7,7 +9,7 @@ package unnamed;
  * global snapshot (zb1), so reads and writes go to a state's first record.
  */
 public final class BindingHolder {
-    public static UnaryFunction dispatcher;
+    public static Function1 dispatcher;
     /** The snapshot lock. */
     public static final Object c = dp3.c;
 
@@ -21,7 +23,7 @@ public final class BindingHolder {
 
     /** readable(record, state): tells the snapshot's read observer, then gives the record. */
     public static pr3 t(pr3 record, nr3 state) {
-        m81 observer = j().e();
+        Function1 observer = j().e();
         if (observer != null) {
             observer.invoke(state);
         }
@@ -41,7 +43,7 @@ public final class BindingHolder {
     /** notifyWrite: the snapshot records the change and its write observer is told. */
     public static void n(xo3 snapshot, nr3 state) {
         snapshot.n(state);
-        m81 observer = snapshot.i();
+        Function1 observer = snapshot.i();
         if (observer != null) {
             observer.invoke(state);
         }

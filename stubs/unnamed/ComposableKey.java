@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +46,8 @@ public class ComposableKey implements MaterialTheme, LayoutNode {
     public boolean layoutPending;
     public Function0 onClick;
     public Function0 onDismiss;
-    public m81 onToggle;
-    public m81 onValueChange;
+    public Function1 onToggle;
+    public Function1 onValueChange;
 
     public ComposableKey() {
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +102,7 @@ public final class ComposeContent implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               ModifierImpl clickable = Scopes.attachAction(modifier, (UnaryAction)onClick);
+               ModifierImpl clickable = Scopes.attachAction(modifier, (Function1)onClick);
                LayoutPolicy policy = Layouts.boxPolicy(AlignmentValues.START, true);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocals();
@@ -226,7 +228,7 @@ public final class ComposeContent implements Function2 {
                      listContent = listItems;
                   }
 
-                  Checks.lazyList(null, null, null, null, null, null, false, null, (UnaryAction)listContent, composer, 0);
+                  Checks.lazyList(null, null, null, null, null, null, false, null, (Function1)listContent, composer, 0);
                   composer.endGroup(false);
                }
             } else {
@@ -258,7 +260,7 @@ public final class ComposeContent implements Function2 {
                      listContent = listItems;
                   }
 
-                  Checks.lazyList(null, null, null, null, null, null, false, null, (UnaryAction)listContent, composer, 0);
+                  Checks.lazyList(null, null, null, null, null, null, false, null, (Function1)listContent, composer, 0);
                   composer.endGroup(false);
                }
             } else {

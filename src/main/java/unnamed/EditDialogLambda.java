@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -128,7 +129,7 @@ public final class EditDialogLambda implements Function2 {
         };
     }
 
-    private static m81 changeOf(wd2 state) {
+    private static Function1 changeOf(wd2 state) {
         return value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class OffsetLayoutFunction implements m81 {
+public final class OffsetLayoutFunction implements Function1 {
     public final rg4 host;
     public final int extent;
     public final ou2 anchor;
