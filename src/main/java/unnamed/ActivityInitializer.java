@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks what invoke builds; case 1 passes a kind-0 instance along as its callback.
@@ -40,7 +41,7 @@ public final class ActivityInitializer implements Action {
                 // From API 33 the dispatcher setup runs on the main thread: directly if already
                 // there, otherwise posted to the main looper. Below 33 no setup is done.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         baseActivity.dispatcher.executeAction(new DispatcherSetupTask(callbackDispatcher, baseActivity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new ReportTask(7, baseActivity, callbackDispatcher));

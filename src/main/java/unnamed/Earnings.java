@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Earnings {
     public static final DefaultJsonFormat json = JsonFactory.create(new JsonSetup(5, (byte) 0));
@@ -18,10 +19,10 @@ public abstract class Earnings {
         String amountText = "£" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.round(computeAmount(earning, grossPeriod) * 100.0d) / 100.0d)}, 1));
         ArrayList notes = new ArrayList();
         String period = earning.period;
-        if (!Equality.areEqual(period, "period")) {
+        if (!Intrinsics.areEqual(period, "period")) {
             notes.add(PayPeriods.label(period));
         }
-        if (!Equality.areEqual(taxTreatment, "taxable-ni")) {
+        if (!Intrinsics.areEqual(taxTreatment, "taxable-ni")) {
             notes.add(TaxTreatments.label(taxTreatment));
         }
         if (earning.payslipOnly) {
@@ -76,7 +77,7 @@ public abstract class Earnings {
         ArrayList matching = new ArrayList();
         for (Object item : received) {
             Earning earning = (Earning) item;
-            if (Equality.areEqual(earning.taxTreatment, "tax-free") || Equality.areEqual(earning.taxTreatment, "ni-only")) {
+            if (Intrinsics.areEqual(earning.taxTreatment, "tax-free") || Intrinsics.areEqual(earning.taxTreatment, "ni-only")) {
                 matching.add(item);
             }
         }
@@ -98,7 +99,7 @@ public abstract class Earnings {
         ArrayList matching = new ArrayList();
         for (Object item : received) {
             Earning earning = (Earning) item;
-            if (Equality.areEqual(earning.taxTreatment, "tax-free") || Equality.areEqual(earning.taxTreatment, "tax-only")) {
+            if (Intrinsics.areEqual(earning.taxTreatment, "tax-free") || Intrinsics.areEqual(earning.taxTreatment, "tax-only")) {
                 matching.add(item);
             }
         }

@@ -17,6 +17,7 @@ import java.util.List;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class whose fields mean different things per variant, fixed by the constructor: 0 paint, 1
@@ -210,7 +211,7 @@ public final class PaintWrapper implements MacFunction {
             Object element = ((Object[]) primary)[i];
             if (element instanceof ElementDescriptor) {
                 ElementDescriptor descriptor = (ElementDescriptor) element;
-                boolean isList = Equality.areEqual(descriptor.getKind(), StructureKinds.LIST);
+                boolean isList = Intrinsics.areEqual(descriptor.getKind(), StructureKinds.LIST);
                 int[] indices = (int[]) this.secondary;
                 if (isList) {
                     if (indices[i] != -1) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers three jobs chosen by constructor: mode 0 fills the form from a shift, 1 imports
@@ -86,10 +87,10 @@ public final class TimesheetFormTask implements Action {
                 int extraSecond = ((Number) splitHours.second).intValue();
                 // "Unlogged" is shown as "Work", and any type beginning with "Sick" collapses to
                 // "Sick".
-                String status = Equality.areEqual(type, "Unlogged") ? "Work" : TextPrefixes.startsWith(type, "Sick", false) ? "Sick" : type;
+                String status = Intrinsics.areEqual(type, "Unlogged") ? "Work" : TextPrefixes.startsWith(type, "Sick", false) ? "Sick" : type;
                 // Paid sick always sets the flag; plain "Sick" sets it only when hours are
                 // positive.
-                boolean sick = Equality.areEqual(type, "Sick (Paid)") || Equality.areEqual(type, "Sick") && hours > 0.0d;
+                boolean sick = Intrinsics.areEqual(type, "Sick (Paid)") || Intrinsics.areEqual(type, "Sick") && hours > 0.0d;
                 // Gross hours minus the break, floored at zero. For example, 8 h with 30 min gives
                 // 7.5, so a net of 7.48 counts as matching within 0.05.
                 double workedHours = hours - (breakMinutes / 60.0);
