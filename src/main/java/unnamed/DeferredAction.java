@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action class serves several closures. caseId picks the branch, and the meaning of each
@@ -104,7 +105,7 @@ public final class DeferredAction implements Action {
                 // Every entry equal to the removed one is dropped, not just the first match.
                 ArrayList remaining = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (!ObjectChecks.areEqual((RateHistoryEntry)entry, removed)) {
+                    if (!Intrinsics.areEqual((RateHistoryEntry)entry, removed)) {
                         remaining.add(entry);
                     }
                 }

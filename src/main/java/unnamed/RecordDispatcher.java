@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -385,14 +386,14 @@ public final class RecordDispatcher implements UnaryFunction {
                     StateSaver annotatedTextSaver = SaverRegistry.annotatedTextSaver;
                     // Boolean.FALSE or null restores to null, and getClass() on the next line then
                     // throws. A saved text is therefore required.
-                    AnnotatedText annotatedText = (ObjectChecks.isEqual(obj3, Boolean.FALSE) || obj3 == null) ? null : (AnnotatedText) ((UnaryFunction) annotatedTextSaver.restore).invoke(obj3);
+                    AnnotatedText annotatedText = (Intrinsics.areEqual(obj3, Boolean.FALSE) || obj3 == null) ? null : (AnnotatedText) ((UnaryFunction) annotatedTextSaver.restore).invoke(obj3);
                     annotatedText.getClass();
                     Object obj4 = list2.get(1);
                     int marker = SelectionDefaults.MARKER;
                     StateSaver selectionSaver = SaverRegistry.selectionSaver;
                     // The selection entry follows the same rule. FALSE or null makes the following
                     // getClass() throw NullPointerException.
-                    SelectionDefaults selectionDefaults = (ObjectChecks.isEqual(obj4, Boolean.FALSE) || obj4 == null) ? null : (SelectionDefaults) ((UnaryFunction) selectionSaver.restore).invoke(obj4);
+                    SelectionDefaults selectionDefaults = (Intrinsics.areEqual(obj4, Boolean.FALSE) || obj4 == null) ? null : (SelectionDefaults) ((UnaryFunction) selectionSaver.restore).invoke(obj4);
                     selectionDefaults.getClass();
                     return new EditorValue(annotatedText, selectionDefaults.packedValue, null);
                 }
