@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -236,7 +238,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         MutableState state = (MutableState) target;
                         // Mode 5 always puts the default item first, followed by the source's
                         // items.
-                        ArrayList list = ListUtils.plus(LangUtils.listOf(PayslipParser.builtinProfile()), PayslipParser.loadProfiles((PayslipStore) this.value));
+                        ArrayList list = ListUtils.plus(CollectionsKt.listOf(PayslipParser.builtinProfile()), PayslipParser.loadProfiles((PayslipStore) this.value));
                         List items = ItemDefaults.ITEMS;
                         state.setValue(list);
                         return unit;
@@ -258,7 +260,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                 case 7:
                     CoroutineSupport.throwOnFailure(result);
                     // Mode 7 runs the action only when the state holds exactly "rejected".
-                    if (LangUtils.equalsSafe((String) ((MutableState) target).getValue(), "rejected")) {
+                    if (Intrinsics.areEqual((String) ((MutableState) target).getValue(), "rejected")) {
                         ((Action) this.value).invoke();
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable overscroll settings. Equality and hashing both use the glow color and the draw
  * padding.
@@ -32,7 +34,7 @@ public final class OverscrollConfiguration {
             return false;
         }
         PaddingValues paddingValues = this.drawPadding;
-        return LangUtils.equalsSafe(paddingValues, overscrollConfiguration.drawPadding);
+        return Intrinsics.areEqual(paddingValues, overscrollConfiguration.drawPadding);
     }
 
     @Override
