@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeductionUtils {
     public static final ConfiguredJson json = SupportBase.buildJson(new BuilderAction(4, (byte) 0));
@@ -30,7 +32,7 @@ public abstract class DeductionUtils {
     public static final double sumBeforeTax(List<Deduction> deductions, double grossAmount) {
         double total = 0.0;
         for (Deduction deduction : deductions) {
-            if (!deduction.displayOnly && Helpers.areEqual(deduction.treatment, "before-tax")) {
+            if (!deduction.displayOnly && Intrinsics.areEqual(deduction.treatment, "before-tax")) {
                 total += prorate(deduction, grossAmount);
             }
         }
@@ -40,7 +42,7 @@ public abstract class DeductionUtils {
     public static final double sumSacrifice(List<Deduction> deductions, double grossAmount) {
         double total = 0.0;
         for (Deduction deduction : deductions) {
-            if (!deduction.displayOnly && Helpers.areEqual(deduction.treatment, "sacrifice")) {
+            if (!deduction.displayOnly && Intrinsics.areEqual(deduction.treatment, "sacrifice")) {
                 total += prorate(deduction, grossAmount);
             }
         }
@@ -56,10 +58,10 @@ public abstract class DeductionUtils {
         String frequency = d.frequency;
         // The defaults "period" and "post-tax" add no note, so a plain deduction prints as "Name:
         // -£x.xx".
-        if (!Helpers.areEqual(frequency, "period")) {
+        if (!Intrinsics.areEqual(frequency, "period")) {
             notes.add(Frequencies.label(frequency));
         }
-        if (!Helpers.areEqual(treatment, "post-tax")) {
+        if (!Intrinsics.areEqual(treatment, "post-tax")) {
             notes.add(Treatments.label(treatment));
         }
         if (d.displayOnly) {
@@ -151,7 +153,7 @@ public abstract class DeductionUtils {
         // The legacy value is used only when it parses to a number above zero. Otherwise the
         // result is an empty list.
         return legacyAmount != null && legacyAmount.doubleValue() > 0.0
-                ? Helpers.listOf(new Deduction("TBF", legacyAmount.doubleValue(), "period", null, 56))
+                ? CollectionsKt.listOf(new Deduction("TBF", legacyAmount.doubleValue(), "period", null, 56))
                 : EmptyItems.INSTANCE;
     }
 
@@ -163,7 +165,7 @@ public abstract class DeductionUtils {
         double total = 0.0;
         for (Deduction deduction : deductions) {
             String treatment = deduction.treatment;
-            if (!deduction.displayOnly && !Helpers.areEqual(treatment, "before-tax") && !Helpers.areEqual(treatment, "sacrifice")) {
+            if (!deduction.displayOnly && !Intrinsics.areEqual(treatment, "before-tax") && !Intrinsics.areEqual(treatment, "sacrifice")) {
                 total += prorate(deduction, grossAmount);
             }
         }
