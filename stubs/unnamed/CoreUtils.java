@@ -1,17 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stand-in: kotlin Intrinsics helpers (areEqual, throwUninitializedPropertyAccessException), under the hand-given name the code calls. */
+/** Stand-in: compose-ui Dialog, under the hand-given name the code calls. */
 public final class CoreUtils {
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 
     /** A dialog (onDismissRequest, …, content): a Dialog node that keeps onDismiss and holds the content; other arguments are not drawn. */
     public static void dialog(Action onDismissRequest, Modifier modifier, boolean flag, Object shape, Object color, Object properties, a91 content, Composer composer, int changed, int defaults) {

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidationHelper {
    public final ShiftDatabase_Impl database;
@@ -50,7 +51,7 @@ public final class InvalidationHelper {
             DatabaseScope scope = ((ShiftDatabase_Impl)tracker.owner).coroutineScope;
             // coroutineScope must be set before the first refresh, or this throws.
             if (scope == null) {
-               CoreUtils.throwUninitialized("coroutineScope");
+               Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                throw null;
             }
 

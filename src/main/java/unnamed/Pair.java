@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable two-value holder. Equality and hash both cover first and second in that order, so (a,
@@ -26,9 +27,9 @@ public final class Pair implements Serializable {
          return false;
       } else {
          Pair pair = (Pair)other;
-         if (!CoreUtils.areEqual(this.first, pair.first)) {
+         if (!Intrinsics.areEqual(this.first, pair.first)) {
             return false;
-         } else if (!CoreUtils.areEqual(this.second, pair.second)) {
+         } else if (!Intrinsics.areEqual(this.second, pair.second)) {
             return false;
          } else {
             return true;
