@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads payslip text into a PayslipSummary through a profile's labelled fields, and stores
@@ -86,7 +88,7 @@ public abstract class PayslipParser {
                             hoursResult = new HoursResult(summaryTotalHours);
                         } else {
                             double summaryOvertimeHours = payslipSummary.payslipOvertimeHours;
-                            ListAccumulator parts = CollectionSupport.newListBuilder();
+                            List parts = CollectionsKt.createListBuilder();
                             // Only positive lines take part. A zero or negative line is neither
                             // added nor named in the explanation.
                             if (summaryBasicHours > 0.0) {
@@ -105,7 +107,7 @@ public abstract class PayslipParser {
                                 Double hours = summaryHolidayHours;
                                 parts.add(new Pair("holiday", hours));
                             }
-                            ListAccumulator builtParts = CollectionSupport.build(parts);
+                            List builtParts = CollectionsKt.build(parts);
                             if (!builtParts.isEmpty()) {
                                 ListIterator iterator = builtParts.listIterator(0);
                                 double sum = 0.0;
@@ -296,7 +298,7 @@ public abstract class PayslipParser {
     }
 
     public static ProfileEntry builtinProfile() {
-        return new ProfileEntry("builtin-thames-travel", "Thames Travel (built-in)", CollectionSupport.listOf(new String[]{"Thames Travel", "Go-Ahead"}), 192);
+        return new ProfileEntry("builtin-thames-travel", "Thames Travel (built-in)", CollectionsKt.listOf(new String[]{"Thames Travel", "Go-Ahead"}), 192);
     }
 
     // Escapes backslash, tab, line breaks and '|' so a value fits into one stored column.
@@ -335,7 +337,7 @@ public abstract class PayslipParser {
                     Iterable fieldEntries = size > 5 ? splitEscaped((String) columns.get(5), '|') : rows;
                     String id = unescape((String) columns.get(0));
                     String name = unescape((String) columns.get(1));
-                    boolean enabled = CollectionSupport.areEqual(columns.get(2), "1");
+                    boolean enabled = Intrinsics.areEqual(columns.get(2), "1");
                     long createdAt = Long.parseLong((String) columns.get(3));
                     List matchNames;
                     if (((CharSequence) columns.get(4)).length() == 0) {
