@@ -153,7 +153,7 @@ public final class PayRatesContent implements ComposableFunction3 {
                 // rate is left out. A period with only Std and Sat above zero shows two parts
                 // joined by "  ·  ".
                 String[] parts = new String[]{"Std ".concat(DateFormats.formatRate(period.rateStd))};
-                ArrayList rateParts = CollectionsKt.mutableListOf(parts);
+                ArrayList rateParts = kotlin.collections.CollectionsKt.arrayListOf(parts);
                 if (period.rateOt > 0.0d) {
                     rateParts.add("OT ".concat(DateFormats.formatRate(period.rateOt)));
                 }

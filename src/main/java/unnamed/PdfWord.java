@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PdfWord {
     public final String text;
     public final float x;
@@ -24,7 +26,7 @@ public final class PdfWord {
             return false;
         }
         PdfWord pdfWord = (PdfWord) obj;
-        if (!CollectionsKt.areEqual(this.text, pdfWord.text) || Float.compare(this.x, pdfWord.x) != 0 || Float.compare(this.y, pdfWord.y) != 0 || Float.compare(this.width, pdfWord.width) != 0 || this.page != pdfWord.page) {
+        if (!Intrinsics.areEqual(this.text, pdfWord.text) || Float.compare(this.x, pdfWord.x) != 0 || Float.compare(this.y, pdfWord.y) != 0 || Float.compare(this.width, pdfWord.width) != 0 || this.page != pdfWord.page) {
             return false;
         }
         return true;

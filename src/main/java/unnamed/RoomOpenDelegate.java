@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -588,19 +590,19 @@ public final class RoomOpenDelegate {
 		// for views.
 		Cursor2 cursor2 = database.prepareStatement("SELECT name, "
 			+ "type FROM sqlite_master WHERE type = 'table' OR type = 'view'");
-		MutableElementList tablesAndViews;
+		List tablesAndViews;
 		try {
 			Cursor2 cursor = cursor2;
-			MutableElementList entries = CollectionsKt.create();
+			List entries = CollectionsKt.createListBuilder();
 			while (cursor.moveToNext()) {
 				String name = cursor.getString(0);
 				if (!StringUtils.startsWith(name, "sqlite_", false)
 					&& !name.equals("android_metadata")) {
-					Boolean isView = CollectionsKt.isView(cursor.getString(1), "view");
+					Boolean isView = Intrinsics.areEqual(cursor.getString(1), "view");
 					entries.add(new Pair(name, isView));
 				}
 			}
-			tablesAndViews = CollectionsKt.toEntryList(entries);
+			tablesAndViews = CollectionsKt.build(entries);
 		} catch (Throwable e) {
 			try {
 				throw e;

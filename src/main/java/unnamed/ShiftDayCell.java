@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 public final class ShiftDayCell implements ComposableFunction3 {
@@ -81,7 +82,7 @@ public final class ShiftDayCell implements ComposableFunction3 {
          UnionTypeSerializerKt.spacer(composer, PaddingKt.size(modifierCompanion, 2.0F));
          double overtime = shift.overtime;
          double hours = shift.hours;
-         boolean isWork = CollectionsKt.areEqual(safeShiftType, "Work");
+         boolean isWork = Intrinsics.areEqual(safeShiftType, "Work");
          long textColorForBg = this.textColor;
          if (!isWork) {
             composer.startReplaceGroup(-1945588075);

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlin ListBuilder (joined to r02), under the hand-given name the code calls. */
-public final class MutableElementList extends r02 {
-    public MutableElementList() {
-    }
-}
