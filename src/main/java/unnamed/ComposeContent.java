@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda class for kinds 0 to 5 plus a default. Constructors place their arguments
@@ -74,7 +75,7 @@ public final class ComposeContent implements BinaryAction {
    public final Object invoke(Object value, Object flags) {
       int kind = this.kind;
       SlotMarker empty = ComposerDefaults.EMPTY;
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object arg4 = this.arg4;
       Object arg3 = this.arg3;
       Object arg2 = this.arg2;

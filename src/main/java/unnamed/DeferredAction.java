@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,8 +34,8 @@ public final class DeferredAction implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult done = VoidResult.INSTANCE;
-        // Cases 1 and 2 return a value and every other case returns VoidResult.INSTANCE. Any
+        Unit done = Unit.INSTANCE;
+        // Cases 1 and 2 return a value and every other case returns Unit.INSTANCE. Any
         // caseId outside 1 to 7 falls into the default branch.
         switch (caseId) {
             case 0: {

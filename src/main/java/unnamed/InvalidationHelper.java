@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidationHelper {
@@ -71,7 +72,7 @@ public final class InvalidationHelper {
       if (result == SuspendMarker.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -89,23 +90,23 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
       switch (this.tag) {
          case 0:
             created = this.create((WorkScope)value, (Continuation)continuation);
-            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
-            return VoidResult.INSTANCE;
+            ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 1:
             created = this.create((EditScope)value, (Continuation)continuation);
-            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
-            return VoidResult.INSTANCE;
+            ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 2:
             created = this.create((WorkScope)value, (Continuation)continuation);
-            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
-            return VoidResult.INSTANCE;
+            ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 3:
             created = this.create((WorkScope)value, (Continuation)continuation);
-            return ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
+            return ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
          default:
             created = this.create((WorkScope)value, (Continuation)continuation);
-            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
-            return VoidResult.INSTANCE;
+            ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -122,12 +123,12 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
             state.setValue(null);
             // A null subject becomes the text "null" here.
             message.setValue(String.valueOf((String)this.subject));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Results.throwOnFailure(result);
             EditScope scope = (EditScope)this.subject;
             scope.put((EditKey)this.first, (Long)this.second);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             Results.throwOnFailure(result);
             state = (MutableValue)this.first;
@@ -136,7 +137,7 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
             // Both values are set before the action runs.
             status.setValue("Backup saved.");
             ((Action)this.subject).invoke();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             Results.throwOnFailure(result);
             WorkScope workScope = (WorkScope)this.subject;
@@ -152,7 +153,7 @@ public final class SuspendAction extends ContinuationBase implements BinaryActio
             SharedPreferences preferences = (SharedPreferences)this.second;
             state = (MutableValue)this.first;
             Scopes.launch(launchScope, null, new SuspendBlock(preferences, state, null, 3), 3);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }
