@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in: material3 DatePicker's YearPicker grid item: the year, tapped to pick it. */
@@ -32,6 +33,6 @@ public final class sg0 implements Function4<Object, Object, Object, Object, Obje
         ModifierImpl cell = Clicks.clickable(ModifierCompanion.INSTANCE, enabled, null, pick, 2);
         TextUi.text(String.valueOf(year), cell, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, (Composer) composer, 0, 0, 0);
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

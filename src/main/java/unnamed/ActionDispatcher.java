@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Draws one fixed text label per instance, chosen by index. Every call returns the same j84.a
+ * Draws one fixed text label per instance, chosen by index. Every call returns the same Unit.INSTANCE
  * value, whichever label was drawn.
  */
 public final class ActionDispatcher implements c91 {
@@ -23,7 +25,7 @@ public final class ActionDispatcher implements c91 {
   @Override
   public final Object b(Object obj, Object current, Object headLine) {
     int index = this.index;
-    j84 unit = j84.a;
+    Unit unit = Unit.INSTANCE;
     u93 dialogScope;
     ca1 composer;
     int rbits;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
 public final class ActionDispatcher2 implements k81 {
@@ -34,7 +35,7 @@ public final class ActionDispatcher2 implements k81 {
     public final Object invoke() {
         int kind = this.kind;
         Map emptyMap = qu0.a;
-        final j84 unit = j84.a;
+        final Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

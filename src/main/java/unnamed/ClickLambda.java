@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The template dropdown's "Auto (best match)" click (kind 4): clears the chosen template and closes the menu. */
 public final class ClickLambda implements k81 {
     public final wd2 selectedName;
@@ -16,6 +18,6 @@ public final class ClickLambda implements k81 {
     public final Object invoke() {
         selectedName.setValue(null);
         expanded.setValue(Boolean.FALSE);
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallback implements a91 {
    public final int opcode;
    public final u30 content;
@@ -18,7 +20,7 @@ public final class ComposableCallback implements a91 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int opcode = this.opcode;
-      j84 unit = j84.a;
+      Unit unit = Unit.INSTANCE;
       u30 content = this.content;
       ca1 composer = (ca1)composerArg;
       Integer changed = (Integer)changedArg;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Two-argument lambda returning j84.a. kind picks which composable is called with block.
+ * Two-argument lambda returning Unit.INSTANCE. kind picks which composable is called with block.
  */
 public final class ComposeLambda implements a91 {
     public final int kind;
@@ -24,7 +26,7 @@ public final class ComposeLambda implements a91 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         k81 block = this.block;
-        j84 unit = j84.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ca1 composer = (ca1) obj;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies picked by kind; what arg1 to arg3 hold depends on the
@@ -60,7 +61,7 @@ public final class ComposeSlots implements TriFunction {
         final o50 nodeFactory = pu1.J0;
         final cb2 baseModifier = cb2.a;
         final ShiftDataManager emptyValue = w40.a;
-        final j84 unit = j84.a;
+        final Unit unit = Unit.INSTANCE;
         final Object arg3 = this.arg3;
         final Object arg1 = this.arg1;
         final Object arg2 = this.arg2;

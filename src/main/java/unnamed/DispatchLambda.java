@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 /**
  * Runs the action picked by kind; arg1 and arg2 mean different things per case.
@@ -23,7 +24,7 @@ public final class DispatchLambda implements k81 {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final j84 unit = j84.a;
+        final Unit unit = Unit.INSTANCE;
         final Object second = this.arg2;
         final Object first = this.arg1;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind is a separate two-argument function. Kinds 0 and 1 compare, 2 and 3 join text, and the
  * rest either emit one label or only skip.
@@ -15,7 +17,7 @@ public final class FormStepAction implements a91 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // Every label kind returns this unit value, whether or not it emitted anything.
-        j84 unit = j84.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Maps ordinal 0 to 1 and ordinal 2 to -1; any other ordinal gives 0.

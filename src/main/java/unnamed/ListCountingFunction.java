@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Counts the items, then registers that many entries with the LazyColumn, all drawn by one sg0
@@ -57,6 +58,6 @@ public final class ListCountingFunction implements m81 {
         sg0 content = new sg0(this.items, this.scope, this.startIndex, this.endIndex, this.itemContent, this.itemAppearance, this.itemSpacing);
         // The count i is the number of entries this single registration adds.
         LazyColumn.b.b(i, new pv1(qv1.c, ib.e, new u30(674613074, true, content)));
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetLayoutFunction implements m81 {
     public final rg4 host;
     public final int extent;
@@ -26,6 +28,6 @@ public final class OffsetLayoutFunction implements m81 {
         // x goes into the high 32 bits, y into the low 32 bits
         long offset = ((long) x << 32) | (y & 0xffffffffL);
         nu2.h(layout, placeable, ((lm1) function2.invoke(new rm1(offset), this.layoutScope.getLayoutDirection())).a);
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

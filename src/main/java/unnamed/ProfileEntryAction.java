@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Clicks picked by kind. 14: choose a template (first) in the dropdown by its name and close the
@@ -28,6 +29,6 @@ public final class ProfileEntryAction implements k81 {
             ((wd2) second).setValue(((ProfileEntry) first).name);
             ((wd2) third).setValue(Boolean.FALSE);
         }
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A template dropdown item's text (kind 21): the template's name. */
 public final class ProfileItemLambda implements a91 {
     public final ProfileEntry entry;
@@ -19,6 +21,6 @@ public final class ProfileItemLambda implements a91 {
         } else {
             composer.skipToGroupEnd();
         }
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda implements a91 {
 
     public final k81 action;
@@ -36,6 +38,6 @@ public final class RenderLambda implements a91 {
         // captured arguments are forwarded unchanged.
         int result = mc1.U(this.changed | 1);
         jo1.b(action, modifier, enabled, colors, config, data, extras, colors2, content, localComposer, result, defaultFlags);
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenComposableLambda implements c91 {
    // Selects which body this instance runs.
    public final int opcode;
@@ -13,7 +15,7 @@ public final class ScreenComposableLambda implements c91 {
       int opcode = this.opcode;
       cb2 baseModifier = cb2.a;
       qu0 alignmentLines = qu0.a;
-      j84 unit = j84.a;
+      Unit unit = Unit.INSTANCE;
       switch (opcode) {
          case 0: {
             x70 receiver = (x70)scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Navigation callbacks; kind picks the screen or value written to the state.
 public final class ScreenNavigator implements Action {
     public final int kind;
@@ -14,7 +16,7 @@ public final class ScreenNavigator implements Action {
     public final Object invoke() {
         String str = "Menu";
         int kind = this.kind;
-        j84 unit = j84.a;
+        Unit unit = Unit.INSTANCE;
         wd2 what = this.state;
         switch (kind) {
             case 0:

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -69,7 +70,7 @@ public final class SettingsTask implements k81 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        j84 unit = j84.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         er3 secondState = this.secondState;
         wd2 firstState = this.firstState;

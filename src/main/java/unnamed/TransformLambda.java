@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TransformLambda implements m81 {
     public final int type;
@@ -17,7 +18,7 @@ public final class TransformLambda implements m81 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.type;
-        j84 unit_result = j84.a;
+        Unit unit_result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List lst = (List) input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invoking re-runs h21.c with the captured arguments.
  */
@@ -33,6 +35,6 @@ public final class v31 implements a91 {
         // The incoming changed value is ignored; s with bit 0 set goes through mc1.U instead.
         final int changed = mc1.U(this.s | 1);
         h21.c(this.a, this.b, this.c, this.d, this.e, this.f, this.n, composer, changed, this.A);
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeWrapper implements ComposableFunction {
     @Override
     public final Object compose(final Object labelArg, final Boolean selectedArg, final Object styleArg, final Object contentArg,
@@ -44,6 +46,6 @@ public final class ComposeWrapper implements ComposableFunction {
         } else {
             composer.V();
         }
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its captured fields, the composer and a changed mask to Launcher.launch.
  */
@@ -57,8 +59,8 @@ public final class ConfigLambda implements a91 {
                 composer,
                 changed
         );
-        // Always returns j84.a.
-        return j84.a;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
 }
