@@ -11,10 +11,10 @@ public final class io1 {
     }
 
     /** bundleOf: each pair's first is the key, its second the value. */
-    public static Bundle l(zn2... pairs) {
+    public static Bundle l(kotlin.Pair... pairs) {
         Pair[] converted = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            converted[i] = new Pair(pairs[i].a, pairs[i].b);
+            converted[i] = new Pair(pairs[i].getFirst(), pairs[i].getSecond());
         }
         return BundleFactory.bundleOf(converted);
     }

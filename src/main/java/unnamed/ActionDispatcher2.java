@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
@@ -354,7 +355,7 @@ public final class ActionDispatcher2 implements k81 {
                 LocalDate date = (LocalDate) first;
                 final wd2 handler = (wd2) second;
                 LocalDate end = date.withDayOfMonth(date.lengthOfMonth());
-                handler.setValue(new zn2(date.format(DateTimeFormatter.ofPattern("")), new zn2(date, end)));
+                handler.setValue(new Pair(date.format(DateTimeFormatter.ofPattern("")), new Pair(date, end)));
                 return unit;
             }
             case 24: {

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Entries are re-sorted with EntryComparator(19) on every construction, including the result of
@@ -135,17 +136,17 @@ public final class DateRangeList {
         }
 
         // Starts with the whole requested span as one gap.
-        Iterable iterable = jo1.V(new zn2(startDate, endDate));
+        Iterable iterable = jo1.V(new Pair(startDate, endDate));
 
         // Each existing entry cuts the days it covers out of every remaining gap.
         for (RateHistoryEntry existing : (List<RateHistoryEntry>) this.ranges) {
             ArrayList entryList = new ArrayList();
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                zn2 newEntryRange1 = (zn2) iterator.next();
+                Pair newEntryRange1 = (Pair) iterator.next();
 
-                LocalDate newEntryStartDay1 = (LocalDate) newEntryRange1.a;
-                LocalDate newEntryEndDay1 = (LocalDate) newEntryRange1.b;
+                LocalDate newEntryStartDay1 = (LocalDate) newEntryRange1.getFirst();
+                LocalDate newEntryEndDay1 = (LocalDate) newEntryRange1.getSecond();
                 LocalDate existingEndDate = existing.b;
                 LocalDate existingStartDate = existing.a;
 
@@ -155,17 +156,17 @@ public final class DateRangeList {
                     r02 elements = jo1.x();
                     if (existingStartDate.isAfter(newEntryStartDay1)) {
                         LocalDate dateMinus1 = existingStartDate.minusDays(1L);
-                        zn2 first = new zn2(newEntryStartDay1, dateMinus1);
+                        Pair first = new Pair(newEntryStartDay1, dateMinus1);
                         elements.add(first);
                     }
                     if (existingEndDate.isBefore(newEntryEndDay1)) {
                         LocalDate datePlus1 = existingEndDate.plusDays(1L);
-                        zn2 second = new zn2(datePlus1, newEntryEndDay1);
+                        Pair second = new Pair(datePlus1, newEntryEndDay1);
                         elements.add(second);
                     }
                     list = jo1.s(elements);
                 } else {
-                    zn2 newRange = new zn2(newEntryStartDay1, newEntryEndDay1);
+                    Pair newRange = new Pair(newEntryStartDay1, newEntryEndDay1);
                     list = jo1.V(newRange);
                 }
                 m10.w0(entryList, list);
@@ -176,9 +177,9 @@ public final class DateRangeList {
         DateRangeList result = this;
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            zn2 pair = (zn2) iterator.next();
-            LocalDate newEntryStartDay2 = (LocalDate) pair.a;
-            LocalDate newEntryEndDay2 = (LocalDate) pair.b;
+            Pair pair = (Pair) iterator.next();
+            LocalDate newEntryStartDay2 = (LocalDate) pair.getFirst();
+            LocalDate newEntryEndDay2 = (LocalDate) pair.getSecond();
             // Each leftover gap becomes a copy of range with its own dates. If no gap is left,
             // this is returned unchanged.
             RateHistoryEntry entry = RateHistoryEntry.a(range, newEntryStartDay2, newEntryEndDay2, 124);

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
+import kotlin.Pair;
 
 /**
  * The Log Viewer's bulk button (kind 2): asks to confirm clearing the shown period, by setting
@@ -51,7 +52,7 @@ public final class ExportAction implements Action {
                 start = day.withDayOfMonth(1);
                 end = day.withDayOfMonth(day.lengthOfMonth());
         }
-        pending.setValue(new zn2(label, new zn2(start, end)));
+        pending.setValue(new Pair(label, new Pair(start, end)));
         return kotlin.Unit.INSTANCE;
     }
 }

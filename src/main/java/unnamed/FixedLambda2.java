@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /** The legend card's content (kind 0): one line per (label, colour) pair. */
 public final class FixedLambda2 implements c91 {
@@ -18,7 +19,7 @@ public final class FixedLambda2 implements c91 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (Object item : legend) {
-                u14.b((String) ((zn2) item).a, PaddingModifiers.paddingAll(FillModifier.EMPTY, 4.0F), 0L, ShiftCalendar.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                u14.b((String) ((Pair) item).getFirst(), PaddingModifiers.paddingAll(FillModifier.EMPTY, 4.0F), 0L, ShiftCalendar.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262136);
             }
         } else {

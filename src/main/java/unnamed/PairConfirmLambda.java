@@ -6,12 +6,12 @@ import java.util.List;
 public final class PairConfirmLambda implements a91 {
     public static final LazyCodec DELETE_ALL = new LazyCodec(-1951318547, false, new ScreenComposableLambda(23));
     public final LaunchScope scope;
-    public final zn2 range;
+    public final kotlin.Pair range;
     public final List shifts;
     public final ShiftRepository repository;
     public final wd2 pending;
 
-    public PairConfirmLambda(LaunchScope scope, zn2 range, List shifts, ShiftRepository repository, wd2 pending) {
+    public PairConfirmLambda(LaunchScope scope, kotlin.Pair range, List shifts, ShiftRepository repository, wd2 pending) {
         this.scope = scope;
         this.range = range;
         this.shifts = shifts;
@@ -24,7 +24,7 @@ public final class PairConfirmLambda implements a91 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Action clear = new DeferredAction(scope, new Pair(range.a, range.b), shifts, repository, pending, 4);
+            Action clear = new DeferredAction(scope, new Pair(range.getFirst(), range.getSecond()), shifts, repository, pending, 4);
             jo1.iconButton(clear, null, false, null, null, null, DELETE_ALL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

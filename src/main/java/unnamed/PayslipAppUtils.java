@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class PayslipAppUtils {
     public static final float iconSize;
@@ -1424,7 +1425,7 @@ public final class PayslipAppUtils {
                                 // A key present with a null bundle still restores, as an empty
                                 // bundle, instead of falling back to defaults alone.
                                 if (restored == null) {
-                                    restored = io1.l(Arrays.copyOf(new zn2[0], 0));
+                                    restored = io1.l(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 saved.remove(key);
                                 if (saved.isEmpty()) {

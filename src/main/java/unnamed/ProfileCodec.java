@@ -55,6 +55,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.Pair;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -1421,17 +1422,17 @@ public abstract class ProfileCodec {
             // Labels and colours are fixed here. The colours are given as 32-bit ARGB values
             // inside longs.
             List legend = jo1.W(
-                    new zn2[]{
-                            new zn2("Work", new n10(PaddingModifiers.colorOf(4281219918L))),
-                            new zn2("RD - Rest day", new n10(PaddingModifiers.colorOf(4280731354L))),
-                            new zn2("No entry", new n10(PaddingModifiers.colorOf(4280693304L))),
-                            new zn2("Holiday", new n10(PaddingModifiers.colorOf(4278351805L))),
-                            new zn2("Bank Holiday", new n10(PaddingModifiers.colorOf(4282722208L))),
-                            new zn2("Sick (Paid)", new n10(PaddingModifiers.colorOf(4293284096L))),
-                            new zn2("Sick unpaid / Unpaid leave", new n10(PaddingModifiers.colorOf(4292363029L))),
-                            new zn2("Sunday", new n10(PaddingModifiers.colorOf(4292030255L))),
-                            new zn2("Saturday", new n10(PaddingModifiers.colorOf(4286695300L))),
-                            new zn2("Overtime (weekday)", new n10(PaddingModifiers.colorOf(4294953512L)))
+                    new Pair[]{
+                            new Pair("Work", new n10(PaddingModifiers.colorOf(4281219918L))),
+                            new Pair("RD - Rest day", new n10(PaddingModifiers.colorOf(4280731354L))),
+                            new Pair("No entry", new n10(PaddingModifiers.colorOf(4280693304L))),
+                            new Pair("Holiday", new n10(PaddingModifiers.colorOf(4278351805L))),
+                            new Pair("Bank Holiday", new n10(PaddingModifiers.colorOf(4282722208L))),
+                            new Pair("Sick (Paid)", new n10(PaddingModifiers.colorOf(4293284096L))),
+                            new Pair("Sick unpaid / Unpaid leave", new n10(PaddingModifiers.colorOf(4292363029L))),
+                            new Pair("Sunday", new n10(PaddingModifiers.colorOf(4292030255L))),
+                            new Pair("Saturday", new n10(PaddingModifiers.colorOf(4286695300L))),
+                            new Pair("Overtime (weekday)", new n10(PaddingModifiers.colorOf(4294953512L)))
                     }
             );
 
@@ -1933,12 +1934,12 @@ public abstract class ProfileCodec {
             // pendingAction holds a pair made of a label string and a target pair. The dialog
             // shows the label, and PairConfirmLambda receives the target along with the shift list
             // and repository.
-            if ((zn2) pendingAction.getValue() != null) {
+            if ((Pair) pendingAction.getValue() != null) {
                 $composer.startReplaceGroup(34597937);
-                zn2 pending = (zn2) pendingAction.getValue();
+                Pair pending = (Pair) pendingAction.getValue();
                 pending.getClass();
-                String pendingLabel = (String) pending.a;
-                zn2 pendingTarget = (zn2) pending.b;
+                String pendingLabel = (String) pending.getFirst();
+                Pair pendingTarget = (Pair) pending.getSecond();
                 Object dismiss = $composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateAction(pendingAction, 21);
