@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
 public final class ActionDispatcher2 implements Function0 {
@@ -37,7 +39,7 @@ public final class ActionDispatcher2 implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Map emptyMap = qu0.a;
-        final j84 unit = j84.a;
+        final Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -356,7 +358,7 @@ public final class ActionDispatcher2 implements Function0 {
                 LocalDate date = (LocalDate) first;
                 final wd2 handler = (wd2) second;
                 LocalDate end = date.withDayOfMonth(date.lengthOfMonth());
-                handler.setValue(new zn2(date.format(DateTimeFormatter.ofPattern("")), new zn2(date, end)));
+                handler.setValue(new Pair(date.format(DateTimeFormatter.ofPattern("")), new Pair(date, end)));
                 return unit;
             }
             case 24: {

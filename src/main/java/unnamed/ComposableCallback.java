@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableCallback implements Function2 {
    public final int opcode;
@@ -20,7 +21,7 @@ public final class ComposableCallback implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int opcode = this.opcode;
-      j84 unit = j84.a;
+      Unit unit = Unit.INSTANCE;
       u30 content = this.content;
       ca1 composer = (ca1)composerArg;
       Integer changed = (Integer)changedArg;

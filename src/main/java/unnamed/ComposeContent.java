@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable lambda class for kinds 0 to 5 plus a default. Constructors place their arguments
@@ -78,7 +79,7 @@ public final class ComposeContent implements Function2 {
    public final Object invoke(Object value, Object flags) {
       int kind = this.kind;
       SlotMarker empty = ComposerDefaults.EMPTY;
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object arg4 = this.arg4;
       Object arg3 = this.arg3;
       Object arg2 = this.arg2;

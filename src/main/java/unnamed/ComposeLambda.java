@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
- * Two-argument lambda returning j84.a. kind picks which composable is called with block.
+ * Two-argument lambda returning Unit.INSTANCE. kind picks which composable is called with block.
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Function0 block = this.block;
-        j84 unit = j84.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ca1 composer = (ca1) obj;

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action class serves several closures. caseId picks the branch, and the meaning of each
@@ -33,8 +35,8 @@ public final class DeferredAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        VoidResult done = VoidResult.INSTANCE;
-        // Cases 1 and 2 return a value and every other case returns VoidResult.INSTANCE. Any
+        Unit done = Unit.INSTANCE;
+        // Cases 1 and 2 return a value and every other case returns Unit.INSTANCE. Any
         // caseId outside 1 to 7 falls into the default branch.
         switch (caseId) {
             case 0: {
@@ -105,7 +107,7 @@ public final class DeferredAction implements Function0 {
                 // Every entry equal to the removed one is dropped, not just the first match.
                 ArrayList remaining = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (!ObjectChecks.areEqual((RateHistoryEntry)entry, removed)) {
+                    if (!Intrinsics.areEqual((RateHistoryEntry)entry, removed)) {
                         remaining.add(entry);
                     }
                 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the action picked by kind; arg1 and arg2 mean different things per case.
@@ -26,7 +27,7 @@ public final class DispatchLambda implements Function0 {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final j84 unit = j84.a;
+        final Unit unit = Unit.INSTANCE;
         final Object second = this.arg2;
         final Object first = this.arg1;
         switch (kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class OffsetLayoutFunction implements Function1 {
     public final rg4 host;
@@ -29,6 +30,6 @@ public final class OffsetLayoutFunction implements Function1 {
         // x goes into the high 32 bits, y into the low 32 bits
         long offset = ((long) x << 32) | (y & 0xffffffffL);
         nu2.h(layout, placeable, ((lm1) function2.invoke(new rm1(offset), this.layoutScope.getLayoutDirection())).a);
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

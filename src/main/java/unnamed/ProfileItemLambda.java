@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
+import kotlin.Unit;
 /** A template dropdown item's text (kind 21): the template's name. */
 public final class ProfileItemLambda implements Function2 {
     public final ProfileEntry entry;
@@ -21,6 +21,6 @@ public final class ProfileItemLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

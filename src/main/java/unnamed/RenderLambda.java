@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,6 +40,6 @@ public final class RenderLambda implements Function2 {
         // captured arguments are forwarded unchanged.
         int result = mc1.U(this.changed | 1);
         jo1.b(action, modifier, enabled, colors, config, data, extras, colors2, content, localComposer, result, defaultFlags);
-        return j84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
+import kotlin.Unit;
 // Navigation callbacks; kind picks the screen or value written to the state.
 public final class ScreenNavigator implements Function0 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class ScreenNavigator implements Function0 {
     public final Object invoke() {
         String str = "Menu";
         int kind = this.kind;
-        j84 unit = j84.a;
+        Unit unit = Unit.INSTANCE;
         wd2 what = this.state;
         switch (kind) {
             case 0:

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -72,7 +73,7 @@ public final class SettingsTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        j84 unit = j84.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         er3 secondState = this.secondState;
         wd2 firstState = this.firstState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -91,23 +92,23 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
       switch (this.tag) {
          case 0:
             created = this.create((WorkScope)value, (Continuation)continuation);
-            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
-            return VoidResult.INSTANCE;
+            ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 1:
             created = this.create((EditScope)value, (Continuation)continuation);
-            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
-            return VoidResult.INSTANCE;
+            ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 2:
             created = this.create((WorkScope)value, (Continuation)continuation);
-            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
-            return VoidResult.INSTANCE;
+            ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 3:
             created = this.create((WorkScope)value, (Continuation)continuation);
-            return ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
+            return ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
          default:
             created = this.create((WorkScope)value, (Continuation)continuation);
-            ((SuspendAction)created).invokeSuspend(VoidResult.INSTANCE);
-            return VoidResult.INSTANCE;
+            ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -124,12 +125,12 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             state.setValue(null);
             // A null subject becomes the text "null" here.
             message.setValue(String.valueOf((String)this.subject));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Results.throwOnFailure(result);
             EditScope scope = (EditScope)this.subject;
             scope.put((EditKey)this.first, (Long)this.second);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             Results.throwOnFailure(result);
             state = (MutableValue)this.first;
@@ -138,7 +139,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             // Both values are set before the action runs.
             status.setValue("Backup saved.");
             ((Function0)this.subject).invoke();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             Results.throwOnFailure(result);
             WorkScope workScope = (WorkScope)this.subject;
@@ -154,7 +155,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             SharedPreferences preferences = (SharedPreferences)this.second;
             state = (MutableValue)this.first;
             Scopes.launch(launchScope, null, new SuspendBlock(preferences, state, null, 3), 3);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Forwards its captured fields, the composer and a changed mask to Launcher.launch.
  */
@@ -59,8 +60,8 @@ public final class ConfigLambda implements Function2 {
                 composer,
                 changed
         );
-        // Always returns j84.a.
-        return j84.a;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
 }
