@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Behaviour is chosen by kind; each branch casts receiver and delegate to the types that kind
  * expects.
@@ -181,7 +183,7 @@ class ActionSuspendFunction : FlowCollector<Any?> {
             }
             else -> {
                 val event = value as FlowEvent
-                val counter = receiver as IntRef
+                val counter = receiver as Ref.IntRef
                 // This counts overlapping presses. A release and a cancel each end one press.
                 if (event is PressStartEvent) {
                     counter.element += 1
