@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
+
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
 public final class ActionDispatcher2 implements k81 {
     public final int kind;
@@ -51,7 +53,7 @@ public final class ActionDispatcher2 implements k81 {
                 return unit;
             }
             case 17: {
-                ((r43) first).a = am1.n((d51) second, gu2.a);
+                ((Ref.ObjectRef) first).element = am1.n((d51) second, gu2.a);
                 return unit;
             }
             case 18: {
@@ -162,9 +164,9 @@ public final class ActionDispatcher2 implements k81 {
                 return unit;
             }
             case 3: {
-                final r43 ref = (r43) first;
+                final Ref.ObjectRef ref = (Ref.ObjectRef) first;
                 final k81 action = (k81) second;
-                ref.a = action.invoke();
+                ref.element = action.invoke();
                 return unit;
             }
             case 4: {
@@ -292,12 +294,12 @@ public final class ActionDispatcher2 implements k81 {
                 return unit;
             }
             case 16: {
-                ((r43) first).a = ((z41) second).O0();
+                ((Ref.ObjectRef) first).element = ((z41) second).O0();
                 return unit;
             }
             case 20: {
                 pu1 layoutNode = (pu1) first;
-                r43 configRef = (r43) second;
+                Ref.ObjectRef configRef = (Ref.ObjectRef) second;
                 g21 chain = layoutNode.X;
                 if ((((eb2) chain.g).d & 8) != 0) {
                     for (eb2 node = (gx3) chain.f; node != null; node = node.e) {
@@ -309,13 +311,13 @@ public final class ActionDispatcher2 implements k81 {
                                     vi3 semanticsNode = (vi3) current;
                                     if (semanticsNode.k0()) {
                                         si3 config = new si3();
-                                        configRef.a = config;
+                                        configRef.element = config;
                                         config.d = true;
                                     }
                                     if (semanticsNode.m0()) {
-                                        ((si3) configRef.a).c = true;
+                                        ((si3) configRef.element).c = true;
                                     }
-                                    semanticsNode.i0((ej3) configRef.a);
+                                    semanticsNode.i0((ej3) configRef.element);
                                 } else if ((current.c_2 & 8) != 0 && (current instanceof wj0)) {
                                     eb2 delegate = ((wj0) current).H;
                                     int childCount = 0;

@@ -21,7 +21,7 @@ class ActionSuspendFunction : FlowCollector<Any?> {
      * This constructor sets up kind 2: delegate holds the predicate and receiver receives the
      * first value that matches it.
      */
-    constructor(predicate: suspend (Any?) -> Boolean, receiver: StringRef) {
+    constructor(predicate: suspend (Any?) -> Boolean, receiver: Ref.ObjectRef<Any?>) {
         this.kind = 2
         this.receiver = receiver
         this.delegate = predicate
@@ -31,7 +31,7 @@ class ActionSuspendFunction : FlowCollector<Any?> {
      * This constructor sets up kind 0, which forwards a value only when it differs from the last
      * one forwarded.
      */
-    constructor(owner: DistinctFlowImpl<*>, receiver: StringRef, delegate: FlowCollector<Any?>) {
+    constructor(owner: DistinctFlowImpl<*>, receiver: Ref.ObjectRef<Any?>, delegate: FlowCollector<Any?>) {
         this.kind = 0
         this.receiver = receiver
         this.delegate = delegate
@@ -40,7 +40,7 @@ class ActionSuspendFunction : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val ref = receiver as StringRef
+                val ref = receiver as Ref.ObjectRef<Any?>
                 val previous = ref.element
                 // The NULL sentinel means nothing has been forwarded yet, so the first value
                 // always passes. Later values pass only when they are not equal by equals().
@@ -63,7 +63,7 @@ class ActionSuspendFunction : FlowCollector<Any?> {
                 // The match is stored before the throw, so it is still there after collection
                 // stops.
                 if (predicate(value)) {
-                    (receiver as StringRef).element = value
+                    (receiver as Ref.ObjectRef<Any?>).element = value
                     throw SuspendLambdaException(this)
                 }
             }

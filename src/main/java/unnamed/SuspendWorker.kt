@@ -9,6 +9,7 @@ import android.provider.Settings
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -38,11 +39,11 @@ class SuspendWorker(
      */
     constructor(
         engine: ImageEngine,
-        components: ObjectHolder,
-        fetcher: ObjectHolder,
+        components: Ref.ObjectRef<*>,
+        fetcher: Ref.ObjectRef<*>,
         request: LoadRequest,
         data: Any?,
-        options: ObjectHolder,
+        options: Ref.ObjectRef<*>,
         listener: LoadListener,
         completion: Continuation<Any?>?,
     ) : this(engine, components, fetcher, options, request, data, listener, completion, 0)
@@ -87,11 +88,11 @@ class SuspendWorker(
         return when (kind) {
             0 -> SuspendWorker(
                 arg0 as ImageEngine,
-                arg1 as ObjectHolder,
-                arg2 as ObjectHolder,
+                arg1 as Ref.ObjectRef<*>,
+                arg2 as Ref.ObjectRef<*>,
                 arg4 as LoadRequest,
                 arg5,
-                arg3 as ObjectHolder,
+                arg3 as Ref.ObjectRef<*>,
                 arg6 as LoadListener,
                 continuation,
             )
@@ -152,11 +153,11 @@ class SuspendWorker(
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val engine = arg0 as ImageEngine
-                        val components = (arg1 as ObjectHolder).value as ComponentRegistry
-                        val fetcher = (arg2 as ObjectHolder).value as DataFetcher
+                        val components = (arg1 as Ref.ObjectRef<*>).element as ComponentRegistry
+                        val fetcher = (arg2 as Ref.ObjectRef<*>).element as DataFetcher
                         val request = arg4 as LoadRequest
                         val data = arg5
-                        val options = (arg3 as ObjectHolder).value as LoadOptions
+                        val options = (arg3 as Ref.ObjectRef<*>).element as LoadOptions
                         val listener = arg6 as LoadListener
                         state = 1
                         // State 1 is set first so that a resume after suspension returns the fetch

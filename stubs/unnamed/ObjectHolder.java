@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlin Ref.ObjectRef (joined to r43), under the hand-given name the code calls; Kotlin reads it as the property value. */
-public interface ObjectHolder {
-    Object getValue();
-}
