@@ -11,6 +11,7 @@ import com.shifttracker.uk.R;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -441,47 +442,47 @@ public abstract class MiscUtils {
         return null;
     }
 
-    public static final void accumulateHours(n43 totalHours, n43 hbp, m43 hasRm, n43 om, n43 weekEndBase, n43 weekEndOby, n43 weekDayBase, n43 weekDayBy, String str, double hHoursValue2, double byRate) {
+    public static final void accumulateHours(Ref.DoubleRef totalHours, Ref.DoubleRef hbp, Ref.BooleanRef hasRm, Ref.DoubleRef om, Ref.DoubleRef weekEndBase, Ref.DoubleRef weekEndOby, Ref.DoubleRef weekDayBase, Ref.DoubleRef weekDayBy, String str, double hHoursValue2, double byRate) {
         // Locale.ROOT keeps the upper-casing independent of the device locale.
         String upperType = str.toUpperCase(Locale.ROOT);
         upperType.getClass();
         // The checks run in this order and the first match wins, so a type matching several
         // keywords is counted once.
         if (StringUtils.v0(upperType, "WRD", false)) {
-            totalHours.a += hHoursValue2;
-            if (hbp.a == 0.0d) {
-                hbp.a = byRate;
+            totalHours.element += hHoursValue2;
+            if (hbp.element == 0.0d) {
+                hbp.element = byRate;
                 return;
             }
             return;
         }
         if (StringUtils.v0(upperType, "SICK", false) || StringUtils.v0(upperType, "BOX", false)) {
             // SICK and BOX hours are counted without recording any rate.
-            totalHours.a += hHoursValue2;
+            totalHours.element += hHoursValue2;
         } else if (os3.y0(upperType, "OVERTIME", false)) {
             // Overtime hours go to om rather than totalHours, and their rate is kept in
             // weekEndBase.
-            hasRm.a = true;
-            om.a += hHoursValue2;
+            hasRm.element = true;
+            om.element += hHoursValue2;
             // Rate holders are written only while still 0.0, so the first non-zero rate seen is
             // kept.
-            if (weekEndBase.a == 0.0d) {
-                weekEndBase.a = byRate;
+            if (weekEndBase.element == 0.0d) {
+                weekEndBase.element = byRate;
             }
         } else if (os3.y0(upperType, "WEEKEND", false)) {
-            totalHours.a += hHoursValue2;
-            if (weekEndOby.a == 0.0d) {
-                weekEndOby.a = byRate;
+            totalHours.element += hHoursValue2;
+            if (weekEndOby.element == 0.0d) {
+                weekEndOby.element = byRate;
             }
         } else if (os3.y0(upperType, "HOLIDAY", false)) {
-            totalHours.a += hHoursValue2;
-            if (weekDayBase.a == 0.0d) {
-                weekDayBase.a = byRate;
+            totalHours.element += hHoursValue2;
+            if (weekDayBase.element == 0.0d) {
+                weekDayBase.element = byRate;
             }
         } else {
-            totalHours.a += hHoursValue2;
-            if (weekDayBy.a == 0.0d) {
-                weekDayBy.a = byRate;
+            totalHours.element += hHoursValue2;
+            if (weekDayBy.element == 0.0d) {
+                weekDayBy.element = byRate;
             }
         }
     }

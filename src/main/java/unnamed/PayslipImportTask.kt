@@ -84,14 +84,14 @@ class PayslipImportTask(
             val lines = text.replace("\n", " ").replace("\r", " ").replace(Regex("\\s+"), " ")
             // These holders are passed to accumulateHours, and their values are read after both
             // passes.
-            val totalHours = n43()
-            val basicBhHours = n43()
-            val actualOvertimeAmount = n43()
-            val actualBasicAmount = n43()
-            val fallbackBasicAmount = n43()
-            val dayOfMonthHours = n43()
-            val overtimePayAmount = n43()
-            val foundOtt = m43()
+            val totalHours = Ref.DoubleRef()
+            val basicBhHours = Ref.DoubleRef()
+            val actualOvertimeAmount = Ref.DoubleRef()
+            val actualBasicAmount = Ref.DoubleRef()
+            val fallbackBasicAmount = Ref.DoubleRef()
+            val dayOfMonthHours = Ref.DoubleRef()
+            val overtimePayAmount = Ref.DoubleRef()
+            val foundOtt = Ref.BooleanRef()
             var foundAny = false
 
             // The groups are the description, hours written as h.mm, a rate with 2 to 4 decimals,
