@@ -56,6 +56,8 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
  * prepared statement, plus createIntent and parseResult. Every static member is independent of
@@ -2105,7 +2107,7 @@ public abstract class ProfileCodec {
                         columns = 3;
                     }
                     // CollectionUtils.chunked is given the row width as both its size arguments.
-                    ArrayList rows = CollectionUtils.chunked(CollectionUtils.toList(new MonthRange()), columns, columns);
+                    ArrayList rows = CollectionUtils.chunked(CollectionUtils.toList(new IntRange(1, 12)), columns, columns);
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {
