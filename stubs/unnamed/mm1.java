@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: kotlin IntRange, under the shrunk name the code calls: a real IntProgression with step 1 whose iterator is xx. */
-public class mm1 extends kotlin.ranges.IntProgression implements nm1, IntSpan {
+public class mm1 extends kotlin.ranges.IntProgression implements nm1 {
     public mm1(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }

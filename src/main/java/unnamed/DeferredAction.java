@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ranges.IntRange;
+
 /**
  * One Action class serves several closures. caseId picks the branch, and the meaning of each
  * capture slot depends on it. A slot of the wrong type fails with ClassCastException when invoked.
@@ -55,7 +57,7 @@ public final class DeferredAction implements Action {
             case 2: {
                 Long start = (Long)capture0;
                 Long end = (Long)capture1;
-                IntSpan years = (IntSpan)capture2;
+                IntRange years = (IntRange)capture2;
                 DateFilter filter = (DateFilter)capture3;
                 Locale locale = (Locale)capture4;
                 return new RangePickerState(start, end, years, 0, filter, locale);
