@@ -268,7 +268,7 @@ public final class ActionDispatcher2 implements k81 {
                     }
                     list = h10.O0(collected, composer.I());
                 } else {
-                    list = pu0.a;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return new n40(list, composer.C);
             }

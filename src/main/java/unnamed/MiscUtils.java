@@ -203,7 +203,7 @@ public abstract class MiscUtils {
                     }
                 }
                 Entry baseShiftForDept = (Entry) baseShiftObj;
-                ArrayList remainingOvertimes = CollectionUtils.O0(overtimesForDept, baseShiftForDept != null ? jo1.V(baseShiftForDept) : pu0.a);
+                ArrayList remainingOvertimes = CollectionUtils.O0(overtimesForDept, baseShiftForDept != null ? jo1.V(baseShiftForDept) : kotlin.collections.CollectionsKt.emptyList());
                 int totalOvertimeSeconds = 0;
                 Iterator it2 = remainingOvertimes.iterator();
                 while (it2.hasNext()) {
@@ -871,7 +871,7 @@ public abstract class MiscUtils {
         tw3 dispatcherFactory2 = new tw3(dispatcherAction2);
         zq0 dispatcherAction3 = zq0.d;
         tw3 dispatcherFactory3 = new tw3(dispatcherAction3);
-        pu0 list = pu0.a;
+        List list = kotlin.collections.CollectionsKt.emptyList();
         return new d33(context.a, context.b, dispatcherFactory1, dispatcherFactory2, dispatcherFactory3, new n30(list, list, list, list, list), context.c);
     }
 

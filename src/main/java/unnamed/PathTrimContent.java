@@ -36,7 +36,7 @@ public final class PathTrimContent extends sa4 {
      */
     public PathTrimContent() {
         this.fillAlpha = 1.0f;
-        this.dashes = pu0.a;
+        this.dashes = kotlin.collections.CollectionsKt.emptyList();
         this.strokeWidth = 1.0f;
         this.lineCap = 0;
         this.lineJoin = 0;

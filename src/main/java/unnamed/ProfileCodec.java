@@ -1506,8 +1506,8 @@ public abstract class ProfileCodec {
             // before the flow delivers anything.
             ReadableValue shiftsState = HoursConverter.collectState((FlowSource) flowValue, null, $composer);
             List shifts = (List) shiftsState.getValue();
-            NoItems noItems = NoItems.INSTANCE;
-            // A null collected value is replaced by the empty NoItems list, so the code below
+            List noItems = kotlin.collections.CollectionsKt.emptyList();
+            // A null collected value is replaced by the empty list, so the code below
             // never sees null.
             if (shifts == null) {
                 shifts = noItems;

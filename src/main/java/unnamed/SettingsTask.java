@@ -89,7 +89,7 @@ public final class SettingsTask implements k81 {
                 // The list is read before firstState is overwritten, so the worker gets the
                 // pending list and the state is reset at once.
                 List list = (List) firstState.getValue();
-                firstState.setValue(pu0.a);
+                firstState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 LocalDate localDate = (LocalDate) secondState.getValue();
                 hi0 dispatcher = rm0.a;
                 sb1.I(coroutineScope, zh0.c, new SuspendWorker(localDate, sharedPreferences, list, locale, payslipState, context, str, null, 5), 2);
