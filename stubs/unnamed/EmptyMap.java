@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in: holder of kotlin EmptyMap (the qu0 instance), under the hand-given name the code calls. */
+/** Stand-in: holder of kotlin EmptyMap (the MapsKt.emptyMap() instance), under the hand-given name the code calls. */
 @SuppressWarnings("rawtypes")
 public final class EmptyMap {
-    public static final Map INSTANCE = qu0.a;
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMap() {
     }

@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements k81 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Map emptyMap = qu0.a;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         final j84 unit = j84.a;
         Object second = this.second;
         Object first = this.first;

@@ -193,7 +193,7 @@ public final class FlowMeasurePolicy implements q93 {
                  int availableCrossAxis, int[] mainAxisSizes, int crossAxisOffset, int mainAxisIndex, int crossAxisSize) {
         // The layout direction here is always Ltr, whereas c() reads it from measureScope.
         ChildPlacementLambda lambda = new ChildPlacementLambda(mainAxisSizes, crossAxisOffset, mainAxisIndex, crossAxisSize, outPlaceables, this, availableCrossAxis, LayoutDirectionValue.Ltr, mainAxisPositions);
-        return measureScope.l0(availableMainAxis, availableCrossAxis, qu0.a, lambda);
+        return measureScope.l0(availableMainAxis, availableCrossAxis, kotlin.collections.MapsKt.emptyMap(), lambda);
     }
 
     @Override

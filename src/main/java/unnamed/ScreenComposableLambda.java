@@ -12,7 +12,7 @@ public final class ScreenComposableLambda implements c91 {
    public final Object b(Object scope, Object composerOrMeasurable, Object changedOrConstraints) {
       int opcode = this.opcode;
       cb2 baseModifier = cb2.a;
-      qu0 alignmentLines = qu0.a;
+      java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
       j84 unit = j84.a;
       switch (opcode) {
          case 0: {

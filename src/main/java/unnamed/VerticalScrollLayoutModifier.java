@@ -26,7 +26,7 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
         // Width is the child's own and is not clamped here.
         int width = placed.width;
         // No alignment lines are reported.
-        EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
+        java.util.Map emptyEntries = kotlin.collections.MapsKt.emptyMap();
         return scope.layout(width, height, emptyEntries, placement);
     }
 
