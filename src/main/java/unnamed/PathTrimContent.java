@@ -46,7 +46,7 @@ public final class PathTrimContent extends sa4 {
         this.dashDirty = true;
         this.sourcePath = wa.a();
         this.trimmedTarget = this.sourcePath;
-        this.pathMeasure = MiscUtils.createByType(ly1.NONE, new c22(8));
+        this.pathMeasure = MiscUtils.createByType(kotlin.LazyThreadSafetyMode.NONE, new c22(8));
     }
 
     @Override
