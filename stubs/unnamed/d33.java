@@ -6,13 +6,13 @@ import android.content.Context;
 public final class d33 {
     public final Context context;
     public final Object defaults;
-    public final iv1 memoryCache;
-    public final iv1 diskCache;
-    public final iv1 callFactory;
+    public final kotlin.Lazy memoryCache;
+    public final kotlin.Lazy diskCache;
+    public final kotlin.Lazy callFactory;
     public final n30 components;
     public final Object options;
 
-    public d33(Context context, Object defaults, iv1 memoryCache, iv1 diskCache, iv1 callFactory, n30 components, Object options) {
+    public d33(Context context, Object defaults, kotlin.Lazy memoryCache, kotlin.Lazy diskCache, kotlin.Lazy callFactory, n30 components, Object options) {
         this.context = context;
         this.defaults = defaults;
         this.memoryCache = memoryCache;

@@ -9,9 +9,9 @@ public class fw1 {
     }
 
     public static final class Defaults {
-        public final cl0 f;
+        public final kotlin.Lazy f;
 
-        public Defaults(cl0 f) {
+        public Defaults(kotlin.Lazy f) {
             this.f = f;
         }
     }

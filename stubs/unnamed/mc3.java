@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * calls; a is the initializer, b the value or tf1.I. Racing threads may each run a, the first
  * result is kept.
  */
-public final class mc3 implements iv1 {
+public final class mc3 implements kotlin.Lazy<Object> {
     private static final AtomicReferenceFieldUpdater<mc3, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(mc3.class, Object.class, "b");
 

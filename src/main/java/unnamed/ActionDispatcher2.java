@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Ref;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
@@ -95,7 +96,7 @@ public final class ActionDispatcher2 implements k81 {
                 return !map.isEmpty() ? map : emptyMap;
             }
             case 21: {
-                final cl0 lazy = (cl0) first;
+                final Lazy lazy = (Lazy) first;
                 fw1 request = (fw1) second;
                 qv1 value = (qv1) lazy.getValue();
                 cb0 cache = new cb0((nm1) request.d.f.getValue(), value);

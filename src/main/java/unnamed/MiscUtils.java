@@ -9,6 +9,7 @@ import android.view.ViewParent;
 
 import com.shifttracker.uk.R;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
@@ -67,7 +68,7 @@ public abstract class MiscUtils {
         return value == null || value.isEmpty();
     }
 
-    public static iv1 createByType(LazyThreadSafetyMode type, ComposableFunction block) {
+    public static Lazy createByType(LazyThreadSafetyMode type, ComposableFunction block) {
         tf1 owner = tf1.I;
         // Ordinals 1 and 2 pair the block with tf1.I as owner, while 0 wraps only the block. Any
         // other ordinal goes to Messages.a().

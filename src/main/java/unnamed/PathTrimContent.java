@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Path node with fill, stroke and trim. trimmedTarget is what gets drawn: either sourcePath itself
  * or a trimmed copy of it.
@@ -28,7 +30,7 @@ public final class PathTrimContent extends sa4 {
     public       float          dashOffset;
     public       ua             trimmedTarget;
     public       ua             trimmedPath;
-    public final iv1            pathMeasure;
+    public final Lazy           pathMeasure;
 
     /**
      * Defaults are full alpha, width 1, miter 4 and a trim range of 0 to 1 (untrimmed). Both dirty
@@ -97,7 +99,7 @@ public final class PathTrimContent extends sa4 {
             this.trimmedTarget.a.setFillType(isEvenOdd != 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD);
         }
 
-        iv1 measure = this.pathMeasure;
+        Lazy measure = this.pathMeasure;
         ((va) measure.getValue()).a.setPath(this.sourcePath != null ? this.sourcePath.a : null, false);
         float length = ((va) measure.getValue()).a.getLength();
         // Offsets wrap through % 1. For example, start 0.5, end 0.9 and offset 0.3 give 0.8 and
