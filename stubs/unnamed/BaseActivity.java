@@ -25,10 +25,10 @@ public class BaseActivity extends Activity implements dd4 {
     public final Executor provider;
     /** Runs the back-dispatcher setup at once; the caller is already on the main thread. */
     public final DirectRunner dispatcher = new DirectRunner();
-    public final LazyValue fullyDrawnReporter = new LazyValue(new ActivityInitializer(this, 1));
-    public final LazyValue viewModelStore = new LazyValue(new ActivityInitializer(this, 2));
-    public final LazyValue defaultViewModelProviderFactory = new LazyValue(new ActivityInitializer(this, 3));
-    public final LazyValue onBackPressedDispatcher = new LazyValue(new ActivityInitializer(this, 4));
+    public final kotlin.Lazy fullyDrawnReporter = kotlin.LazyKt.lazy(new ActivityInitializer(this, 1));
+    public final kotlin.Lazy viewModelStore = kotlin.LazyKt.lazy(new ActivityInitializer(this, 2));
+    public final kotlin.Lazy defaultViewModelProviderFactory = kotlin.LazyKt.lazy(new ActivityInitializer(this, 3));
+    public final kotlin.Lazy onBackPressedDispatcher = kotlin.LazyKt.lazy(new ActivityInitializer(this, 4));
     /** The store cleared when the activity is finished for good (not on a configuration change). */
     public StoreHolder registeredStore;
     /** The composer that setContent shows; it stops when the activity goes. */

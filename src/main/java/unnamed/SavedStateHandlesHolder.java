@@ -6,16 +6,19 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class SavedStateHandlesHolder implements StateProvider {
     public final StateRegistry registry;
-    public final LazyValue handlesProvider;
+    public final Lazy handlesProvider;
     public boolean dirty;
     public Bundle savedState;
 
     public SavedStateHandlesHolder(StateRegistry savedStateRegistry, final StoreOwner owner) {
         this.registry = savedStateRegistry;
         // The handles model is built from the owner only on first getValue.
-        this.handlesProvider = new LazyValue(new OwnerLambda(owner, 8));
+        this.handlesProvider = LazyKt.lazy(new OwnerLambda(owner, 8));
     }
 
     @Override
