@@ -3,12 +3,15 @@ package unnamed;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class TextActionModeHandler implements TextToolbarHost {
     public final View view;
     public final UnaryAction menuOwner;
     public final Action contextOwner;
     public final MutationLock searchQueue;
-    public final LazyRef lazyActionModeStarter;
+    public final Lazy lazyActionModeStarter;
     public final ActionModeTask showRunnable;
     public final ActionModeTask hideRunnableHolder;
     public Runnable hideRunnable;
@@ -22,7 +25,7 @@ public final class TextActionModeHandler implements TextToolbarHost {
         // Every menu session is routed through this shared lock rather than run directly.
         this.searchQueue = new MutationLock();
         // The starter task is only built the first time the lazy reference is read.
-        this.lazyActionModeStarter = new LazyRef(new ActionModeTask(this, 0));
+        this.lazyActionModeStarter = LazyKt.lazy(new ActionModeTask(this, 0));
         // Tasks differ only by index: 1 backs showing, 2 backs hiding.
         this.showRunnable = new ActionModeTask(this, 1);
         this.hideRunnableHolder = new ActionModeTask(this, 2);
