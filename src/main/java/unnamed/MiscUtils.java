@@ -10,6 +10,7 @@ import android.view.ViewParent;
 import com.shifttracker.uk.R;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
@@ -74,7 +75,7 @@ public abstract class MiscUtils {
         // other ordinal goes to Messages.a().
         int ordinal = type.ordinal();
         if (ordinal == 0) {
-            return new tw3(block);
+            return LazyKt.lazy(block);
         }
         if (ordinal == 1) {
             mc3 dispatchMode = new mc3();
@@ -92,10 +93,10 @@ public abstract class MiscUtils {
         return null;
     }
 
-    public static tw3 createFactory(ComposableFunction block) {
+    public static Lazy createFactory(ComposableFunction block) {
         // getClass() throws NullPointerException for a null block before anything is built.
         block.getClass();
-        return new tw3(block);
+        return LazyKt.lazy(block);
     }
 
     public static String lenientFormat(String str, Object... objArr) {
@@ -868,11 +869,11 @@ public abstract class MiscUtils {
     public static final d33 buildContextComponent(Context appContext) {
         li1 context = new li1(appContext);
         ki1 dispatcherAction1 = new ki1(context, 0);
-        tw3 dispatcherFactory1 = new tw3(dispatcherAction1);
+        Lazy dispatcherFactory1 = LazyKt.lazy(dispatcherAction1);
         ki1 dispatcherAction2 = new ki1(context, 1);
-        tw3 dispatcherFactory2 = new tw3(dispatcherAction2);
+        Lazy dispatcherFactory2 = LazyKt.lazy(dispatcherAction2);
         zq0 dispatcherAction3 = zq0.d;
-        tw3 dispatcherFactory3 = new tw3(dispatcherAction3);
+        Lazy dispatcherFactory3 = LazyKt.lazy(dispatcherAction3);
         List list = kotlin.collections.CollectionsKt.emptyList();
         return new d33(context.a, context.b, dispatcherFactory1, dispatcherFactory2, dispatcherFactory3, new n30(list, list, list, list, list), context.c);
     }
