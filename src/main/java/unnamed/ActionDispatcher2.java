@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
+
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
 public final class ActionDispatcher2 implements Function0 {
     public final int kind;
@@ -38,7 +41,7 @@ public final class ActionDispatcher2 implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Map emptyMap = qu0.a;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         final Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -56,7 +59,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             }
             case 17: {
-                ((r43) first).a = am1.n((d51) second, gu2.a);
+                ((Ref.ObjectRef) first).element = am1.n((d51) second, gu2.a);
                 return unit;
             }
             case 18: {
@@ -98,7 +101,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return !map.isEmpty() ? map : emptyMap;
             }
             case 21: {
-                final cl0 lazy = (cl0) first;
+                final Lazy lazy = (Lazy) first;
                 fw1 request = (fw1) second;
                 qv1 value = (qv1) lazy.getValue();
                 cb0 cache = new cb0((nm1) request.d.f.getValue(), value);
@@ -167,9 +170,9 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             }
             case 3: {
-                final r43 ref = (r43) first;
+                final Ref.ObjectRef ref = (Ref.ObjectRef) first;
                 final Function0 action = (Function0) second;
-                ref.a = action.invoke();
+                ref.element = action.invoke();
                 return unit;
             }
             case 4: {
@@ -271,7 +274,7 @@ public final class ActionDispatcher2 implements Function0 {
                     }
                     list = h10.O0(collected, composer.I());
                 } else {
-                    list = pu0.a;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return new n40(list, composer.C);
             }
@@ -297,12 +300,12 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             }
             case 16: {
-                ((r43) first).a = ((z41) second).O0();
+                ((Ref.ObjectRef) first).element = ((z41) second).O0();
                 return unit;
             }
             case 20: {
                 pu1 layoutNode = (pu1) first;
-                r43 configRef = (r43) second;
+                Ref.ObjectRef configRef = (Ref.ObjectRef) second;
                 g21 chain = layoutNode.X;
                 if ((((eb2) chain.g).d & 8) != 0) {
                     for (eb2 node = (gx3) chain.f; node != null; node = node.e) {
@@ -314,13 +317,13 @@ public final class ActionDispatcher2 implements Function0 {
                                     vi3 semanticsNode = (vi3) current;
                                     if (semanticsNode.k0()) {
                                         si3 config = new si3();
-                                        configRef.a = config;
+                                        configRef.element = config;
                                         config.d = true;
                                     }
                                     if (semanticsNode.m0()) {
-                                        ((si3) configRef.a).c = true;
+                                        ((si3) configRef.element).c = true;
                                     }
-                                    semanticsNode.i0((ej3) configRef.a);
+                                    semanticsNode.i0((ej3) configRef.element);
                                 } else if ((current.c_2 & 8) != 0 && (current instanceof wj0)) {
                                     eb2 delegate = ((wj0) current).H;
                                     int childCount = 0;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ranges.IntRange;
+
 /**
  * One Action class serves several closures. caseId picks the branch, and the meaning of each
  * capture slot depends on it. A slot of the wrong type fails with ClassCastException when invoked.
@@ -58,7 +60,7 @@ public final class DeferredAction implements Function0 {
             case 2: {
                 Long start = (Long)capture0;
                 Long end = (Long)capture1;
-                IntSpan years = (IntSpan)capture2;
+                IntRange years = (IntRange)capture2;
                 DateFilter filter = (DateFilter)capture3;
                 Locale locale = (Locale)capture4;
                 return new RangePickerState(start, end, years, 0, filter, locale);

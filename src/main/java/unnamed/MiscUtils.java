@@ -9,10 +9,14 @@ import android.view.ViewParent;
 
 import com.shifttracker.uk.R;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -68,13 +72,13 @@ public abstract class MiscUtils {
         return value == null || value.isEmpty();
     }
 
-    public static iv1 createByType(ly1 type, Function0 block) {
+    public static Lazy createByType(LazyThreadSafetyMode type, Function0 block) {
         tf1 owner = tf1.I;
         // Ordinals 1 and 2 pair the block with tf1.I as owner, while 0 wraps only the block. Any
         // other ordinal goes to Messages.a().
         int ordinal = type.ordinal();
         if (ordinal == 0) {
-            return new tw3(block);
+            return LazyKt.lazy(block);
         }
         if (ordinal == 1) {
             mc3 dispatchMode = new mc3();
@@ -92,10 +96,10 @@ public abstract class MiscUtils {
         return null;
     }
 
-    public static tw3 createFactory(Function0 block) {
+    public static Lazy createFactory(Function0 block) {
         // getClass() throws NullPointerException for a null block before anything is built.
         block.getClass();
-        return new tw3(block);
+        return LazyKt.lazy(block);
     }
 
     public static String lenientFormat(String str, Object... objArr) {
@@ -205,7 +209,7 @@ public abstract class MiscUtils {
                     }
                 }
                 Entry baseShiftForDept = (Entry) baseShiftObj;
-                ArrayList remainingOvertimes = CollectionUtils.O0(overtimesForDept, baseShiftForDept != null ? jo1.V(baseShiftForDept) : pu0.a);
+                ArrayList remainingOvertimes = CollectionUtils.O0(overtimesForDept, baseShiftForDept != null ? jo1.V(baseShiftForDept) : kotlin.collections.CollectionsKt.emptyList());
                 int totalOvertimeSeconds = 0;
                 Iterator it2 = remainingOvertimes.iterator();
                 while (it2.hasNext()) {
@@ -444,47 +448,47 @@ public abstract class MiscUtils {
         return null;
     }
 
-    public static final void accumulateHours(n43 totalHours, n43 hbp, m43 hasRm, n43 om, n43 weekEndBase, n43 weekEndOby, n43 weekDayBase, n43 weekDayBy, String str, double hHoursValue2, double byRate) {
+    public static final void accumulateHours(Ref.DoubleRef totalHours, Ref.DoubleRef hbp, Ref.BooleanRef hasRm, Ref.DoubleRef om, Ref.DoubleRef weekEndBase, Ref.DoubleRef weekEndOby, Ref.DoubleRef weekDayBase, Ref.DoubleRef weekDayBy, String str, double hHoursValue2, double byRate) {
         // Locale.ROOT keeps the upper-casing independent of the device locale.
         String upperType = str.toUpperCase(Locale.ROOT);
         upperType.getClass();
         // The checks run in this order and the first match wins, so a type matching several
         // keywords is counted once.
         if (StringUtils.v0(upperType, "WRD", false)) {
-            totalHours.a += hHoursValue2;
-            if (hbp.a == 0.0d) {
-                hbp.a = byRate;
+            totalHours.element += hHoursValue2;
+            if (hbp.element == 0.0d) {
+                hbp.element = byRate;
                 return;
             }
             return;
         }
         if (StringUtils.v0(upperType, "SICK", false) || StringUtils.v0(upperType, "BOX", false)) {
             // SICK and BOX hours are counted without recording any rate.
-            totalHours.a += hHoursValue2;
+            totalHours.element += hHoursValue2;
         } else if (os3.y0(upperType, "OVERTIME", false)) {
             // Overtime hours go to om rather than totalHours, and their rate is kept in
             // weekEndBase.
-            hasRm.a = true;
-            om.a += hHoursValue2;
+            hasRm.element = true;
+            om.element += hHoursValue2;
             // Rate holders are written only while still 0.0, so the first non-zero rate seen is
             // kept.
-            if (weekEndBase.a == 0.0d) {
-                weekEndBase.a = byRate;
+            if (weekEndBase.element == 0.0d) {
+                weekEndBase.element = byRate;
             }
         } else if (os3.y0(upperType, "WEEKEND", false)) {
-            totalHours.a += hHoursValue2;
-            if (weekEndOby.a == 0.0d) {
-                weekEndOby.a = byRate;
+            totalHours.element += hHoursValue2;
+            if (weekEndOby.element == 0.0d) {
+                weekEndOby.element = byRate;
             }
         } else if (os3.y0(upperType, "HOLIDAY", false)) {
-            totalHours.a += hHoursValue2;
-            if (weekDayBase.a == 0.0d) {
-                weekDayBase.a = byRate;
+            totalHours.element += hHoursValue2;
+            if (weekDayBase.element == 0.0d) {
+                weekDayBase.element = byRate;
             }
         } else {
-            totalHours.a += hHoursValue2;
-            if (weekDayBy.a == 0.0d) {
-                weekDayBy.a = byRate;
+            totalHours.element += hHoursValue2;
+            if (weekDayBy.element == 0.0d) {
+                weekDayBy.element = byRate;
             }
         }
     }
@@ -868,12 +872,12 @@ public abstract class MiscUtils {
     public static final d33 buildContextComponent(Context appContext) {
         li1 context = new li1(appContext);
         ki1 dispatcherAction1 = new ki1(context, 0);
-        tw3 dispatcherFactory1 = new tw3(dispatcherAction1);
+        Lazy dispatcherFactory1 = LazyKt.lazy(dispatcherAction1);
         ki1 dispatcherAction2 = new ki1(context, 1);
-        tw3 dispatcherFactory2 = new tw3(dispatcherAction2);
+        Lazy dispatcherFactory2 = LazyKt.lazy(dispatcherAction2);
         zq0 dispatcherAction3 = zq0.d;
-        tw3 dispatcherFactory3 = new tw3(dispatcherAction3);
-        pu0 list = pu0.a;
+        Lazy dispatcherFactory3 = LazyKt.lazy(dispatcherAction3);
+        List list = kotlin.collections.CollectionsKt.emptyList();
         return new d33(context.a, context.b, dispatcherFactory1, dispatcherFactory2, dispatcherFactory3, new n30(list, list, list, list, list), context.c);
     }
 

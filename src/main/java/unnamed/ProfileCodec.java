@@ -61,6 +61,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
  * prepared statement, plus createIntent and parseResult. Every static member is independent of
@@ -1509,8 +1511,8 @@ public abstract class ProfileCodec {
             // before the flow delivers anything.
             ReadableValue shiftsState = HoursConverter.collectState((FlowSource) flowValue, null, $composer);
             List shifts = (List) shiftsState.getValue();
-            NoItems noItems = NoItems.INSTANCE;
-            // A null collected value is replaced by the empty NoItems list, so the code below
+            List noItems = kotlin.collections.CollectionsKt.emptyList();
+            // A null collected value is replaced by the empty list, so the code below
             // never sees null.
             if (shifts == null) {
                 shifts = noItems;
@@ -2110,7 +2112,7 @@ public abstract class ProfileCodec {
                         columns = 3;
                     }
                     // CollectionUtils.chunked is given the row width as both its size arguments.
-                    ArrayList rows = CollectionUtils.chunked(CollectionUtils.toList(new MonthRange()), columns, columns);
+                    ArrayList rows = CollectionUtils.chunked(CollectionUtils.toList(new IntRange(1, 12)), columns, columns);
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {
