@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -272,7 +273,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         Iterable keys = (Iterable) ((Provider) this.value).asMap().keySet();
                         // Pre-sizes the list to the key count, or to 10 when that count is not
                         // known.
-                        ArrayList names = new ArrayList<>(IterableUtils.sizeOrDefault(keys, 10));
+                        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                         for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
                             names.add(key.name);
                         }

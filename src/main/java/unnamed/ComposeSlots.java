@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several composable bodies picked by kind; what arg1 to arg3 hold depends on the
@@ -237,7 +238,7 @@ public final class ComposeSlots implements TriFunction {
                     final int weekCount = (leadingDays + lengthOfMonth + 6) / 7;
                     // Six rows of seven cells; cells outside the month stay null
                     final mm1 weekRange = wa1.b0(0, 6);
-                    final ArrayList weeks = new ArrayList<>(i10.t0(weekRange, 10));
+                    final ArrayList weeks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekRange, 10));
                     final Iterator weekIterator = weekRange.iterator();
                     while (true) {
                         final xx weekCursor = (xx) weekIterator;
@@ -246,7 +247,7 @@ public final class ComposeSlots implements TriFunction {
                         }
                         final int week = weekCursor.nextInt();
                         final mm1 dayRange = wa1.b0(0, 7);
-                        final ArrayList days = new ArrayList<>(i10.t0(dayRange, 10));
+                        final ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
                         final Iterator dayIterator = dayRange.iterator();
                         while (true) {
                             final xx dayCursor = (xx) dayIterator;

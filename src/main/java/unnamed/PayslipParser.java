@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads payslip text into a PayslipSummary through a profile's labelled fields, and stores
@@ -342,7 +343,7 @@ public abstract class PayslipParser {
                         matchNames = rows;
                     } else {
                         ArrayList rawNames = splitEscaped((String) columns.get(4), '|');
-                        ArrayList unescapedNames = new ArrayList<>(CollectionSizes.sizeOrDefault(rawNames, 10));
+                        ArrayList unescapedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawNames, 10));
                         int nameCount = rawNames.size();
                         int i = 0;
                         while (i < nameCount) {

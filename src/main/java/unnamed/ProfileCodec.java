@@ -55,6 +55,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -1517,7 +1518,7 @@ public abstract class ProfileCodec {
             // dateKey to the entry, keeps list order, and lets a later entry with the same key
             // replace an earlier one.
             if (shiftsChanged || byDateValue == empty) {
-                int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(shifts, 10));
+                int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(shifts, 10));
                 // Capacity never goes below 16, even for an empty or short list.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
@@ -2714,7 +2715,7 @@ public abstract class ProfileCodec {
     public static String decryptBackup(String content, String password) throws BackupException {
         password.getClass();
         Iterable lines = os3.K0(os3.Z0(content).toString());
-        ArrayList trimmedLines = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
+        ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
 
         for (String line : (Iterable<String>) lines) {
             trimmedLines.add(os3.Z0(line).toString());

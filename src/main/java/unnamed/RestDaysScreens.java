@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the rest-day screen and its repeating rota section, plus the helpers that queue
@@ -317,7 +318,7 @@ public abstract class RestDaysScreens {
                     // Every character other than '1' counts as false. For example, "0100000" gives
                     // false, true, then five false. A missing pattern or a null line list gives an
                     // empty list.
-                    ArrayList list = new ArrayList(CollectionSizes.collectionSizeOrDefault(rows, 10));
+                    ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     for (Object o5 : rows) {
                         String s1 = (String) o5;
                         ArrayList list1 = new ArrayList(s1.length());

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -109,7 +110,7 @@ public final class SettingsTask implements k81 {
                 edit.putString("tax_regime", ((TaxRegime) mutableState3.getValue()).id);
                 edit.apply();
                 lq1 deductionJson = DeductionUtils.json;
-                ArrayList arrayList = new ArrayList(i10.t0(fieldList, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList, 10));
                 ListIterator it = fieldList.listIterator();
                 while (true) {
                     ig1 listIterator = (ig1) it;
@@ -126,7 +127,7 @@ public final class SettingsTask implements k81 {
                         // unsanitized one is dropped.
                         payslipStore.save("custom_deductions", json.b(new wg(Deduction.Companion.serializer()), sanitized));
                         lq1 earningJson = Earnings.json;
-                        ArrayList arrayList2 = new ArrayList(i10.t0(fieldList2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList2, 10));
                         ListIterator it2 = fieldList2.listIterator();
                         while (true) {
                             ig1 listIterator2 = (ig1) it2;
