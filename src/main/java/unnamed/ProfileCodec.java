@@ -56,6 +56,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -1518,7 +1519,7 @@ public abstract class ProfileCodec {
             // dateKey to the entry, keeps list order, and lets a later entry with the same key
             // replace an earlier one.
             if (shiftsChanged || byDateValue == empty) {
-                int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(shifts, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(shifts, 10));
                 // Capacity never goes below 16, even for an empty or short list.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
