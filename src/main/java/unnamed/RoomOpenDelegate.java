@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.MapsKt;
 import android.content.Context;
 
 import java.util.ArrayList;
