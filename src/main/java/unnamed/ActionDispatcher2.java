@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
 public final class ActionDispatcher2 implements k81 {
@@ -83,7 +84,7 @@ public final class ActionDispatcher2 implements k81 {
                                 boolean equal = jo1.o(descriptor.c(), vj3.e);
                                 String str = equal ? "enum value" : "property";
                                 if (map.containsKey(name)) {
-                                    throw new iq1(zf1.w(-1, "The suggested name '" + name + "' for " + str + " " + descriptor.e(i) + " is already one of the names for " + str + " " + descriptor.e(((Number) b82.h0(name, map)).intValue()) + "" + descriptor, null, null, null));
+                                    throw new iq1(zf1.w(-1, "The suggested name '" + name + "' for " + str + " " + descriptor.e(i) + " is already one of the names for " + str + " " + descriptor.e(((Number) MapsKt.getValue(map, name)).intValue()) + "" + descriptor, null, null, null));
                                 }
                                 map.put(name, i);
                             }
