@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Reads payslip text into a PayslipSummary through a profile's labelled fields, and stores
@@ -280,13 +281,13 @@ public abstract class PayslipParser {
         String rest = lineBreak >= 0 ? afterLabel.substring(lineBreak) : "";
         MatchSequence matchSequence = PatternCompiler.findAll(valuePattern, lineRemainder);
         TransformLambda transformLambda = new TransformLambda(29);
-        List list = Sequences.toList(new TransformSequence(matchSequence, transformLambda, 2));
+        List list = SequencesKt.toList(new TransformSequence(matchSequence, transformLambda, 2));
         if (matchIndex < list.size()) {
             return (String) list.get(matchIndex);
         }
         MatchSequence matchSequence2 = PatternCompiler.findAll(valuePattern, rest);
         Mapper transformLambda2 = new Mapper(0);
-        List list2 = Sequences.toList(new TransformSequence(matchSequence2, transformLambda2, 2));
+        List list2 = SequencesKt.toList(new TransformSequence(matchSequence2, transformLambda2, 2));
         return (String) CollectionUtils.getOrNull(matchIndex - list.size(), list2);
     }
 
