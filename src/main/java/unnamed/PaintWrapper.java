@@ -17,6 +17,7 @@ import java.util.List;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class whose fields mean different things per variant, fixed by the constructor: 0 paint, 1
@@ -328,7 +329,7 @@ public final class PaintWrapper implements MacFunction {
         for (int i = 0; i < newSize; i++) {
             indices[i] = -1;
         }
-        IntArrays.copyInto(0, 0, 14, (int[]) secondary, indices);
+        ArraysKt.copyInto((int[]) secondary, indices, 0, 0, ((int[]) secondary).length);
         secondary = indices;
     }
 
