@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 public final class PayslipAppUtils {
     public static final float iconSize;
@@ -1644,7 +1645,7 @@ public final class PayslipAppUtils {
             creationExtras = y90.b;
         }
         cd4 store = owner.j();
-        return (jd3) new y12(store, factory, creationExtras).T(t43.a(jd3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (jd3) new y12(store, factory, creationExtras).T(Reflection.getOrCreateKotlinClass(jd3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final void invokeComposable(ca1 composer, a91 block) {
