@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.random.Random;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -23,7 +24,7 @@ public final class ProviderFactory implements Action {
             case 0:
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, so the result never overflows and is never below 65536.
-                return RandomHolder.INSTANCE.a().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 // Returns the text form, while cases 8 and 11 return the UUID object itself.
                 return UUID.randomUUID().toString();
