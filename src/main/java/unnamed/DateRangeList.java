@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Entries are re-sorted with EntryComparator(19) on every construction, including the result of
@@ -168,7 +169,7 @@ public final class DateRangeList {
                     zn2 newRange = new zn2(newEntryStartDay1, newEntryEndDay1);
                     list = jo1.V(newRange);
                 }
-                m10.w0(entryList, list);
+                CollectionsKt.addAll(entryList, list);
             }
             // Gaps left after this entry feed into the next one.
             iterable = entryList;
