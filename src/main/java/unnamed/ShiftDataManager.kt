@@ -330,7 +330,7 @@ class ShiftDataManager(val kind: Int) :
         val localMap = localChanges.associateBy { it.id }
         val remoteMap = remoteChanges.associateBy { it.id }
         // Keys are sorted so entries are processed in a stable order.
-        val mergedKeys = CollectionUtils.sortedList(SetOps.union(localMap.keys, remoteMap.keys))
+        val mergedKeys = CollectionUtils.sortedList(localMap.keys.union(remoteMap.keys))
 
         val uploads = mutableListOf<SyncChange>()
         val applyLocal = mutableListOf<SyncChange>()
