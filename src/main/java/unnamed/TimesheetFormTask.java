@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class covers three jobs chosen by constructor: mode 0 fills the form from a shift, 1 imports
@@ -124,8 +125,8 @@ public final class TimesheetFormTask implements Action {
                 StateHolder callbackState = (StateHolder) callbackValue;
                 // The head is dropped before reading, so the URI imported is the one that followed
                 // the previous head.
-                entry.setValue(ListOps.withoutFirst((List) entry.getValue()));
-                Uri uri = (Uri) ListOps.firstElement((List) entry.getValue());
+                entry.setValue(CollectionsKt.drop((List) entry.getValue(), 1));
+                Uri uri = (Uri) CollectionsKt.first((List) entry.getValue());
                 ReconciliationScreenKt.importPayslipFromUri(scope, this.messageState, this.hoursState, appContext, payslipStore, this.overtimeState, this.breakState, this.extraState, this.notesState, this.statusState, callbackState, uri);
                 return unit;
             }
