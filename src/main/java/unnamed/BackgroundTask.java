@@ -237,7 +237,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         MutableState state = (MutableState) target;
                         // Mode 5 always puts the default item first, followed by the source's
                         // items.
-                        ArrayList list = ListUtils.plus(LangUtils.listOf(PayslipParser.builtinProfile()), PayslipParser.loadProfiles((PayslipStore) this.value));
+                        ArrayList list = (ArrayList) CollectionsKt.plus(LangUtils.listOf(PayslipParser.builtinProfile()), PayslipParser.loadProfiles((PayslipStore) this.value));
                         List items = ItemDefaults.ITEMS;
                         state.setValue(list);
                         return unit;
@@ -323,7 +323,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                             List list = Arrays.asList(files);
                             list.getClass();
                             // Keep the first three files in sorted order, delete the rest.
-                            Iterator iterator = ListUtils.drop(3, list).iterator();
+                            Iterator iterator = CollectionsKt.drop(list, 3).iterator();
                             while (iterator.hasNext()) {
                                 ((File) iterator.next()).delete();
                             }
