@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Earnings {
     public static final DefaultJsonFormat json = JsonFactory.create(new JsonSetup(5, (byte) 0));
@@ -31,7 +32,7 @@ public abstract class Earnings {
         if (notes.isEmpty()) {
             return StringJoin.concat(name, ": +", amountText);
         }
-        return name + ": +" + amountText + " (" + ListText.joinToString(notes, ", ", null, null, null, 62) + ")";
+        return name + ": +" + amountText + " (" + CollectionsKt.joinToString(notes, ", ", "", "", -1, "...", null) + ")";
     }
 
     /**
