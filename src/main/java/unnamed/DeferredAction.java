@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Action class serves several closures. caseId picks the branch, and the meaning of each
@@ -108,12 +110,12 @@ public final class DeferredAction implements Action {
                         remaining.add(entry);
                     }
                 }
-                List sorted = CollectionOps.sortedWith(remaining, new EntryComparator(19));
+                List sorted = CollectionsKt.sortedWith(remaining, new EntryComparator(19));
                 // The stored string and the displayed text are built the same way so they match.
                 // commit writes synchronously before the message is set.
                 preferences.edit().putString("rate_history",
-                        CollectionOps.joinToString(sorted, ";", null, null, new Mapper(9), 30)).commit();
-                historyText.setValue(CollectionOps.joinToString(sorted, ";", null, null, new Mapper(9), 30));
+                        CollectionsKt.joinToString(sorted, ";", "", "", -1, "...", (Function1) new Mapper(9))).commit();
+                historyText.setValue(CollectionsKt.joinToString(sorted, ";", "", "", -1, "...", (Function1) new Mapper(9)));
                 message.setValue("Period removed.");
                 return done;
             }
