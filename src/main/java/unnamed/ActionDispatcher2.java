@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
 public final class ActionDispatcher2 implements k81 {
@@ -265,7 +266,7 @@ public final class ActionDispatcher2 implements k81 {
                     } finally {
                         rangeReader.c();
                     }
-                    list = h10.O0(collected, composer.I());
+                    list = CollectionsKt.plus(collected, composer.I());
                 } else {
                     list = pu0.a;
                 }

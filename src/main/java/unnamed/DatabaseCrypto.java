@@ -33,6 +33,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Encrypts this app's SQLite database with SQLCipher. The SQLCipher passphrase is generated once per
@@ -117,7 +118,7 @@ public final class DatabaseCrypto {
                         Log.e(TAG, "Couldn't encrypt " + dbFile.getName()
                                 + "; using it unencrypted for now", e);
                         File scratch = new File(dbFile.getPath() + "-encrypting");
-                        for (Object leftover : h10.O0(jo1.V(scratch), sidecarFiles(scratch))) {
+                        for (Object leftover : CollectionsKt.plus(jo1.V(scratch), sidecarFiles(scratch))) {
                             //noinspection ResultOfMethodCallIgnored
                             ((File) leftover).delete();
                         }
@@ -183,7 +184,7 @@ public final class DatabaseCrypto {
      */
     public static void encryptInPlace(File dbFile, String passphrase) throws IOException {
         File staging = new File(dbFile.getPath() + "-encrypting");
-        for (Object leftover : h10.O0(jo1.V(staging), sidecarFiles(staging))) {
+        for (Object leftover : CollectionsKt.plus(jo1.V(staging), sidecarFiles(staging))) {
             //noinspection ResultOfMethodCallIgnored
             ((File) leftover).delete();
         }
@@ -342,7 +343,7 @@ public final class DatabaseCrypto {
      */
     public static void setAsideUnreadable(File dbFile) {
         long stamp = System.currentTimeMillis();
-        for (Object entry : h10.O0(jo1.V(dbFile), sidecarFiles(dbFile))) {
+        for (Object entry : CollectionsKt.plus(jo1.V(dbFile), sidecarFiles(dbFile))) {
             File file = (File) entry;
             if (!file.exists()) {
                 continue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the arrangement, spacing and overflow settings used to measure and place items in lines.
@@ -31,7 +32,7 @@ public final class FlowMeasurePolicy implements q93 {
         if (!items.isEmpty()) {
             long constraints = y60.a(0, crossAxisStartIndex, 0, Integer.MAX_VALUE);
             og state = new og(overflow, constraints, rotatedCrossAxisSpacing, verticalArrangementSpacing);
-            q82 firstItem = (q82) h10.G0(0, items);
+            q82 firstItem = (q82) CollectionsKt.getOrNull(items, 0);
             int measuredWidth;
             if (firstItem != null) {
                 // Width comes first from a0 with the available size, and N then receives that
@@ -69,7 +70,7 @@ public final class FlowMeasurePolicy implements q93 {
                     mainAxisLeft -= measuredHeight;
                     int nextIndex = index + 1;
                     lineCrossSize = Math.max(lineCrossSize, measuredWidth);
-                    q82 nextItem = (q82) h10.G0(nextIndex, items);
+                    q82 nextItem = (q82) CollectionsKt.getOrNull(items, nextIndex);
                     if (nextItem != null) {
                         measuredWidth = nextItem.a0(crossAxisStartIndex);
                     } else {

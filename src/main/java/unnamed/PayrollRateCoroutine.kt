@@ -237,7 +237,7 @@ class PayrollRateCoroutine : suspend (CoroutineScope) -> Unit {
             if (oldFrom == null) {
                 // Without a stored start date, fall back to the dates of the stored shift rows
                 val shiftDates = repository.getAllShifts().mapNotNull { DateFormats.parse(it.dutyYear) }
-                oldFrom = h10.M0(shiftDates) as LocalDate?
+                oldFrom = shiftDates.minOrNull() as LocalDate?
             }
             // The closed period ends the day before the new date. For example, new rates from the
             // 10th close the old period on the 9th. A previous base rate of 0 records no entry.

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 public final class PayslipAppUtils {
     public static final float iconSize;
@@ -936,10 +937,10 @@ public final class PayslipAppUtils {
                     ((List) group).add(token);
                 }
                 List sampleLines = os3.R0(sample, new char[]{'\n'});
-                for (Map.Entry entry : (List<Map.Entry>) h10.R0((Iterable) tokensByLine.entrySet(), new a51(26))) {
+                for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) tokensByLine.entrySet(), new a51(26))) {
                     int lineIndex = ((Number) entry.getKey()).intValue();
                     List lineTokens = (List) entry.getValue();
-                    String line = (String) h10.G0(lineIndex, sampleLines);
+                    String line = (String) CollectionsKt.getOrNull(sampleLines, lineIndex);
                     if (line == null) {
                         line = "";
                     }
@@ -980,7 +981,7 @@ public final class PayslipAppUtils {
                     }
                     SlotLine firstLine;
                     String found;
-                    if (rowResult != null && (firstLine = (SlotLine) h10.F0(rowResult.lines)) != null) {
+                    if (rowResult != null && (firstLine = (SlotLine) CollectionsKt.firstOrNull(rowResult.lines)) != null) {
                         found = firstLine.raw;
                     } else {
                         found = "not found in sample";

@@ -170,7 +170,7 @@ public final class SettingsTask implements k81 {
                         }
                     }
                     // The replacement is appended, so it moves to the end of the list.
-                    iterable = h10.P0(arrayList3, parsed);
+                    iterable = CollectionsKt.plus(arrayList3, parsed);
                 }
                 // When parsing returns null, the callback gets the original list unchanged.
                 function1.invoke(iterable);
