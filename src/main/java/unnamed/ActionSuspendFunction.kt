@@ -119,7 +119,7 @@ class ActionSuspendFunction : FlowCollector<Any?> {
                     }
                     // The most recently added interaction that is still active decides the
                     // overlay.
-                    val newest = CollectionUtils.lastOrNull(interactions) as FlowEvent?
+                    val newest = interactions.lastOrNull() as FlowEvent?
                     if (layer.currentInteraction == newest) return
                     // Target alpha is 0.08 for hover, 0.1 for an added item and 0.16 for a drag.
                     if (newest != null) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entries are re-sorted with EntryComparator(19) on every construction, including the result of
@@ -16,7 +17,7 @@ public final class DateRangeList {
     public DateRangeList(List ranges) {
         ranges.getClass();
 
-        List betterSorted = CollectionUtils.R0(ranges, new EntryComparator(19));
+        List betterSorted = CollectionsKt.sortedWith(ranges, new EntryComparator(19));
         this.ranges = betterSorted;
     }
 
@@ -71,12 +72,12 @@ public final class DateRangeList {
 
         // Sorted before merging because the loop below compares each entry only with the last one
         // kept.
-        List newList = CollectionUtils.R0(entryList, new EntryComparator(18));
+        List newList = CollectionsKt.sortedWith(entryList, new EntryComparator(18));
 
         // Merge adjacent or overlapping entries with equal values
         ArrayList finalList = new ArrayList();
         for (RateHistoryEntry searchedForItem : (List<RateHistoryEntry>) newList) {
-            RateHistoryEntry lastItem = (RateHistoryEntry) CollectionUtils.L0(finalList);
+            RateHistoryEntry lastItem = (RateHistoryEntry) CollectionsKt.lastOrNull(finalList);
 
             if (lastItem != null) {
                 LocalDate lastDate = lastItem.b;
@@ -274,7 +275,7 @@ public final class DateRangeList {
     public final String serialize() {
         Mapper mapper = new Mapper(9);
         // Entries are joined with ";" after each is mapped by Mapper(9).
-        String result = CollectionUtils.J0(this.ranges, ";", null, null, mapper, 30);
+        String result = CollectionsKt.joinToString(this.ranges, ";", "", "", -1, "...", (Function1) mapper);
         return result;
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DeductionUtils {
     public static final ConfiguredJson json = SupportBase.buildJson(new BuilderAction(4, (byte) 0));
@@ -69,7 +70,7 @@ public abstract class DeductionUtils {
         if (notes.isEmpty()) {
             return MiscUtil.concat(name, ": -", amount);
         }
-        return name + ": -" + amount + " (" + CollectionUtils.joinToString(notes, ", ", null, null, null, 62) + ")";
+        return name + ": -" + amount + " (" + CollectionsKt.joinToString(notes, ", ", "", "", -1, "...", null) + ")";
     }
 
     // Drops empty entries and normalises name, amount, frequency and treatment of the rest.

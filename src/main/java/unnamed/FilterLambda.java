@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** The rest-day save's transform (kind 14): the saved list as the screen then shows it, ordered by day as RestDays.loadEntries reads it back. */
 public final class FilterLambda implements Function {
@@ -12,6 +13,6 @@ public final class FilterLambda implements Function {
 
     @Override
     public final Object invoke(Object list) {
-        return CollectionUtils.sortedWith((List<RestDay>) list, new EntryComparator(22));
+        return CollectionsKt.sortedWith((List<RestDay>) list, new EntryComparator(22));
     }
 }

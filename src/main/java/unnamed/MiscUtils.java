@@ -11,6 +11,7 @@ import com.shifttracker.uk.R;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -202,7 +203,7 @@ public abstract class MiscUtils {
                     }
                 }
                 Entry baseShiftForDept = (Entry) baseShiftObj;
-                ArrayList remainingOvertimes = CollectionUtils.O0(overtimesForDept, baseShiftForDept != null ? jo1.V(baseShiftForDept) : pu0.a);
+                ArrayList remainingOvertimes = (ArrayList) CollectionsKt.plus(overtimesForDept, baseShiftForDept != null ? jo1.V(baseShiftForDept) : pu0.a);
                 int totalOvertimeSeconds = 0;
                 Iterator it2 = remainingOvertimes.iterator();
                 while (it2.hasNext()) {
@@ -235,7 +236,7 @@ public abstract class MiscUtils {
         String[] dayOrder = {"SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"};
         List dayIndexAnchor = jo1.W(dayOrder);
         // Sort merged entries by their target day index
-        List sortedList = CollectionUtils.R0(mergedList, new m13(1, dayIndexAnchor));
+        List sortedList = CollectionsKt.sortedWith(mergedList, new m13(1, dayIndexAnchor));
         return sortedList;
     }
 
@@ -1343,7 +1344,7 @@ public abstract class MiscUtils {
         for (int i = 0; i < columnCount; i++) {
             names.add(cursor.getColumnName(i));
         }
-        String availableColumns = CollectionUtils.J0(names, null, null, null, null, 63);
+        String availableColumns = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + availableColumns + "]");
     }
 
@@ -1373,11 +1374,11 @@ public abstract class MiscUtils {
         // Missing parts, and parts for which StringUtils.w0 gives null, count as 0.
         List parts = os3.Q0(hoursMinutes, new String[]{"."});
 
-        String h = (String) CollectionUtils.G0(0, parts);
+        String h = (String) CollectionsKt.getOrNull(parts, 0);
         Integer hours = h == null ? null : StringUtils.w0(h);
         int h2 = hours != null ? hours : 0;
 
-        String m = (String) CollectionUtils.G0(1, parts);
+        String m = (String) CollectionsKt.getOrNull(parts, 1);
         Integer mins = m == null ? null : StringUtils.w0(m);
         int m2 = mins != null ? mins : 0;
 

@@ -107,7 +107,7 @@ public final class PayRatesContent implements ComposableFunction3 {
             // rows.
             composer.startReplaceableGroup(-1324884616);
             // Rows are shown in RateComparator order, not in the order held in periods.ranges.
-            Iterator iterator = CollectionUtils.sortedWith(sortedPeriods, new RateComparator(20)).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(sortedPeriods, new RateComparator(20)).iterator();
             while (iterator.hasNext()) {
                 RateHistoryEntry period = (RateHistoryEntry) iterator.next();
                 FillElement companion2 = SizeModifiers.FULL_WIDTH;
@@ -166,7 +166,7 @@ public final class PayRatesContent implements ComposableFunction3 {
                 if (period.rateSun > 0.0d) {
                     rateParts.add("Sun ".concat(DateFormats.formatRate(period.rateSun)));
                 }
-                String joined = CollectionUtils.joinToString(rateParts, "  ·  ", null, null, null, 62);
+                String joined = kotlin.collections.CollectionsKt.joinToString(rateParts, "  ·  ", "", "", -1, "...", null);
                 long partsSize = TextUnitKt.sp(12);
                 TextKt.Text(joined, null, Colors.TERTIARY, partsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Closes the text column node. The row stays open for the two buttons.

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads payslip text into a PayslipSummary through a profile's labelled fields, and stores
@@ -117,7 +118,7 @@ public abstract class PayslipParser {
                                 // Overtime is added on top of the named lines. For example, basic
                                 // 37.5, weekend 8 and overtime 4.5 give a combined total of 50.
                                 double combined = sum + summaryOvertimeHours;
-                                String partNames = CollectionUtils.joinToString(builtParts, ", ", null, null, new TransformLambda(22), 30);
+                                String partNames = CollectionsKt.joinToString(builtParts, ", ", "", "", -1, "...", (Function1) new TransformLambda(22));
                                 String overtimeText = summaryOvertimeHours > 0.0 ? UtilityFunctions.concat(" plus ", NumberFormatting.format(summaryOvertimeHours), " overtime") : "";
                                 hoursResult = new HoursResult(combined,
                                         TextConcat.concat("This payslip prints no total figure, so the hours shown are the ", partNames,
@@ -136,7 +137,7 @@ public abstract class PayslipParser {
                 }
                 // Notes are de-duplicated and sorted, so the text is the same whatever order the
                 // fields were read in.
-                String noteText = CollectionUtils.joinToString(CollectionUtils.sorted(CollectionUtils.distinct(notes)), " ", null, null, null, 62);
+                String noteText = CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.distinct(notes)), " ", "", "", -1, "...", null);
                 result = new Pair(payslipSummary, noteText);
             }
         }
@@ -288,7 +289,7 @@ public abstract class PayslipParser {
         MatchSequence matchSequence2 = PatternCompiler.findAll(valuePattern, rest);
         Mapper transformLambda2 = new Mapper(0);
         List list2 = SequencesKt.toList(new TransformSequence(matchSequence2, transformLambda2, 2));
-        return (String) CollectionUtils.getOrNull(matchIndex - list.size(), list2);
+        return (String) CollectionsKt.getOrNull(list2, matchIndex - list.size());
     }
 
     public static String extractField(String text, TemplateField field) {
@@ -453,9 +454,9 @@ public abstract class PayslipParser {
                                     String rowLabel = (String) parts.get(1);
                                     Integer index = StringUtils.parseIntOrNull((String) parts.get(2));
                                     int rowIndex = index != null ? index.intValue() : 0;
-                                    String detailPart = (String) CollectionUtils.getOrNull(3, parts);
+                                    String detailPart = (String) CollectionsKt.getOrNull(parts, 3);
                                     String detail = detailPart == null ? "" : detailPart;
-                                    String rateText = (String) CollectionUtils.getOrNull(4, parts);
+                                    String rateText = (String) CollectionsKt.getOrNull(parts, 4);
                                     Iterator rateIterator = PayRateType.entries.iterator();
                                     Object rateCandidate;
                                     do {

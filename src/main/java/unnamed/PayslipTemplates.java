@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "PayslipTemplates" page (PayslipUtils.PayslipTemplatesScreen): the stored templates with
@@ -42,7 +44,7 @@ public final class PayslipTemplates {
 
     /** Writes the templates in order, one line each, replacing what was stored. */
     public static void save(PayslipStore store, List<ProfileEntry> profiles) {
-        store.putString("payslip_templates_v1", CollectionUtils.join(profiles, "\n", null, null, new TransformLambda(28), 30));
+        store.putString("payslip_templates_v1", CollectionsKt.joinToString(profiles, "\n", "", "", -1, "...", (Function1) new TransformLambda(28)));
     }
 
     public static void screen(k81 onBack, ca1 composer, int changed) {

@@ -2106,8 +2106,8 @@ public abstract class ProfileCodec {
                     } else {
                         columns = 3;
                     }
-                    // CollectionUtils.chunked is given the row width as both its size arguments.
-                    ArrayList rows = CollectionUtils.chunked(CollectionUtils.toList(new MonthRange()), columns, columns);
+                    // CollectionsKt.windowed is given the row width as both its size and step arguments.
+                    ArrayList rows = new ArrayList(CollectionsKt.windowed(CollectionsKt.toList(new MonthRange()), columns, columns, true));
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {
@@ -2215,7 +2215,7 @@ public abstract class ProfileCodec {
                         cells.getClass();
                         // Cells are laid out seven to a row. With 10 cells, the second row holds 3
                         // cells and gets 4 spacers.
-                        ArrayList weeks = CollectionUtils.chunked(cells, 7, 7);
+                        ArrayList weeks = new ArrayList(CollectionsKt.windowed(cells, 7, 7, true));
                         int weekCount = weeks.size();
                         int weekIndex = 0;
                         while (weekIndex < weekCount) {
@@ -2881,7 +2881,7 @@ public abstract class ProfileCodec {
                                 encoder.encodeToString(ciphertext)
                         }
                 );
-                String joinToString = CollectionUtils.joinToString(lines, "\n", null, null, null, 62);
+                String joinToString = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                 return joinToString;
             }
         } catch (Throwable undeclared) {

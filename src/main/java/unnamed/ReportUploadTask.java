@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -67,7 +69,7 @@ public final class ReportUploadTask implements Action {
         }
         String str2;
         if (c2 != null) {
-            str2 = CollectionUtils.joinToString(CollectionUtils.sortedWith(c2.entrySet(), new EntryComparators(15)), ",", null, null, new TransformLambda(23), 30);
+            str2 = CollectionsKt.joinToString(CollectionsKt.sortedWith(c2.entrySet(), new EntryComparators(15)), ",", "", "", -1, "...", (Function1) new TransformLambda(23));
         } else {
             // Group the shifts by label and total their durations per label
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -90,7 +92,7 @@ public final class ReportUploadTask implements Action {
                 }
                 arrayList.add(str4 + ":" + String.format(Locale.UK, "", new Object[]{Double.valueOf(HoursConverter.toHours(i2))}));
             }
-            str2 = CollectionUtils.joinToString(arrayList, ",", null, null, null, 62);
+            str2 = CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null);
         }
         boolean hasSalary = payslipSummary.payslipMonthlySalary > 0.0;
         StringBuilder sb = new StringBuilder();
@@ -105,8 +107,8 @@ public final class ReportUploadTask implements Action {
         PayslipState payslipState2 = this.pendingUris;
         if (((List) payslipState2.getValue()).size() > 1) {
             // Drop the handled file and continue with the next queued one
-            payslipState2.setValue(CollectionUtils.tail((List) payslipState2.getValue()));
-            Uri uri = (Uri) CollectionUtils.first((List) payslipState2.getValue());
+            payslipState2.setValue(CollectionsKt.drop((List) payslipState2.getValue(), 1));
+            Uri uri = (Uri) CollectionsKt.first((List) payslipState2.getValue());
             ReconciliationScreen.importPayslipFromUri(this.scope, this.importProgress, this.importError, context, this.store, this.payslips, this.shifts, this.notes, this.reconciliation, this.warnings, this.statusMessage, uri);
         } else {
             payslipState2.setValue(EmptyList.INSTANCE);

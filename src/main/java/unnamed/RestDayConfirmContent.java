@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The rest-day date picker's "OK": closes the picker, then adds the picked day (ADD) or moves the
@@ -53,7 +54,7 @@ public final class RestDayConfirmContent implements a91 {
                     if (value == DisplayMode.EDIT && selected != null) {
                         ArrayList<RestDay> others = new ArrayList<>((List<RestDay>) entries.getValue());
                         others.remove(selected);
-                        RestDaysScreens.addRestDays(scope, busy, context, dao, entries, CollectionUtils.plus(others, new RestDay(date, LocalDate.now())), new FilterLambda(14));
+                        RestDaysScreens.addRestDays(scope, busy, context, dao, entries, (ArrayList) CollectionsKt.plus(others, new RestDay(date, LocalDate.now())), new FilterLambda(14));
                     } else {
                         RestDaysScreens.addRestDate(entries, pickedDate, scope, busy, context, dao, date, false);
                     }

@@ -207,7 +207,7 @@ public abstract class RestDaysScreens {
             composer.startReplaceableGroup(-354403653);
             // Cards are drawn in the order given by ComparatorLambda(23), whatever order the
             // entries were added in.
-            for (RestDay day : (List<RestDay>) CollectionUtils.sortedWith((List) entries.getValue(), new ComparatorLambda(23))) {
+            for (RestDay day : (List<RestDay>) CollectionsKt.sortedWith((List) entries.getValue(), new ComparatorLambda(23))) {
                 CardKt.card(Layouts.paddingSymmetric(Padding.FILL_MAX_WIDTH, 0.0F, 3.0F, 1), null,
                         ArrayHolder.cardColors(Layouts.color(4281084976L), composer, 24582), null, null,
                         Composables.composableLambda(-1351151231,
@@ -252,7 +252,7 @@ public abstract class RestDaysScreens {
             }
         }
         // The new entry records both the chosen date and today, the day it was added.
-        addRestDays(scope, showDialog, context, locale, entries, CollectionUtils.plus((List<RestDay>)entries.getValue(), new RestDay(date, Objects.requireNonNull(today))), new FilterLambda(14));
+        addRestDays(scope, showDialog, context, locale, entries, (ArrayList) CollectionsKt.plus((List<RestDay>)entries.getValue(), new RestDay(date, Objects.requireNonNull(today))), new FilterLambda(14));
     }
 
     /**

@@ -676,7 +676,7 @@ public final class RoomOpenDelegate {
 				if (extras.isEmpty() == false) {
 					list.add("extras=" + (Object) extras);
 				}
-				return CollectionUtils.joinToString(list, ", ", "FileMetadata(", ")", null, 56);
+				return kotlin.collections.CollectionsKt.joinToString(list, ", ", "FileMetadata(", ")", -1, "...", null);
           }
 		default:
 			return super.toString();

@@ -262,7 +262,7 @@ class ShiftDataManager(val kind: Int) :
 
         // Stored keys with no current shift become deletion entries. One already marked deleted
         // keeps its old timestamp, so re-running does not make the deletion look newer.
-        val keys = CollectionUtils.toHashSet(shifts.map { it.date })
+        val keys = shifts.map { it.date }.toHashSet()
         val removed = storedMap.filterKeys { key -> key !in keys }
             .map { (key, stored) ->
                 SyncChange(
@@ -330,7 +330,7 @@ class ShiftDataManager(val kind: Int) :
         val localMap = localChanges.associateBy { it.id }
         val remoteMap = remoteChanges.associateBy { it.id }
         // Keys are sorted so entries are processed in a stable order.
-        val mergedKeys = CollectionUtils.sortedList(localMap.keys.union(remoteMap.keys))
+        val mergedKeys = localMap.keys.union(remoteMap.keys).sorted()
 
         val uploads = mutableListOf<SyncChange>()
         val applyLocal = mutableListOf<SyncChange>()
@@ -596,7 +596,7 @@ class ShiftDataManager(val kind: Int) :
         // Existing rows for each restored date are cleared first, so restored custom hours replace
         // those dates rather than adding to them. Each date is cleared once even if it appears in
         // several entries.
-        for (date in CollectionUtils.toList(CollectionUtils.toSet(restoredCustomHours.map { it.shiftDate }))) {
+        for (date in restoredCustomHours.map { it.shiftDate }.toSet().toList()) {
             background.deleteShiftsOn(date)
         }
         DatabaseCalls.perform(ListWriter(background, restoredCustomHours, 1), background.db, false, true)

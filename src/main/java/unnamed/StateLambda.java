@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The rest-day screen's clicks that set one state: 23 closes the date picker, 26 the
@@ -27,7 +28,7 @@ public final class StateLambda implements ComposableFunction {
                 state.setValue(DisplayMode.ADD);
                 break;
             case 24:
-                state.setValue(CollectionUtils.plus((List) state.getValue(), Collections.nCopies(7, Boolean.FALSE)));
+                state.setValue(CollectionsKt.plus((List) state.getValue(), (Object) Collections.nCopies(7, Boolean.FALSE)));
                 break;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);

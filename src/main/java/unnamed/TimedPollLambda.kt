@@ -79,7 +79,7 @@ internal class TimedPollLambda : SuspendLambda, Function2<TimedCoroutine, Contin
                 } else {
                     // The fallback inspects only the first change of the current event. A release
                     // is consumed and reported as Up, and anything else is Cancel.
-                    val peek = CollectionUtils.firstElement(e.scope.currentEvent.changes) as PointerChange
+                    val peek = e.scope.currentEvent.changes.first() as PointerChange
                     if (PointerChecks.isReleased(peek)) {
                         peek.consume()
                         PressOutcome.Up

@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformLambda implements m81 {
     public final int type;
@@ -281,7 +283,7 @@ public final class TransformLambda implements m81 {
             case 28: {
                 ProfileEntry profile = (ProfileEntry) input;
                 profile.getClass();
-                return PayslipParser.escape(profile.id) + '\t' + PayslipParser.escape(profile.name) + '\t' + (profile.enabled ? "1" : "0") + '\t' + profile.createdAt + '\t' + CollectionUtils.join(profile.matchNames, "|", null, null, new Mapper(1), 30) + '\t' + CollectionUtils.join(profile.fields, "|", null, null, new Mapper(2), 30) + '\t' + Flags.encode(profile.hoursMode) + '\t' + CollectionUtils.join(profile.rows, "|", null, null, new Mapper(3), 30);
+                return PayslipParser.escape(profile.id) + '\t' + PayslipParser.escape(profile.name) + '\t' + (profile.enabled ? "1" : "0") + '\t' + profile.createdAt + '\t' + CollectionsKt.joinToString(profile.matchNames, "|", "", "", -1, "...", (Function1) new Mapper(1)) + '\t' + CollectionsKt.joinToString(profile.fields, "|", "", "", -1, "...", (Function1) new Mapper(2)) + '\t' + Flags.encode(profile.hoursMode) + '\t' + CollectionsKt.joinToString(profile.rows, "|", "", "", -1, "...", (Function1) new Mapper(3));
             }
 
             default: {
