@@ -22,9 +22,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
 public final class ActionDispatcher2 implements Function0 {
@@ -91,7 +92,7 @@ public final class ActionDispatcher2 implements Function0 {
                                 boolean equal = jo1.o(descriptor.c(), vj3.e);
                                 String str = equal ? "enum value" : "property";
                                 if (map.containsKey(name)) {
-                                    throw new iq1(zf1.w(-1, "The suggested name '" + name + "' for " + str + " " + descriptor.e(i) + " is already one of the names for " + str + " " + descriptor.e(((Number) b82.h0(name, map)).intValue()) + "" + descriptor, null, null, null));
+                                    throw new iq1(zf1.w(-1, "The suggested name '" + name + "' for " + str + " " + descriptor.e(i) + " is already one of the names for " + str + " " + descriptor.e(((Number) MapsKt.getValue(map, name)).intValue()) + "" + descriptor, null, null, null));
                                 }
                                 map.put(name, i);
                             }
@@ -272,7 +273,7 @@ public final class ActionDispatcher2 implements Function0 {
                     } finally {
                         rangeReader.c();
                     }
-                    list = h10.O0(collected, composer.I());
+                    list = CollectionsKt.plus(collected, composer.I());
                 } else {
                     list = kotlin.collections.CollectionsKt.emptyList();
                 }

@@ -239,7 +239,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         MutableState state = (MutableState) target;
                         // Mode 5 always puts the default item first, followed by the source's
                         // items.
-                        ArrayList list = ListUtils.plus(CollectionsKt.listOf(PayslipParser.builtinProfile()), PayslipParser.loadProfiles((PayslipStore) this.value));
+                        ArrayList list = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(PayslipParser.builtinProfile()), PayslipParser.loadProfiles((PayslipStore) this.value));
                         List items = ItemDefaults.ITEMS;
                         state.setValue(list);
                         return unit;
@@ -275,7 +275,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         Iterable keys = (Iterable) ((Provider) this.value).asMap().keySet();
                         // Pre-sizes the list to the key count, or to 10 when that count is not
                         // known.
-                        ArrayList names = new ArrayList<>(IterableUtils.sizeOrDefault(keys, 10));
+                        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                         for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
                             names.add(key.name);
                         }
@@ -325,7 +325,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                             List list = Arrays.asList(files);
                             list.getClass();
                             // Keep the first three files in sorted order, delete the rest.
-                            Iterator iterator = ListUtils.drop(3, list).iterator();
+                            Iterator iterator = CollectionsKt.drop(list, 3).iterator();
                             while (iterator.hasNext()) {
                                 ((File) iterator.next()).delete();
                             }

@@ -71,7 +71,7 @@ public abstract class DeductionUtils {
         if (notes.isEmpty()) {
             return MiscUtil.concat(name, ": -", amount);
         }
-        return name + ": -" + amount + " (" + CollectionUtils.joinToString(notes, ", ", null, null, null, 62) + ")";
+        return name + ": -" + amount + " (" + CollectionsKt.joinToString(notes, ", ", "", "", -1, "...", null) + ")";
     }
 
     // Drops empty entries and normalises name, amount, frequency and treatment of the rest.

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Earnings {
     public static final DefaultJsonFormat json = JsonFactory.create(new JsonSetup(5, (byte) 0));
@@ -32,7 +33,7 @@ public abstract class Earnings {
         if (notes.isEmpty()) {
             return StringJoin.concat(name, ": +", amountText);
         }
-        return name + ": +" + amountText + " (" + ListText.joinToString(notes, ", ", null, null, null, 62) + ")";
+        return name + ": +" + amountText + " (" + CollectionsKt.joinToString(notes, ", ", "", "", -1, "...", null) + ")";
     }
 
     /**

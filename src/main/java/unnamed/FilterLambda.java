@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** The rest-day save's transform (kind 14): the saved list as the screen then shows it, ordered by day as RestDays.loadEntries reads it back. */
 public final class FilterLambda implements Function1 {
@@ -14,6 +15,6 @@ public final class FilterLambda implements Function1 {
 
     @Override
     public final Object invoke(Object list) {
-        return CollectionUtils.sortedWith((List<RestDay>) list, new EntryComparator(22));
+        return CollectionsKt.sortedWith((List<RestDay>) list, new EntryComparator(22));
     }
 }

@@ -23,6 +23,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 public final class PayslipAppUtils {
     public static final float iconSize;
@@ -940,10 +942,10 @@ public final class PayslipAppUtils {
                     ((List) group).add(token);
                 }
                 List sampleLines = os3.R0(sample, new char[]{'\n'});
-                for (Map.Entry entry : (List<Map.Entry>) h10.R0((Iterable) tokensByLine.entrySet(), new a51(26))) {
+                for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) tokensByLine.entrySet(), new a51(26))) {
                     int lineIndex = ((Number) entry.getKey()).intValue();
                     List lineTokens = (List) entry.getValue();
-                    String line = (String) h10.G0(lineIndex, sampleLines);
+                    String line = (String) CollectionsKt.getOrNull(sampleLines, lineIndex);
                     if (line == null) {
                         line = "";
                     }
@@ -984,7 +986,7 @@ public final class PayslipAppUtils {
                     }
                     SlotLine firstLine;
                     String found;
-                    if (rowResult != null && (firstLine = (SlotLine) h10.F0(rowResult.lines)) != null) {
+                    if (rowResult != null && (firstLine = (SlotLine) CollectionsKt.firstOrNull(rowResult.lines)) != null) {
                         found = firstLine.raw;
                     } else {
                         found = "not found in sample";
@@ -1649,7 +1651,7 @@ public final class PayslipAppUtils {
             creationExtras = y90.b;
         }
         cd4 store = owner.j();
-        return (jd3) new y12(store, factory, creationExtras).T(t43.a(jd3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (jd3) new y12(store, factory, creationExtras).T(Reflection.getOrCreateKotlinClass(jd3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final void invokeComposable(ca1 composer, Function2 block) {

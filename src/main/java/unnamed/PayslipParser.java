@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads payslip text into a PayslipSummary through a profile's labelled fields, and stores
@@ -117,7 +119,7 @@ public abstract class PayslipParser {
                                 // Overtime is added on top of the named lines. For example, basic
                                 // 37.5, weekend 8 and overtime 4.5 give a combined total of 50.
                                 double combined = sum + summaryOvertimeHours;
-                                String partNames = CollectionUtils.joinToString(builtParts, ", ", null, null, new TransformLambda(22), 30);
+                                String partNames = CollectionsKt.joinToString(builtParts, ", ", "", "", -1, "...", (Function1) new TransformLambda(22));
                                 String overtimeText = summaryOvertimeHours > 0.0 ? UtilityFunctions.concat(" plus ", NumberFormatting.format(summaryOvertimeHours), " overtime") : "";
                                 hoursResult = new HoursResult(combined,
                                         TextConcat.concat("This payslip prints no total figure, so the hours shown are the ", partNames,
@@ -136,7 +138,7 @@ public abstract class PayslipParser {
                 }
                 // Notes are de-duplicated and sorted, so the text is the same whatever order the
                 // fields were read in.
-                String noteText = CollectionUtils.joinToString(CollectionUtils.sorted(CollectionUtils.distinct(notes)), " ", null, null, null, 62);
+                String noteText = CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.distinct(notes)), " ", "", "", -1, "...", null);
                 result = new Pair(payslipSummary, noteText);
             }
         }
@@ -281,14 +283,14 @@ public abstract class PayslipParser {
         String rest = lineBreak >= 0 ? afterLabel.substring(lineBreak) : "";
         MatchSequence matchSequence = PatternCompiler.findAll(valuePattern, lineRemainder);
         TransformLambda transformLambda = new TransformLambda(29);
-        List list = Sequences.toList(new TransformSequence(matchSequence, transformLambda, 2));
+        List list = SequencesKt.toList(new TransformSequence(matchSequence, transformLambda, 2));
         if (matchIndex < list.size()) {
             return (String) list.get(matchIndex);
         }
         MatchSequence matchSequence2 = PatternCompiler.findAll(valuePattern, rest);
         Mapper transformLambda2 = new Mapper(0);
-        List list2 = Sequences.toList(new TransformSequence(matchSequence2, transformLambda2, 2));
-        return (String) CollectionUtils.getOrNull(matchIndex - list.size(), list2);
+        List list2 = SequencesKt.toList(new TransformSequence(matchSequence2, transformLambda2, 2));
+        return (String) CollectionsKt.getOrNull(list2, matchIndex - list.size());
     }
 
     public static String extractField(String text, TemplateField field) {
@@ -344,7 +346,7 @@ public abstract class PayslipParser {
                         matchNames = rows;
                     } else {
                         ArrayList rawNames = splitEscaped((String) columns.get(4), '|');
-                        ArrayList unescapedNames = new ArrayList<>(CollectionSizes.sizeOrDefault(rawNames, 10));
+                        ArrayList unescapedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawNames, 10));
                         int nameCount = rawNames.size();
                         int i = 0;
                         while (i < nameCount) {
@@ -453,9 +455,9 @@ public abstract class PayslipParser {
                                     String rowLabel = (String) parts.get(1);
                                     Integer index = StringUtils.parseIntOrNull((String) parts.get(2));
                                     int rowIndex = index != null ? index.intValue() : 0;
-                                    String detailPart = (String) CollectionUtils.getOrNull(3, parts);
+                                    String detailPart = (String) CollectionsKt.getOrNull(parts, 3);
                                     String detail = detailPart == null ? "" : detailPart;
-                                    String rateText = (String) CollectionUtils.getOrNull(4, parts);
+                                    String rateText = (String) CollectionsKt.getOrNull(parts, 4);
                                     Iterator rateIterator = PayRateType.entries.iterator();
                                     Object rateCandidate;
                                     do {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The "PayslipTemplates" page (PayslipUtils.PayslipTemplatesScreen): the stored templates with
@@ -45,7 +46,7 @@ public final class PayslipTemplates {
 
     /** Writes the templates in order, one line each, replacing what was stored. */
     public static void save(PayslipStore store, List<ProfileEntry> profiles) {
-        store.putString("payslip_templates_v1", CollectionUtils.join(profiles, "\n", null, null, new TransformLambda(28), 30));
+        store.putString("payslip_templates_v1", CollectionsKt.joinToString(profiles, "\n", "", "", -1, "...", (Function1) new TransformLambda(28)));
     }
 
     public static void screen(Function0 onBack, ca1 composer, int changed) {

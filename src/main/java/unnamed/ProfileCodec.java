@@ -60,8 +60,9 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
-
 import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -1524,7 +1525,7 @@ public abstract class ProfileCodec {
             // dateKey to the entry, keeps list order, and lets a later entry with the same key
             // replace an earlier one.
             if (shiftsChanged || byDateValue == empty) {
-                int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(shifts, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(shifts, 10));
                 // Capacity never goes below 16, even for an empty or short list.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
@@ -2111,8 +2112,8 @@ public abstract class ProfileCodec {
                     } else {
                         columns = 3;
                     }
-                    // CollectionUtils.chunked is given the row width as both its size arguments.
-                    ArrayList rows = CollectionUtils.chunked(CollectionUtils.toList(new IntRange(1, 12)), columns, columns);
+                    // CollectionsKt.windowed is given the row width as both its size and step arguments.
+                    ArrayList rows = new ArrayList(CollectionsKt.windowed(CollectionsKt.toList(new IntRange(1, 12)), columns, columns, true));
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {
@@ -2220,7 +2221,7 @@ public abstract class ProfileCodec {
                         cells.getClass();
                         // Cells are laid out seven to a row. With 10 cells, the second row holds 3
                         // cells and gets 4 spacers.
-                        ArrayList weeks = CollectionUtils.chunked(cells, 7, 7);
+                        ArrayList weeks = new ArrayList(CollectionsKt.windowed(cells, 7, 7, true));
                         int weekCount = weeks.size();
                         int weekIndex = 0;
                         while (weekIndex < weekCount) {
@@ -2721,7 +2722,7 @@ public abstract class ProfileCodec {
     public static String decryptBackup(String content, String password) throws BackupException {
         password.getClass();
         Iterable lines = os3.K0(os3.Z0(content).toString());
-        ArrayList trimmedLines = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
+        ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
 
         for (String line : (Iterable<String>) lines) {
             trimmedLines.add(os3.Z0(line).toString());
@@ -2886,7 +2887,7 @@ public abstract class ProfileCodec {
                                 encoder.encodeToString(ciphertext)
                         }
                 );
-                String joinToString = CollectionUtils.joinToString(lines, "\n", null, null, null, 62);
+                String joinToString = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                 return joinToString;
             }
         } catch (Throwable undeclared) {

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the rest-day screen and its repeating rota section, plus the helpers that queue
@@ -209,7 +210,7 @@ public abstract class RestDaysScreens {
             composer.startReplaceableGroup(-354403653);
             // Cards are drawn in the order given by ComparatorLambda(23), whatever order the
             // entries were added in.
-            for (RestDay day : (List<RestDay>) CollectionUtils.sortedWith((List) entries.getValue(), new ComparatorLambda(23))) {
+            for (RestDay day : (List<RestDay>) CollectionsKt.sortedWith((List) entries.getValue(), new ComparatorLambda(23))) {
                 CardKt.card(Layouts.paddingSymmetric(Padding.FILL_MAX_WIDTH, 0.0F, 3.0F, 1), null,
                         ArrayHolder.cardColors(Layouts.color(4281084976L), composer, 24582), null, null,
                         Composables.composableLambda(-1351151231,
@@ -254,7 +255,7 @@ public abstract class RestDaysScreens {
             }
         }
         // The new entry records both the chosen date and today, the day it was added.
-        addRestDays(scope, showDialog, context, locale, entries, CollectionUtils.plus((List<RestDay>)entries.getValue(), new RestDay(date, Objects.requireNonNull(today))), new FilterLambda(14));
+        addRestDays(scope, showDialog, context, locale, entries, (ArrayList) CollectionsKt.plus((List<RestDay>)entries.getValue(), new RestDay(date, Objects.requireNonNull(today))), new FilterLambda(14));
     }
 
     /**
@@ -320,7 +321,7 @@ public abstract class RestDaysScreens {
                     // Every character other than '1' counts as false. For example, "0100000" gives
                     // false, true, then five false. A missing pattern or a null line list gives an
                     // empty list.
-                    ArrayList list = new ArrayList(CollectionSizes.collectionSizeOrDefault(rows, 10));
+                    ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     for (Object o5 : rows) {
                         String s1 = (String) o5;
                         ArrayList list1 = new ArrayList(s1.length());

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -677,7 +678,7 @@ public final class RoomOpenDelegate {
 				if (extras.isEmpty() == false) {
 					list.add("extras=" + (Object) extras);
 				}
-				return CollectionUtils.joinToString(list, ", ", "FileMetadata(", ")", null, 56);
+				return kotlin.collections.CollectionsKt.joinToString(list, ", ", "FileMetadata(", ")", -1, "...", null);
           }
 		default:
 			return super.toString();

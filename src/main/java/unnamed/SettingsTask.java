@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -113,7 +114,7 @@ public final class SettingsTask implements Function0 {
                 edit.putString("tax_regime", ((TaxRegime) mutableState3.getValue()).id);
                 edit.apply();
                 lq1 deductionJson = DeductionUtils.json;
-                ArrayList arrayList = new ArrayList(i10.t0(fieldList, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList, 10));
                 ListIterator it = fieldList.listIterator();
                 while (true) {
                     ig1 listIterator = (ig1) it;
@@ -130,7 +131,7 @@ public final class SettingsTask implements Function0 {
                         // unsanitized one is dropped.
                         payslipStore.save("custom_deductions", json.b(new wg(Deduction.Companion.serializer()), sanitized));
                         lq1 earningJson = Earnings.json;
-                        ArrayList arrayList2 = new ArrayList(i10.t0(fieldList2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList2, 10));
                         ListIterator it2 = fieldList2.listIterator();
                         while (true) {
                             ig1 listIterator2 = (ig1) it2;
@@ -173,7 +174,7 @@ public final class SettingsTask implements Function0 {
                         }
                     }
                     // The replacement is appended, so it moves to the end of the list.
-                    iterable = h10.P0(arrayList3, parsed);
+                    iterable = CollectionsKt.plus(arrayList3, parsed);
                 }
                 // When parsing returns null, the callback gets the original list unchanged.
                 function1.invoke(iterable);
