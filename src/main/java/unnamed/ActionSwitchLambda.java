@@ -427,7 +427,7 @@ public final class ActionSwitchLambda implements Function2, b40 {
                 return unit;
             case 27:
                 // Throws ClassCastException unless obj is a ComposableKey.
-                ComposableKey composableKey = (ComposableKey) ((MaterialTheme) obj);
+                ComposableKey composableKey = (ComposableKey) obj;
                 ModifierImpl modifierImpl = (ModifierImpl) obj2;
                 composableKey.setModifier(modifierImpl);
                 return unit;
