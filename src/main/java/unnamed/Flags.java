@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * The tap-to-map panel's field keys: the hours modes a payslip template reads hours in.
@@ -33,7 +34,7 @@ public final class Flags {
 
     /** Hours text ("1,234.5", "7.30") as decimal hours under mode; unreadable text gives 0. */
     public static ParsedValue parse(String text, String mode) {
-        Double number = DoubleParser.parseOrNull(StringUtils.replace(text, ",", ""));
+        Double number = StringsKt.toDoubleOrNull(StringUtils.replace(text, ",", ""));
         if (number == null) {
             return new ParsedValue(0.0, "");
         }

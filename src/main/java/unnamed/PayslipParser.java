@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 /**
  * Reads payslip text into a PayslipSummary through a profile's labelled fields, and stores
@@ -166,7 +167,7 @@ public abstract class PayslipParser {
         if (linkedHashMap.containsKey(payslipField)) {
             String string = (String) linkedHashMap.get(payslipField);
             if (string != null) {
-                Double parsed = DoubleParser.parseOrNull(StringUtils.replace(string, ",", ""));
+                Double parsed = StringsKt.toDoubleOrNull(StringUtils.replace(string, ",", ""));
                 if (parsed != null) {
                     return (int) parsed.doubleValue();
                 }
@@ -184,7 +185,7 @@ public abstract class PayslipParser {
         if (linkedHashMap.containsKey(payslipField)) {
             String string = (String) linkedHashMap.get(payslipField);
             if (string != null) {
-                Double parsed = DoubleParser.parseOrNull(StringUtils.replace(string, ",", ""));
+                Double parsed = StringsKt.toDoubleOrNull(StringUtils.replace(string, ",", ""));
                 if (parsed != null) {
                     return parsed;
                 }

@@ -40,15 +40,15 @@ class ShiftSummaryUpdater(
         val totalHours: Double
         val span: Double
         if (type == "Work") {
-            val wholeHours = DoubleParser.toDoubleOrNull(hoursText) ?: 0.0
+            val wholeHours = hoursText.toDoubleOrNull() ?: 0.0
             // Text that does not parse counts as 0. For example "7" and "30" with extra "15" give
             // 7 + 0.5 + 0.25 = 7.75 hours.
-            var hours = (DoubleParser.toDoubleOrNull(minutesText) ?: 0.0) / 60.0 + wholeHours
-            val extra = DoubleParser.toDoubleOrNull(extraText) ?: 0.0
+            var hours = (minutesText.toDoubleOrNull() ?: 0.0) / 60.0 + wholeHours
+            val extra = extraText.toDoubleOrNull() ?: 0.0
             if (extra > 0.0) {
                 hours = extra / 60.0 + hours
             }
-            breakMinutes = DoubleParser.toDoubleOrNull(breakText) ?: 0.0
+            breakMinutes = breakText.toDoubleOrNull() ?: 0.0
             // The automatic net is hours minus break minutes / 60. A negative result leaves net at
             // 0.
             if (autoNet) {
@@ -58,7 +58,7 @@ class ShiftSummaryUpdater(
                 }
             } else {
                 // Net hours typed in by hand that do not parse leave net at 0.
-                DoubleParser.toDoubleOrNull(netText)?.let { netHours = it }
+                netText.toDoubleOrNull()?.let { netHours = it }
             }
             totalHours = hours
             span = TimeCalculator.between(startText, endText)
