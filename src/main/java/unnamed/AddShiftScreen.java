@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -95,11 +96,11 @@ public final class AddShiftScreen {
     /** The hours of a leave day on that date: contracted hours / 5 when a salary applies, else 8. */
     public static double leaveHours(Context context, String day) {
         String salary = Prefs.settingsFor(context).prefs.getString("annual_salary", "0");
-        Double annualSalary = NumberParsing.parseDouble(salary != null ? salary : "0");
+        Double annualSalary = StringsKt.toDoubleOrNull(salary != null ? salary : "0");
         String account = context.getSharedPreferences("MasterAuthPrefs", 0).getString("active_account", null);
         List records = DataUtil.recordsForAccount(Prefs.database(context), account == null ? "" : account);
         String contracted = PrefsAccess.defaultPrefs(context).getString("contracted_hours", "37.5");
-        Double contractedHours = NumberParsing.parseDouble(contracted != null ? contracted : "37.5");
+        Double contractedHours = StringsKt.toDoubleOrNull(contracted != null ? contracted : "37.5");
         double weekly = contractedHours != null ? contractedHours : 37.5;
         LocalDate date = DateFormats.parse(day);
         boolean salaried = ShiftCalendar.hasSalaryOn(date != null ? date : LocalDate.now(), annualSalary != null ? annualSalary : 0.0, records);

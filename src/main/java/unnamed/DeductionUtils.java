@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class DeductionUtils {
     public static final ConfiguredJson json = SupportBase.buildJson(new BuilderAction(4, (byte) 0));
@@ -145,7 +146,7 @@ public abstract class DeductionUtils {
         if (legacy != null) {
             String trimmed = StringUtil.trim(legacy).toString();
             if (trimmed != null) {
-                legacyAmount = NumberParsing.toDoubleOrNull(trimmed);
+                legacyAmount = StringsKt.toDoubleOrNull(trimmed);
             }
         }
         // The legacy value is used only when it parses to a number above zero. Otherwise the

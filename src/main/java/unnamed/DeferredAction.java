@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * One Action class serves several closures. caseId picks the branch, and the meaning of each
@@ -141,7 +142,7 @@ public final class DeferredAction implements Action {
                 MutableValue result = (MutableValue)capture4;
                 // Unparsable amounts become 0.0 and fail the positive check. A blank name or a
                 // non-positive amount launches nothing and sets no message.
-                Double parsed = NumberParsing.toDoubleOrNull((String)amountText.getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String)amountText.getValue());
                 double amount;
                 if (parsed != null) {
                     amount = parsed;

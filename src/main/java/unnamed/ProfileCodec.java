@@ -55,6 +55,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.StringsKt;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -1551,7 +1552,7 @@ public abstract class ProfileCodec {
             // slot lives.
             if (salaryValue == empty) {
                 String string = Prefs.settingsFor(localContext).prefs.getString("annual_salary", "0");
-                Double parsed = NumberParsing.parseDouble(string != null ? string : "0");
+                Double parsed = StringsKt.toDoubleOrNull(string != null ? string : "0");
                 salaryValue = parsed != null ? parsed.doubleValue() : 0.0;
                 $composer.updateRememberedValue(salaryValue);
             }
@@ -1573,7 +1574,7 @@ public abstract class ProfileCodec {
                 // Contracted hours default to 37.5 both when the setting is missing and when it
                 // does not parse.
                 String string = PrefsAccess.defaultPrefs(localContext).getString("contracted_hours", "37.5");
-                Double parsed = NumberParsing.parseDouble(string != null ? string : "37.5");
+                Double parsed = StringsKt.toDoubleOrNull(string != null ? string : "37.5");
                 contractedValue = parsed != null ? parsed.doubleValue() : 37.5;
                 $composer.updateRememberedValue(contractedValue);
             }

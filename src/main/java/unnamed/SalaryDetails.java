@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * A month's salary details: pay for the shifts logged in it at the rates in force on each day
@@ -47,7 +48,7 @@ public final class SalaryDetails {
         this.month = month;
         double annualSalary = number(prefs.getString("annual_salary", ""));
         boolean salaried = ShiftCalendar.hasSalaryOn(month.atDay(1), annualSalary, payslips);
-        Double contracted = NumberParsing.parseDouble(prefs.getString("contracted_hours", "37.5"));
+        Double contracted = StringsKt.toDoubleOrNull(prefs.getString("contracted_hours", "37.5"));
         double weekly = contracted != null ? contracted : 37.5;
         double dayHours = weekly > 0.0 ? weekly / 5.0 : 8.0;
         double unpaid = 0.0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Statics merged into one class: BouncyCastle's Nat160 arithmetic on five-word numbers
  * (little-endian arrays of unsigned 32-bit words), and app time helpers.
@@ -50,8 +52,8 @@ public class TimeCalculator {
 
     /** Hours and minutes typed as text, as decimal hours ("7", "30" gives 7.5); text that does not parse counts as 0. */
     public static double between(String hours, String minutes) {
-        Double h = NumberParsing.parseDouble(hours);
-        Double m = NumberParsing.parseDouble(minutes);
+        Double h = StringsKt.toDoubleOrNull(hours);
+        Double m = StringsKt.toDoubleOrNull(minutes);
         return (h != null ? h : 0.0) + (m != null ? m : 0.0) / 60.0;
     }
 
