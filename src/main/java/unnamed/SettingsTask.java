@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -115,7 +116,7 @@ public final class SettingsTask implements k81 {
                     ig1 listIterator = (ig1) it;
                     if (listIterator.hasNext()) {
                         FieldRow fieldRow = (FieldRow) listIterator.next();
-                        Double amount = us3.n0((String) fieldRow.amount.getValue());
+                        Double amount = StringsKt.toDoubleOrNull((String) fieldRow.amount.getValue());
                         // A null parse result is stored as 0.0, so a row with an unparsable or
                         // empty amount is kept with a zero amount.
                         arrayList.add(new Deduction((String) fieldRow.name.getValue(), amount != null ? amount.doubleValue() : 0.0, (String) fieldRow.unit.getValue(), (String) fieldRow.cycle.getValue(), 48));
@@ -132,7 +133,7 @@ public final class SettingsTask implements k81 {
                             ig1 listIterator2 = (ig1) it2;
                             if (listIterator2.hasNext()) {
                                 FieldRow fieldRow2 = (FieldRow) listIterator2.next();
-                                Double amount2 = us3.n0((String) fieldRow2.amount.getValue());
+                                Double amount2 = StringsKt.toDoubleOrNull((String) fieldRow2.amount.getValue());
                                 // Earnings built from the editor always get false for both flags.
                                 arrayList2.add(new Earning((String) fieldRow2.name.getValue(), amount2 != null ? amount2.doubleValue() : 0.0, (String) fieldRow2.unit.getValue(), (String) fieldRow2.cycle.getValue(), false, false));
                             } else {
