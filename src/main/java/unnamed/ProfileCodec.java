@@ -2726,7 +2726,7 @@ public abstract class ProfileCodec {
             Asn1Util.warn("Not a password-protected Shift Tracker backup");
             return null;
         } else {
-            Integer iterations = IntParsing.toIntOrNull((String) trimmedLines.get(1));
+            Integer iterations = StringsKt.toIntOrNull((String) trimmedLines.get(1));
             if (iterations != null) {
                 int value = iterations.intValue();
                 // Counts below 10000 or above 10000000 are treated like non-numbers, which bounds
