@@ -149,7 +149,7 @@ public final class DeferredAction implements Action {
                 } else {
                     amount = 0.0;
                 }
-                if (!TextChecks.isBlank((String)nameText.getValue()) && amount > 0.0) {
+                if (!StringsKt.isBlank((String)nameText.getValue()) && amount > 0.0) {
                     WorkDispatcher dispatcher = DispatcherRegistry.primary;
                     ScopeLauncher.launch(scope, IoWorkPool.instance,
                             new EntryCreateJob((Locale2) store, amount, (ValueHolder) result, (ValueHolder) nameText, (ValueHolder) amountText), 2);
