@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One class covers three jobs chosen by constructor: mode 0 fills the form from a shift, 1 imports
@@ -86,7 +87,7 @@ public final class TimesheetFormTask implements Action {
                 int extraSecond = ((Number) splitHours.second).intValue();
                 // "Unlogged" is shown as "Work", and any type beginning with "Sick" collapses to
                 // "Sick".
-                String status = Equality.areEqual(type, "Unlogged") ? "Work" : TextPrefixes.startsWith(type, "Sick", false) ? "Sick" : type;
+                String status = Equality.areEqual(type, "Unlogged") ? "Work" : StringsKt.startsWith(type, "Sick", false) ? "Sick" : type;
                 // Paid sick always sets the flag; plain "Sick" sets it only when hours are
                 // positive.
                 boolean sick = Equality.areEqual(type, "Sick (Paid)") || Equality.areEqual(type, "Sick") && hours > 0.0d;
