@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -205,7 +206,7 @@ public abstract class PayslipParser {
         // "Pay" separated by any whitespace.
         for (int i = 0; i < labelLength; i++) {
             char c = labelNorm.charAt(i);
-            if (!CharChecks.isWhitespace(c)) {
+            if (!CharsKt.isWhitespace(c)) {
                 stringBuilder.append(c);
             }
         }
@@ -220,7 +221,7 @@ public abstract class PayslipParser {
                     int j = i;
                     int k;
                     for (k = 0; k < compactLabel.length(); k++) {
-                        for (; j < text.length() && CharChecks.isWhitespace(text.charAt(j)); j++) {}
+                        for (; j < text.length() && CharsKt.isWhitespace(text.charAt(j)); j++) {}
                         if (j >= text.length()
                                 || Character.toLowerCase(text.charAt(j)) != Character.toLowerCase(compactLabel.charAt(k))) {
                             break;
@@ -242,7 +243,7 @@ public abstract class PayslipParser {
         StringBuilder fullBuilder = new StringBuilder();
         for (int i = 0; i < labelLength; i++) {
             char c = labelNorm.charAt(i);
-            if (!CharChecks.isWhitespace(c)) {
+            if (!CharsKt.isWhitespace(c)) {
                 fullBuilder.append(c);
             }
         }
@@ -252,7 +253,7 @@ public abstract class PayslipParser {
         // Leaves labelEnd just past the label's last character. For example, label "Net Pay" in
         // "Net  Pay 1,200.00" ends at the space before "1,200.00".
         for (; i < compactFull.length() && labelEnd < text.length(); labelEnd++, i++) {
-            for (; labelEnd < text.length() && CharChecks.isWhitespace(text.charAt(labelEnd)); labelEnd++) {}
+            for (; labelEnd < text.length() && CharsKt.isWhitespace(text.charAt(labelEnd)); labelEnd++) {}
             if (labelEnd >= text.length()) {
                 break;
             }
