@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import java.util.Locale;
 
 public final class ShiftDayCell implements ComposableFunction3 {
@@ -106,7 +107,7 @@ public final class ShiftDayCell implements ComposableFunction3 {
                label = "UNPD";
                break;
             default:
-               label = StringsKt.take(4, safeShiftType).toUpperCase(Locale.ROOT);
+               label = StringsKt.take(safeShiftType, 4).toUpperCase(Locale.ROOT);
             }
 
             FontWeight labelWeight = FontWeight.LABEL;
