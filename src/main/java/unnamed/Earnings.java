@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class Earnings {
     public static final DefaultJsonFormat json = JsonFactory.create(new JsonSetup(5, (byte) 0));
@@ -42,7 +43,7 @@ public abstract class Earnings {
         Object parsed;
         String stored = payslipStore.prefs.getString("custom_earnings", null);
         List<Earning> earnings = EmptyListHolder.INSTANCE;
-        if (stored != null && !TextUtil.isBlank(stored)) {
+        if (stored != null && !StringsKt.isBlank(stored)) {
             try {
                 JsonFormat format = json;
                 parsed = (List) format.decode(new ListOfSerializer(Earning.Companion.serializer()), stored);
@@ -155,7 +156,7 @@ public abstract class Earnings {
         for (Object item : list) {
             Earning earning = (Earning) item;
             Earning cleaned = null;
-            String name = TextUtil.take(60, TextUtil.trim(earning.name).toString());
+            String name = StringsKt.take(StringsKt.trim(earning.name).toString(), 60);
             if (java.lang.Math.abs(earning.amount) <= Double.MAX_VALUE) {
                 amount = Double.valueOf(earning.amount);
             } else {
