@@ -34,7 +34,7 @@ public final class Flags {
 
     /** Hours text ("1,234.5", "7.30") as decimal hours under mode; unreadable text gives 0. */
     public static ParsedValue parse(String text, String mode) {
-        Double number = StringsKt.toDoubleOrNull(StringUtils.replace(text, ",", ""));
+        Double number = StringsKt.toDoubleOrNull(StringsKt.replace(text, ",", "", false));
         if (number == null) {
             return new ParsedValue(0.0, "");
         }

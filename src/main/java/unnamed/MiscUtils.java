@@ -11,6 +11,7 @@ import com.shifttracker.uk.R;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -447,7 +448,7 @@ public abstract class MiscUtils {
         upperType.getClass();
         // The checks run in this order and the first match wins, so a type matching several
         // keywords is counted once.
-        if (StringUtils.v0(upperType, "WRD", false)) {
+        if (StringsKt.startsWith(upperType, "WRD", false)) {
             totalHours.a += hHoursValue2;
             if (hbp.a == 0.0d) {
                 hbp.a = byRate;
@@ -455,7 +456,7 @@ public abstract class MiscUtils {
             }
             return;
         }
-        if (StringUtils.v0(upperType, "SICK", false) || StringUtils.v0(upperType, "BOX", false)) {
+        if (StringsKt.startsWith(upperType, "SICK", false) || StringsKt.startsWith(upperType, "BOX", false)) {
             // SICK and BOX hours are counted without recording any rate.
             totalHours.a += hHoursValue2;
         } else if (os3.y0(upperType, "OVERTIME", false)) {
@@ -1048,7 +1049,7 @@ public abstract class MiscUtils {
                 break;
             } else {
                 matchedWord = it.next();
-                if (StringUtils.p0(((PdfWord) matchedWord).text, name)) {
+                if (StringsKt.equals(((PdfWord) matchedWord).text, name, true)) {
                     break;
                 }
             }
@@ -1370,15 +1371,15 @@ public abstract class MiscUtils {
 
     public static final int parseHoursMinutes(String hoursMinutes) {
         // The part after '.' is taken as whole minutes: "7.30" gives 450, but "7.5" gives 425.
-        // Missing parts, and parts for which StringUtils.w0 gives null, count as 0.
+        // Missing parts, and parts for which StringsKt.toIntOrNull gives null, count as 0.
         List parts = os3.Q0(hoursMinutes, new String[]{"."});
 
         String h = (String) CollectionUtils.G0(0, parts);
-        Integer hours = h == null ? null : StringUtils.w0(h);
+        Integer hours = h == null ? null : StringsKt.toIntOrNull(h);
         int h2 = hours != null ? hours : 0;
 
         String m = (String) CollectionUtils.G0(1, parts);
-        Integer mins = m == null ? null : StringUtils.w0(m);
+        Integer mins = m == null ? null : StringsKt.toIntOrNull(m);
         int m2 = mins != null ? mins : 0;
 
         return h2 * 60 + m2;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -168,7 +169,7 @@ public abstract class PayslipParser {
         if (linkedHashMap.containsKey(payslipField)) {
             String string = (String) linkedHashMap.get(payslipField);
             if (string != null) {
-                Double parsed = StringsKt.toDoubleOrNull(StringUtils.replace(string, ",", ""));
+                Double parsed = StringsKt.toDoubleOrNull(StringsKt.replace(string, ",", "", false));
                 if (parsed != null) {
                     return (int) parsed.doubleValue();
                 }
@@ -186,7 +187,7 @@ public abstract class PayslipParser {
         if (linkedHashMap.containsKey(payslipField)) {
             String string = (String) linkedHashMap.get(payslipField);
             if (string != null) {
-                Double parsed = StringsKt.toDoubleOrNull(StringUtils.replace(string, ",", ""));
+                Double parsed = StringsKt.toDoubleOrNull(StringsKt.replace(string, ",", "", false));
                 if (parsed != null) {
                     return parsed;
                 }
@@ -305,11 +306,11 @@ public abstract class PayslipParser {
     public static String escape(String string) {
         // Backslash is escaped first. Done later, it would double the backslashes added for tab,
         // line breaks and '|'. For example, a|b becomes a\pb and a\b becomes a\\b.
-        String string2 = StringUtils.replace(string, "\\", "\\\\");
-        string2 = StringUtils.replace(string2, "\t", "\\t");
-        string2 = StringUtils.replace(string2, "\n", "\\n");
-        string2 = StringUtils.replace(string2, "\r", "\\r");
-        return StringUtils.replace(string2, "|", "\\p");
+        String string2 = StringsKt.replace(string, "\\", "\\\\", false);
+        string2 = StringsKt.replace(string2, "\t", "\\t", false);
+        string2 = StringsKt.replace(string2, "\n", "\\n", false);
+        string2 = StringsKt.replace(string2, "\r", "\\r", false);
+        return StringsKt.replace(string2, "|", "\\p", false);
     }
 
     // Reads the stored profiles: one per line, columns separated by tabs, lists separated by '|'.
@@ -387,7 +388,7 @@ public abstract class PayslipParser {
                             PayslipField payslipField = (PayslipField) obj;
                             if (payslipField != null) {
                                 String label = string7.substring(n + 1, n2);
-                                Integer index = StringUtils.parseIntOrNull(string7.substring(n2 + 1));
+                                Integer index = StringsKt.toIntOrNull(string7.substring(n2 + 1));
                                 int matchIndex = index != null ? index.intValue() : 0;
                                 templateField = new TemplateField(payslipField, label, matchIndex);
                             } else {
@@ -445,13 +446,13 @@ public abstract class PayslipParser {
                                     } else {
                                         wantedName = null;
                                     }
-                                } while (!StringUtils.sameText(candidateName, wantedName));
+                                } while (!Intrinsics.areEqual(candidateName, wantedName));
                                 RowState rowState = (RowState) stateCandidate;
                                 if (rowState == null) {
                                     parsedRow = null;
                                 } else {
                                     String rowLabel = (String) parts.get(1);
-                                    Integer index = StringUtils.parseIntOrNull((String) parts.get(2));
+                                    Integer index = StringsKt.toIntOrNull((String) parts.get(2));
                                     int rowIndex = index != null ? index.intValue() : 0;
                                     String detailPart = (String) CollectionUtils.getOrNull(3, parts);
                                     String detail = detailPart == null ? "" : detailPart;
@@ -464,7 +465,7 @@ public abstract class PayslipParser {
                                             break;
                                         }
                                         rateCandidate = rateIterator.next();
-                                    } while (!StringUtils.sameText(((PayRateType) rateCandidate).name(), rateText != null ? StringOps.trim(rateText).toString() : null));
+                                    } while (!Intrinsics.areEqual(((PayRateType) rateCandidate).name(), rateText != null ? StringOps.trim(rateText).toString() : null));
                                     PayRateType rateType = (PayRateType) rateCandidate;
                                     if (rateType == null) {
                                         rateType = PayRateType.UNKNOWN;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -594,7 +595,7 @@ public final class RoomOpenDelegate {
 			MutableElementList entries = CollectionsKt.create();
 			while (cursor.moveToNext()) {
 				String name = cursor.getString(0);
-				if (!StringUtils.startsWith(name, "sqlite_", false)
+				if (!StringsKt.startsWith(name, "sqlite_", false)
 					&& !name.equals("android_metadata")) {
 					Boolean isView = CollectionsKt.isView(cursor.getString(1), "view");
 					entries.add(new Pair(name, isView));

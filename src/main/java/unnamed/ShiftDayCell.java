@@ -125,7 +125,7 @@ public final class ShiftDayCell implements ComposableFunction3 {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1943977129);
-            String hoursText = StringUtils.replace(HoursConverter.formatHours(hours), " ", "");
+            String hoursText = StringsKt.replace(HoursConverter.formatHours(hours), " ", "", false);
             FontWeight labelWeight = FontWeight.LABEL;
             TextKt.text(hoursText, null, color, TextUnitKt.sp(10), null, labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             UnionTypeSerializerKt.spacer(composer, PaddingKt.size(modifierCompanion, 2.0F));
