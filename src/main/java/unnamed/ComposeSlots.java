@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several composable bodies picked by kind; what arg1 to arg3 hold depends on the
@@ -309,7 +310,7 @@ public final class ComposeSlots implements TriFunction {
                                     cellColor = jo1.o(type, "Rest") ? i82.f(4280731354L)
                                             : jo1.o(type, "Holiday") ? i82.f(4278351805L)
                                             : jo1.o(type, "Bank Holiday") ? i82.f(4282722208L)
-                                            : vs3.v0(type, "Sick", false) ? i82.f(4293284096L)
+                                            : StringsKt.startsWith(type, "Sick", false) ? i82.f(4293284096L)
                                             : sunday ? i82.f(4292030255L)
                                             : saturday ? i82.f(4286695300L)
                                             : workedWeekday ? i82.f(4294953512L) : i82.f(4285143962L);

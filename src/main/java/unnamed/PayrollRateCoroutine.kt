@@ -157,7 +157,7 @@ class PayrollRateCoroutine : suspend (CoroutineScope) -> Unit {
                 val currentShift = HoursConverter.toHours(it.hours)
                 // Only these overtime labels count as extra hours. Every other label counts as
                 // scheduled.
-                if (vs3.p0(it.label, "Overtime") || it.label == "OT") {
+                if (it.label.equals("Overtime", ignoreCase = true) || it.label == "OT") {
                     extraHours += currentShift
                 } else {
                     scheduledHours += currentShift
