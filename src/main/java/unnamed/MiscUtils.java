@@ -459,7 +459,7 @@ public abstract class MiscUtils {
         if (StringsKt.startsWith(upperType, "SICK", false) || StringsKt.startsWith(upperType, "BOX", false)) {
             // SICK and BOX hours are counted without recording any rate.
             totalHours.a += hHoursValue2;
-        } else if (os3.y0(upperType, "OVERTIME", false)) {
+        } else if (StringsKt.contains(upperType, "OVERTIME", false)) {
             // Overtime hours go to om rather than totalHours, and their rate is kept in
             // weekEndBase.
             hasRm.a = true;
@@ -469,12 +469,12 @@ public abstract class MiscUtils {
             if (weekEndBase.a == 0.0d) {
                 weekEndBase.a = byRate;
             }
-        } else if (os3.y0(upperType, "WEEKEND", false)) {
+        } else if (StringsKt.contains(upperType, "WEEKEND", false)) {
             totalHours.a += hHoursValue2;
             if (weekEndOby.a == 0.0d) {
                 weekEndOby.a = byRate;
             }
-        } else if (os3.y0(upperType, "HOLIDAY", false)) {
+        } else if (StringsKt.contains(upperType, "HOLIDAY", false)) {
             totalHours.a += hHoursValue2;
             if (weekDayBase.a == 0.0d) {
                 weekDayBase.a = byRate;
@@ -1372,7 +1372,7 @@ public abstract class MiscUtils {
     public static final int parseHoursMinutes(String hoursMinutes) {
         // The part after '.' is taken as whole minutes: "7.30" gives 450, but "7.5" gives 425.
         // Missing parts, and parts for which StringsKt.toIntOrNull gives null, count as 0.
-        List parts = os3.Q0(hoursMinutes, new String[]{"."});
+        List parts = StringsKt.split(hoursMinutes, new String[]{"."}, false, 0);
 
         String h = (String) CollectionUtils.G0(0, parts);
         Integer hours = h == null ? null : StringsKt.toIntOrNull(h);

@@ -233,7 +233,7 @@ class PayrollRateCoroutine : suspend (CoroutineScope) -> Unit {
         if (currentDate != null && newRate != currentRate) {
             val eNow = prefs.getString("rate_base_from", "") ?: ""
             // A missing or unparsable stored start date becomes null here.
-            var oldFrom = runCatching { LocalDate.parse(os3.Z0(eNow).toString()) }.getOrNull()
+            var oldFrom = runCatching { LocalDate.parse(eNow.trim().toString()) }.getOrNull()
             if (oldFrom == null) {
                 // Without a stored start date, fall back to the dates of the stored shift rows
                 val shiftDates = repository.getAllShifts().mapNotNull { DateFormats.parse(it.dutyYear) }

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class PayslipAppUtils {
     public static final float iconSize;
@@ -934,7 +935,7 @@ public final class PayslipAppUtils {
                     }
                     ((List) group).add(token);
                 }
-                List sampleLines = os3.R0(sample, new char[]{'\n'});
+                List sampleLines = StringsKt.split(sample, new char[]{'\n'}, false, 0);
                 for (Map.Entry entry : (List<Map.Entry>) h10.R0((Iterable) tokensByLine.entrySet(), new a51(26))) {
                     int lineIndex = ((Number) entry.getKey()).intValue();
                     List lineTokens = (List) entry.getValue();
@@ -942,7 +943,7 @@ public final class PayslipAppUtils {
                     if (line == null) {
                         line = "";
                     }
-                    u14.b(os3.Y0(60, line), null, Colors.d, bd1.p(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    u14.b(StringsKt.take(line, 60), null, Colors.d, bd1.p(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     h21.c(null, new kg(4.0F, new c(3)), null, null, 0, 0,
                             EmailCache.S(558254646, new qn3(lineTokens, mappedLines, sample, fieldKey, tappedTokenState,
@@ -1000,7 +1001,7 @@ public final class PayslipAppUtils {
                     Format.p(lineKey, composer, setCompositeKey, composer);
                     HoursConverter.I(setModifier, composer, lineMaterialized);
                     String label = row.label;
-                    if (os3.H0(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = row.slot.name();
                     }
                     String rowText = row.text;
@@ -1520,7 +1521,7 @@ public final class PayslipAppUtils {
             wholeHours++;
             minutes = 0;
         }
-        return wholeHours + "h " + os3.M0(2, String.valueOf(minutes)) + "m";
+        return wholeHours + "h " + StringsKt.padStart(String.valueOf(minutes), 2, '0') + "m";
     }
 
     /**

@@ -2714,11 +2714,11 @@ public abstract class ProfileCodec {
      */
     public static String decryptBackup(String content, String password) throws BackupException {
         password.getClass();
-        Iterable lines = os3.K0(os3.Z0(content).toString());
+        Iterable lines = StringsKt.lines(StringsKt.trim(content).toString());
         ArrayList trimmedLines = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
 
         for (String line : (Iterable<String>) lines) {
-            trimmedLines.add(os3.Z0(line).toString());
+            trimmedLines.add(StringsKt.trim(line).toString());
         }
 
         // Lines after the fifth are ignored; only indices 0 to 4 are read.

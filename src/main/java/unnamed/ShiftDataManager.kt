@@ -154,7 +154,7 @@ class ShiftDataManager(val kind: Int) :
             val digest = MessageDigest.getInstance("SHA-256").digest(value.toByteArray(Encodings.UTF_8))
             // Each digest byte becomes two lowercase hex digits, so the 32-byte digest gives 64
             // characters.
-            return os3.Y0(16, digest.joinToString(separator = "") { byte -> "%02x".format(byte) })
+            return digest.joinToString(separator = "") { byte -> "%02x".format(byte) }.take(16)
         }
 
         fun openApkFile(context: Context, apkFile: File) {
