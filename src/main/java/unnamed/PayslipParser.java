@@ -317,7 +317,7 @@ public abstract class PayslipParser {
     // Lines that cannot be read are skipped.
     public static ArrayList<ProfileEntry> loadProfiles(PayslipStore payslipStore) {
         String string2 = payslipStore.preferences.getString("payslip_templates_v1", "");
-        Iterable iterable = StringOps.lines(string2 == null ? "" : string2);
+        Iterable iterable = StringsKt.lines(string2 == null ? "" : string2);
         ArrayList<ProfileEntry> arrayList = new ArrayList<>();
         for (String string3 : (Iterable<String>) iterable) {
             Object profileEntry;
@@ -370,8 +370,8 @@ public abstract class PayslipParser {
                         String string7 = unescape((String) entry);
                         // After unescaping, a field entry is "FIELD\tlabel\tindex". Taking the
                         // first and last tab lets the label itself hold tabs.
-                        int n = StringOps.indexOf(string7, '\t', 0, 6);
-                        int n2 = StringOps.lastIndexOf(string7, '\t', 0, 6);
+                        int n = StringsKt.indexOf(string7, '\t', 0, false);
+                        int n2 = StringsKt.lastIndexOf(string7, '\t', StringsKt.getLastIndex(string7), false);
                         TemplateField templateField;
                         // Entries without two separate tabs, or naming no PayslipField, are
                         // dropped. A non-numeric index becomes 0.
@@ -424,7 +424,7 @@ public abstract class PayslipParser {
                             k++;
                             // A row needs at least state, label and index. Detail and rate type
                             // are optional and default to "" and PayRateType.UNKNOWN.
-                            List parts = StringOps.split(unescape((String) entry), new char[]{'\t'});
+                            List parts = StringsKt.split(unescape((String) entry), new char[]{'\t'}, false, 0);
                             ParsedRow parsedRow;
                             if (parts.size() >= 3) {
                                 String stateText = (String) parts.get(0);
@@ -442,7 +442,7 @@ public abstract class PayslipParser {
                                     stateCandidate = iterator.next();
                                     candidateName = ((RowState) stateCandidate).name();
                                     if (stateText != null) {
-                                        wantedName = StringOps.trim(stateText).toString();
+                                        wantedName = StringsKt.trim(stateText).toString();
                                     } else {
                                         wantedName = null;
                                     }
@@ -465,7 +465,7 @@ public abstract class PayslipParser {
                                             break;
                                         }
                                         rateCandidate = rateIterator.next();
-                                    } while (!Intrinsics.areEqual(((PayRateType) rateCandidate).name(), rateText != null ? StringOps.trim(rateText).toString() : null));
+                                    } while (!Intrinsics.areEqual(((PayRateType) rateCandidate).name(), rateText != null ? StringsKt.trim(rateText).toString() : null));
                                     PayRateType rateType = (PayRateType) rateCandidate;
                                     if (rateType == null) {
                                         rateType = PayRateType.UNKNOWN;
