@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -75,7 +76,7 @@ public final class TimesheetFormTask implements Action {
                 // Splits decimal hours into h:m. For example, 7.999 gives 7 and round(59.94) = 60,
                 // which carries over to 8:00.
                 int wholeHours = (int) hours;
-                int minutes = MathUtils.roundToInt((hours - wholeHours) * 60.0);
+                int minutes = MathKt.roundToInt((hours - wholeHours) * 60.0);
                 if (minutes == 60) {
                     wholeHours++;
                     minutes = 0;
