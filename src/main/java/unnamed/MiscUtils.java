@@ -11,6 +11,7 @@ import com.shifttracker.uk.R;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 import java.io.IOException;
@@ -1388,9 +1389,9 @@ public abstract class MiscUtils {
     public static final double hhMmToDecimalHours(double hours) {
         // The fraction is read as minutes, so 7.30 means 7 h 30 min, giving 7 + 30 / 60 = 7.5.
         // (7.30 - 7) · 100 is not exactly 30 in binary floating point, so the minute count depends
-        // on CharUtil.P.
+        // on MathKt.roundToInt.
         double h = (int) hours;
-        return h + (CharUtil.P((hours - h) * 100.0) / 60.0);
+        return h + (MathKt.roundToInt((hours - h) * 100.0) / 60.0);
     }
 
     public abstract void execute();
