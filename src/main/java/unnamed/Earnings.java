@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class Earnings {
@@ -167,7 +168,7 @@ public abstract class Earnings {
                 if (name.length() == 0) {
                     name = "Earning";
                 }
-                double clamped = Clamp.coerceIn(doubleValue, -100000.0d, 100000.0d);
+                double clamped = RangesKt.coerceIn(doubleValue, -100000.0d, 100000.0d);
                 List periodCodes = PayPeriods.CODES;
                 String periodCode = earning.period;
                 if (!PayPeriods.CODES.contains(periodCode)) {
