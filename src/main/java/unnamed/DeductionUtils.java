@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class DeductionUtils {
@@ -100,7 +101,7 @@ public abstract class DeductionUtils {
                     name = "Deduction";
                 }
                 // Amounts are kept within 0 to 100000.
-                double clamped = RangeUtil.coerceIn(doubleValue, 0.0, 100000.0);
+                double clamped = RangesKt.coerceIn(doubleValue, 0.0, 100000.0);
                 List frequencies = Frequencies.values;
                 String frequency = deduction.frequency;
                 if (!Frequencies.values.contains(frequency)) {
