@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin RangesKt (until, coerceIn), under the shrunk name the code calls. */
+/** Stand-in: kotlin RangesKt.until, under the shrunk name the code calls. */
 public final class wa1 {
     private wa1() {
     }
@@ -14,15 +14,5 @@ public final class wa1 {
     public static mm1 b0(int start, int endExclusive) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, endExclusive);
         return new mm1(range.getFirst(), range.getLast());
-    }
-
-    /** coerceIn. */
-    public static float l(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn. */
-    public static int m(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

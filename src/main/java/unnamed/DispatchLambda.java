@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import java.util.regex.Matcher;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs the action picked by kind; arg1 and arg2 mean different things per case.
@@ -78,14 +79,14 @@ public final class DispatchLambda implements k81 {
                                         final we annotated = currentState.a.a;
                                         if (annotated != null) {
                                             // The mapped offset is clamped to [0, text length].
-                                            final int clampedOffset = wa1.m(manager.b.t(offsetIndex), 0, annotated.b.length());
+                                            final int clampedOffset = RangesKt.coerceIn(manager.b.t(offsetIndex), 0, annotated.b.length());
                                             final float x = Float.intBitsToFloat((int) (layout.d(point) >> 32));
                                             final x14 textLayout = layout.a;
                                             final kc2 paragraph = textLayout.b;
                                             final int line = paragraph.d(clampedOffset);
                                             final float lineStart = textLayout.d(line);
                                             final float lineEnd = textLayout.e(line);
-                                            final float clampedX = wa1.l(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            final float clampedX = RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // Hidden when the pointer strays more than half the size from the line
                                             if (rm1.a(magnifierSize, 0L)
                                                     || !(Math.abs(x - clampedX) > (int) (magnifierSize >> 32) / 2)) {
