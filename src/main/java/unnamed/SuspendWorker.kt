@@ -280,7 +280,7 @@ class SuspendWorker(
                     // than the caller.
                     val stream = context.contentResolver.openOutputStream(arg3 as Uri)
                         ?: throw IllegalStateException("Couldn't write the file")
-                    stream.use { it.write(text.toByteArray(AppCharsets.DEFAULT)) }
+                    stream.use { it.write(text.toByteArray(Charsets.UTF_8)) }
                     // initializes the prefs holder class
                     BackupPrefs.INSTANCE
                     // The flag is written synchronously and only after the file write completed
