@@ -121,7 +121,7 @@ class ShiftDataManager(val kind: Int) :
         }
 
         fun fromUtf8(value: String): ByteString {
-            val result = ByteString(value.toByteArray(Encodings.UTF_8))
+            val result = ByteString(value.toByteArray(Charsets.UTF_8))
             // Stores the source string alongside its bytes.
             result.utf8 = value
             return result
@@ -151,7 +151,7 @@ class ShiftDataManager(val kind: Int) :
         }
 
         fun sha256Hex(value: String): String {
-            val digest = MessageDigest.getInstance("SHA-256").digest(value.toByteArray(Encodings.UTF_8))
+            val digest = MessageDigest.getInstance("SHA-256").digest(value.toByteArray(Charsets.UTF_8))
             // Each digest byte becomes two lowercase hex digits, so the 32-byte digest gives 64
             // characters.
             return digest.joinToString(separator = "") { byte -> "%02x".format(byte) }.take(16)
