@@ -55,6 +55,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -2749,7 +2750,7 @@ public abstract class ProfileCodec {
                         // so a wrong password or an altered file fails in doFinal instead of
                         // producing garbage.
                         cipher.init(2, deriveKey(iterationCount, password, salt), new GCMParameterSpec(128, nonce));
-                        Charset charset = Utf8Holder.CHARSET;
+                        Charset charset = Charsets.UTF_8;
                         // The header text is fed in as additional authenticated data. It must
                         // match the bytes used when encrypting, or the tag check fails.
                         byte[] aad = "SHIFTTRACKER-ENCRYPTED-BACKUP v1".getBytes(charset);
@@ -2861,7 +2862,7 @@ public abstract class ProfileCodec {
                 // Mode 1 is Cipher.ENCRYPT_MODE. The ciphertext from doFinal includes the 128-bit
                 // tag that decryptBackup checks.
                 cipher.init(1, deriveKey(150000, password, salt), new GCMParameterSpec(128, nonce));
-                Charset charset = Utf8Holder.CHARSET;
+                Charset charset = Charsets.UTF_8;
                 byte[] aad = "SHIFTTRACKER-ENCRYPTED-BACKUP v1".getBytes(charset);
                 aad.getClass();
                 cipher.updateAAD(aad);
