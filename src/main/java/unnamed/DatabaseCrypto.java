@@ -31,6 +31,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.text.Charsets;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
@@ -60,7 +61,7 @@ public final class DatabaseCrypto {
     public static final DatabaseCrypto INSTANCE = new DatabaseCrypto();
 
     public static final byte[] SQLITE_HEADER =
-            "SQLite format 3\u0000".getBytes(ay.b); // first 16 bytes of an unencrypted db
+            "SQLite format 3\u0000".getBytes(Charsets.US_ASCII); // first 16 bytes of an unencrypted db
 
     public static final Messages CIPHER_HOOK = new Messages(26);
 
@@ -139,7 +140,7 @@ public final class DatabaseCrypto {
                 //noinspection ResultOfMethodCallIgnored
                 plainBackup.delete();
             }
-            return passphrase.getBytes(ay.a);
+            return passphrase.getBytes(Charsets.UTF_8);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -283,7 +284,7 @@ public final class DatabaseCrypto {
                     readCipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, wrapped, 0, 12));
                     byte[] rawPassphrase = readCipher.doFinal(wrapped, 12, wrapped.length - 12);
 
-                    passphrase = new String(rawPassphrase, ay.a);
+                    passphrase = new String(rawPassphrase, Charsets.UTF_8);
                 } catch (Exception unwrapError) {
                     // The stored password can't be unwrapped; a new one is made below.
                     Log.w(TAG, "Stored database password can't be read on this phone", unwrapError);
@@ -303,7 +304,7 @@ public final class DatabaseCrypto {
 
                 Cipher writeCipher = Cipher.getInstance("AES/GCM/NoPadding");
                 writeCipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
-                byte[] encrypted = writeCipher.doFinal(passphrase.getBytes(ay.a));
+                byte[] encrypted = writeCipher.doFinal(passphrase.getBytes(Charsets.UTF_8));
 
                 byte[] iv = writeCipher.getIV();
                 byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
