@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.net.Uri;
 
@@ -305,7 +307,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         // result of mkdirs is ignored, so an existing directory is fine.
                         File dir = new File(((Context) target).getFilesDir(), "sync_safety");
                         dir.mkdirs();
-                        FileUtils.writeText(new File(dir, "backup_" + System.currentTimeMillis() + ".json"), (String) this.value);
+                        FilesKt.writeText(new File(dir, "backup_" + System.currentTimeMillis() + ".json"), (String) this.value, Charsets.UTF_8);
                         // listFiles returns null when the directory cannot be listed. In that case
                         // nothing is pruned and null is returned instead of Unit.
                         Object[] files = dir.listFiles();
