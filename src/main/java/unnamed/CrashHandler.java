@@ -12,6 +12,8 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.time.LocalDateTime;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Process-wide crash handler. It writes a log to the cache directory and opens the crash screen,
@@ -49,7 +51,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 e.printStackTrace(printWriter);
                 printWriter.flush();
                 String trace = stackTrace.toString();
-                o01.a0(file, "--- CRASH LOG ---\nTime: " + now + "\nThread: " + threadName + "\n" + trace);
+                FilesKt.writeText(file, "--- CRASH LOG ---\nTime: " + now + "\nThread: " + threadName + "\n" + trace, Charsets.UTF_8);
                 Intent intent = new Intent(context, CrashActivity.class);
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. A new task is
                 // required to start an activity from an application context.
