@@ -31,6 +31,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
@@ -297,7 +299,7 @@ public final class DatabaseCrypto {
                 byte[] salt = new byte[32];
                 SecureRandom secureRandom = new SecureRandom();
                 secureRandom.nextBytes(salt);
-                passphrase = nh.B0(salt, "", new ByteLambda(6, (byte) 0), 30);
+                passphrase = ArraysKt.joinToString(salt, "", "", "", -1, "...", (Function1) new ByteLambda(6, (byte) 0));
 
                 // commit() so a failed write is noticed.
                 SharedPreferences.Editor editor = prefs.edit();
