@@ -31,6 +31,9 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 import kotlin.collections.CollectionsKt;
@@ -61,7 +64,7 @@ public final class DatabaseCrypto {
     public static final DatabaseCrypto INSTANCE = new DatabaseCrypto();
 
     public static final byte[] SQLITE_HEADER =
-            "SQLite format 3\u0000".getBytes(ay.b); // first 16 bytes of an unencrypted db
+            "SQLite format 3\u0000".getBytes(Charsets.US_ASCII); // first 16 bytes of an unencrypted db
 
     public static final Messages CIPHER_HOOK = new Messages(26);
 
@@ -140,7 +143,7 @@ public final class DatabaseCrypto {
                 //noinspection ResultOfMethodCallIgnored
                 plainBackup.delete();
             }
-            return passphrase.getBytes(ay.a);
+            return passphrase.getBytes(Charsets.UTF_8);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -284,7 +287,7 @@ public final class DatabaseCrypto {
                     readCipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, wrapped, 0, 12));
                     byte[] rawPassphrase = readCipher.doFinal(wrapped, 12, wrapped.length - 12);
 
-                    passphrase = new String(rawPassphrase, ay.a);
+                    passphrase = new String(rawPassphrase, Charsets.UTF_8);
                 } catch (Exception unwrapError) {
                     // The stored password can't be unwrapped; a new one is made below.
                     Log.w(TAG, "Stored database password can't be read on this phone", unwrapError);
@@ -297,14 +300,14 @@ public final class DatabaseCrypto {
                 byte[] salt = new byte[32];
                 SecureRandom secureRandom = new SecureRandom();
                 secureRandom.nextBytes(salt);
-                passphrase = nh.B0(salt, "", new ByteLambda(6, (byte) 0), 30);
+                passphrase = ArraysKt.joinToString(salt, "", "", "", -1, "...", (Function1) new ByteLambda(6, (byte) 0));
 
                 // commit() so a failed write is noticed.
                 SharedPreferences.Editor editor = prefs.edit();
 
                 Cipher writeCipher = Cipher.getInstance("AES/GCM/NoPadding");
                 writeCipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
-                byte[] encrypted = writeCipher.doFinal(passphrase.getBytes(ay.a));
+                byte[] encrypted = writeCipher.doFinal(passphrase.getBytes(Charsets.UTF_8));
 
                 byte[] iv = writeCipher.getIV();
                 byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class DeductionUtils {
     public static final ConfiguredJson json = SupportBase.buildJson(new BuilderAction(4, (byte) 0));
@@ -101,7 +103,7 @@ public abstract class DeductionUtils {
                     name = "Deduction";
                 }
                 // Amounts are kept within 0 to 100000.
-                double clamped = RangeUtil.coerceIn(doubleValue, 0.0, 100000.0);
+                double clamped = RangesKt.coerceIn(doubleValue, 0.0, 100000.0);
                 List frequencies = Frequencies.values;
                 String frequency = deduction.frequency;
                 if (!Frequencies.values.contains(frequency)) {
@@ -147,7 +149,7 @@ public abstract class DeductionUtils {
         if (legacy != null) {
             String trimmed = StringUtil.trim(legacy).toString();
             if (trimmed != null) {
-                legacyAmount = NumberParsing.toDoubleOrNull(trimmed);
+                legacyAmount = StringsKt.toDoubleOrNull(trimmed);
             }
         }
         // The legacy value is used only when it parses to a number above zero. Otherwise the

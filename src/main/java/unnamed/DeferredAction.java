@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One Action class serves several closures. caseId picks the branch, and the meaning of each
@@ -147,14 +148,14 @@ public final class DeferredAction implements Function0 {
                 MutableValue result = (MutableValue)capture4;
                 // Unparsable amounts become 0.0 and fail the positive check. A blank name or a
                 // non-positive amount launches nothing and sets no message.
-                Double parsed = NumberParsing.toDoubleOrNull((String)amountText.getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String)amountText.getValue());
                 double amount;
                 if (parsed != null) {
                     amount = parsed;
                 } else {
                     amount = 0.0;
                 }
-                if (!TextChecks.isBlank((String)nameText.getValue()) && amount > 0.0) {
+                if (!StringsKt.isBlank((String)nameText.getValue()) && amount > 0.0) {
                     WorkDispatcher dispatcher = DispatcherRegistry.primary;
                     ScopeLauncher.launch(scope, IoWorkPool.instance,
                             new EntryCreateJob((Locale2) store, amount, (ValueHolder) result, (ValueHolder) nameText, (ValueHolder) amountText), 2);

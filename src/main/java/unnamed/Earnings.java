@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class Earnings {
     public static final DefaultJsonFormat json = JsonFactory.create(new JsonSetup(5, (byte) 0));
@@ -44,7 +46,7 @@ public abstract class Earnings {
         Object parsed;
         String stored = payslipStore.prefs.getString("custom_earnings", null);
         List<Earning> earnings = EmptyListHolder.INSTANCE;
-        if (stored != null && !TextUtil.isBlank(stored)) {
+        if (stored != null && !StringsKt.isBlank(stored)) {
             try {
                 JsonFormat format = json;
                 parsed = (List) format.decode(new ListOfSerializer(Earning.Companion.serializer()), stored);
@@ -157,7 +159,7 @@ public abstract class Earnings {
         for (Object item : list) {
             Earning earning = (Earning) item;
             Earning cleaned = null;
-            String name = TextUtil.take(60, TextUtil.trim(earning.name).toString());
+            String name = StringsKt.take(StringsKt.trim(earning.name).toString(), 60);
             if (java.lang.Math.abs(earning.amount) <= Double.MAX_VALUE) {
                 amount = Double.valueOf(earning.amount);
             } else {
@@ -168,7 +170,7 @@ public abstract class Earnings {
                 if (name.length() == 0) {
                     name = "Earning";
                 }
-                double clamped = Clamp.coerceIn(doubleValue, -100000.0d, 100000.0d);
+                double clamped = RangesKt.coerceIn(doubleValue, -100000.0d, 100000.0d);
                 List periodCodes = PayPeriods.CODES;
                 String periodCode = earning.period;
                 if (!PayPeriods.CODES.contains(periodCode)) {

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -455,7 +457,7 @@ public abstract class MiscUtils {
         upperType.getClass();
         // The checks run in this order and the first match wins, so a type matching several
         // keywords is counted once.
-        if (StringUtils.v0(upperType, "WRD", false)) {
+        if (StringsKt.startsWith(upperType, "WRD", false)) {
             totalHours.element += hHoursValue2;
             if (hbp.element == 0.0d) {
                 hbp.element = byRate;
@@ -463,10 +465,10 @@ public abstract class MiscUtils {
             }
             return;
         }
-        if (StringUtils.v0(upperType, "SICK", false) || StringUtils.v0(upperType, "BOX", false)) {
+        if (StringsKt.startsWith(upperType, "SICK", false) || StringsKt.startsWith(upperType, "BOX", false)) {
             // SICK and BOX hours are counted without recording any rate.
             totalHours.element += hHoursValue2;
-        } else if (os3.y0(upperType, "OVERTIME", false)) {
+        } else if (StringsKt.contains(upperType, "OVERTIME", false)) {
             // Overtime hours go to om rather than totalHours, and their rate is kept in
             // weekEndBase.
             hasRm.element = true;
@@ -476,12 +478,12 @@ public abstract class MiscUtils {
             if (weekEndBase.element == 0.0d) {
                 weekEndBase.element = byRate;
             }
-        } else if (os3.y0(upperType, "WEEKEND", false)) {
+        } else if (StringsKt.contains(upperType, "WEEKEND", false)) {
             totalHours.element += hHoursValue2;
             if (weekEndOby.element == 0.0d) {
                 weekEndOby.element = byRate;
             }
-        } else if (os3.y0(upperType, "HOLIDAY", false)) {
+        } else if (StringsKt.contains(upperType, "HOLIDAY", false)) {
             totalHours.element += hHoursValue2;
             if (weekDayBase.element == 0.0d) {
                 weekDayBase.element = byRate;
@@ -1056,7 +1058,7 @@ public abstract class MiscUtils {
                 break;
             } else {
                 matchedWord = it.next();
-                if (StringUtils.p0(((PdfWord) matchedWord).text, name)) {
+                if (StringsKt.equals(((PdfWord) matchedWord).text, name, true)) {
                     break;
                 }
             }
@@ -1378,15 +1380,15 @@ public abstract class MiscUtils {
 
     public static final int parseHoursMinutes(String hoursMinutes) {
         // The part after '.' is taken as whole minutes: "7.30" gives 450, but "7.5" gives 425.
-        // Missing parts, and parts for which StringUtils.w0 gives null, count as 0.
-        List parts = os3.Q0(hoursMinutes, new String[]{"."});
+        // Missing parts, and parts for which StringsKt.toIntOrNull gives null, count as 0.
+        List parts = StringsKt.split(hoursMinutes, new String[]{"."}, false, 0);
 
         String h = (String) CollectionsKt.getOrNull(parts, 0);
-        Integer hours = h == null ? null : StringUtils.w0(h);
+        Integer hours = h == null ? null : StringsKt.toIntOrNull(h);
         int h2 = hours != null ? hours : 0;
 
         String m = (String) CollectionsKt.getOrNull(parts, 1);
-        Integer mins = m == null ? null : StringUtils.w0(m);
+        Integer mins = m == null ? null : StringsKt.toIntOrNull(m);
         int m2 = mins != null ? mins : 0;
 
         return h2 * 60 + m2;
@@ -1395,9 +1397,9 @@ public abstract class MiscUtils {
     public static final double hhMmToDecimalHours(double hours) {
         // The fraction is read as minutes, so 7.30 means 7 h 30 min, giving 7 + 30 / 60 = 7.5.
         // (7.30 - 7) · 100 is not exactly 30 in binary floating point, so the minute count depends
-        // on CharUtil.P.
+        // on MathKt.roundToInt.
         double h = (int) hours;
-        return h + (CharUtil.P((hours - h) * 100.0) / 60.0);
+        return h + (MathKt.roundToInt((hours - h) * 100.0) / 60.0);
     }
 
     public abstract void execute();

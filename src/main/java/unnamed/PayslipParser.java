@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reads payslip text into a PayslipSummary through a profile's labelled fields, and stores
@@ -170,7 +172,7 @@ public abstract class PayslipParser {
         if (linkedHashMap.containsKey(payslipField)) {
             String string = (String) linkedHashMap.get(payslipField);
             if (string != null) {
-                Double parsed = DoubleParser.parseOrNull(StringUtils.replace(string, ",", ""));
+                Double parsed = StringsKt.toDoubleOrNull(StringsKt.replace(string, ",", "", false));
                 if (parsed != null) {
                     return (int) parsed.doubleValue();
                 }
@@ -188,7 +190,7 @@ public abstract class PayslipParser {
         if (linkedHashMap.containsKey(payslipField)) {
             String string = (String) linkedHashMap.get(payslipField);
             if (string != null) {
-                Double parsed = DoubleParser.parseOrNull(StringUtils.replace(string, ",", ""));
+                Double parsed = StringsKt.toDoubleOrNull(StringsKt.replace(string, ",", "", false));
                 if (parsed != null) {
                     return parsed;
                 }
@@ -208,7 +210,7 @@ public abstract class PayslipParser {
         // "Pay" separated by any whitespace.
         for (int i = 0; i < labelLength; i++) {
             char c = labelNorm.charAt(i);
-            if (!CharChecks.isWhitespace(c)) {
+            if (!CharsKt.isWhitespace(c)) {
                 stringBuilder.append(c);
             }
         }
@@ -223,7 +225,7 @@ public abstract class PayslipParser {
                     int j = i;
                     int k;
                     for (k = 0; k < compactLabel.length(); k++) {
-                        for (; j < text.length() && CharChecks.isWhitespace(text.charAt(j)); j++) {}
+                        for (; j < text.length() && CharsKt.isWhitespace(text.charAt(j)); j++) {}
                         if (j >= text.length()
                                 || Character.toLowerCase(text.charAt(j)) != Character.toLowerCase(compactLabel.charAt(k))) {
                             break;
@@ -245,7 +247,7 @@ public abstract class PayslipParser {
         StringBuilder fullBuilder = new StringBuilder();
         for (int i = 0; i < labelLength; i++) {
             char c = labelNorm.charAt(i);
-            if (!CharChecks.isWhitespace(c)) {
+            if (!CharsKt.isWhitespace(c)) {
                 fullBuilder.append(c);
             }
         }
@@ -255,7 +257,7 @@ public abstract class PayslipParser {
         // Leaves labelEnd just past the label's last character. For example, label "Net Pay" in
         // "Net  Pay 1,200.00" ends at the space before "1,200.00".
         for (; i < compactFull.length() && labelEnd < text.length(); labelEnd++, i++) {
-            for (; labelEnd < text.length() && CharChecks.isWhitespace(text.charAt(labelEnd)); labelEnd++) {}
+            for (; labelEnd < text.length() && CharsKt.isWhitespace(text.charAt(labelEnd)); labelEnd++) {}
             if (labelEnd >= text.length()) {
                 break;
             }
@@ -307,18 +309,18 @@ public abstract class PayslipParser {
     public static String escape(String string) {
         // Backslash is escaped first. Done later, it would double the backslashes added for tab,
         // line breaks and '|'. For example, a|b becomes a\pb and a\b becomes a\\b.
-        String string2 = StringUtils.replace(string, "\\", "\\\\");
-        string2 = StringUtils.replace(string2, "\t", "\\t");
-        string2 = StringUtils.replace(string2, "\n", "\\n");
-        string2 = StringUtils.replace(string2, "\r", "\\r");
-        return StringUtils.replace(string2, "|", "\\p");
+        String string2 = StringsKt.replace(string, "\\", "\\\\", false);
+        string2 = StringsKt.replace(string2, "\t", "\\t", false);
+        string2 = StringsKt.replace(string2, "\n", "\\n", false);
+        string2 = StringsKt.replace(string2, "\r", "\\r", false);
+        return StringsKt.replace(string2, "|", "\\p", false);
     }
 
     // Reads the stored profiles: one per line, columns separated by tabs, lists separated by '|'.
     // Lines that cannot be read are skipped.
     public static ArrayList<ProfileEntry> loadProfiles(PayslipStore payslipStore) {
         String string2 = payslipStore.preferences.getString("payslip_templates_v1", "");
-        Iterable iterable = StringOps.lines(string2 == null ? "" : string2);
+        Iterable iterable = StringsKt.lines(string2 == null ? "" : string2);
         ArrayList<ProfileEntry> arrayList = new ArrayList<>();
         for (String string3 : (Iterable<String>) iterable) {
             Object profileEntry;
@@ -371,8 +373,8 @@ public abstract class PayslipParser {
                         String string7 = unescape((String) entry);
                         // After unescaping, a field entry is "FIELD\tlabel\tindex". Taking the
                         // first and last tab lets the label itself hold tabs.
-                        int n = StringOps.indexOf(string7, '\t', 0, 6);
-                        int n2 = StringOps.lastIndexOf(string7, '\t', 0, 6);
+                        int n = StringsKt.indexOf(string7, '\t', 0, false);
+                        int n2 = StringsKt.lastIndexOf(string7, '\t', StringsKt.getLastIndex(string7), false);
                         TemplateField templateField;
                         // Entries without two separate tabs, or naming no PayslipField, are
                         // dropped. A non-numeric index becomes 0.
@@ -389,7 +391,7 @@ public abstract class PayslipParser {
                             PayslipField payslipField = (PayslipField) obj;
                             if (payslipField != null) {
                                 String label = string7.substring(n + 1, n2);
-                                Integer index = StringUtils.parseIntOrNull(string7.substring(n2 + 1));
+                                Integer index = StringsKt.toIntOrNull(string7.substring(n2 + 1));
                                 int matchIndex = index != null ? index.intValue() : 0;
                                 templateField = new TemplateField(payslipField, label, matchIndex);
                             } else {
@@ -425,7 +427,7 @@ public abstract class PayslipParser {
                             k++;
                             // A row needs at least state, label and index. Detail and rate type
                             // are optional and default to "" and PayRateType.UNKNOWN.
-                            List parts = StringOps.split(unescape((String) entry), new char[]{'\t'});
+                            List parts = StringsKt.split(unescape((String) entry), new char[]{'\t'}, false, 0);
                             ParsedRow parsedRow;
                             if (parts.size() >= 3) {
                                 String stateText = (String) parts.get(0);
@@ -443,17 +445,17 @@ public abstract class PayslipParser {
                                     stateCandidate = iterator.next();
                                     candidateName = ((RowState) stateCandidate).name();
                                     if (stateText != null) {
-                                        wantedName = StringOps.trim(stateText).toString();
+                                        wantedName = StringsKt.trim(stateText).toString();
                                     } else {
                                         wantedName = null;
                                     }
-                                } while (!StringUtils.sameText(candidateName, wantedName));
+                                } while (!Intrinsics.areEqual(candidateName, wantedName));
                                 RowState rowState = (RowState) stateCandidate;
                                 if (rowState == null) {
                                     parsedRow = null;
                                 } else {
                                     String rowLabel = (String) parts.get(1);
-                                    Integer index = StringUtils.parseIntOrNull((String) parts.get(2));
+                                    Integer index = StringsKt.toIntOrNull((String) parts.get(2));
                                     int rowIndex = index != null ? index.intValue() : 0;
                                     String detailPart = (String) CollectionsKt.getOrNull(parts, 3);
                                     String detail = detailPart == null ? "" : detailPart;
@@ -466,7 +468,7 @@ public abstract class PayslipParser {
                                             break;
                                         }
                                         rateCandidate = rateIterator.next();
-                                    } while (!StringUtils.sameText(((PayRateType) rateCandidate).name(), rateText != null ? StringOps.trim(rateText).toString() : null));
+                                    } while (!Intrinsics.areEqual(((PayRateType) rateCandidate).name(), rateText != null ? StringsKt.trim(rateText).toString() : null));
                                     PayRateType rateType = (PayRateType) rateCandidate;
                                     if (rateType == null) {
                                         rateType = PayRateType.UNKNOWN;

@@ -63,6 +63,8 @@ import kotlin.Pair;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -1559,7 +1561,7 @@ public abstract class ProfileCodec {
             // slot lives.
             if (salaryValue == empty) {
                 String string = Prefs.settingsFor(localContext).prefs.getString("annual_salary", "0");
-                Double parsed = NumberParsing.parseDouble(string != null ? string : "0");
+                Double parsed = StringsKt.toDoubleOrNull(string != null ? string : "0");
                 salaryValue = parsed != null ? parsed.doubleValue() : 0.0;
                 $composer.updateRememberedValue(salaryValue);
             }
@@ -1581,7 +1583,7 @@ public abstract class ProfileCodec {
                 // Contracted hours default to 37.5 both when the setting is missing and when it
                 // does not parse.
                 String string = PrefsAccess.defaultPrefs(localContext).getString("contracted_hours", "37.5");
-                Double parsed = NumberParsing.parseDouble(string != null ? string : "37.5");
+                Double parsed = StringsKt.toDoubleOrNull(string != null ? string : "37.5");
                 contractedValue = parsed != null ? parsed.doubleValue() : 37.5;
                 $composer.updateRememberedValue(contractedValue);
             }
@@ -2721,11 +2723,11 @@ public abstract class ProfileCodec {
      */
     public static String decryptBackup(String content, String password) throws BackupException {
         password.getClass();
-        Iterable lines = os3.K0(os3.Z0(content).toString());
+        Iterable lines = StringsKt.lines(StringsKt.trim(content).toString());
         ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
 
         for (String line : (Iterable<String>) lines) {
-            trimmedLines.add(os3.Z0(line).toString());
+            trimmedLines.add(StringsKt.trim(line).toString());
         }
 
         // Lines after the fifth are ignored; only indices 0 to 4 are read.
@@ -2733,7 +2735,7 @@ public abstract class ProfileCodec {
             Asn1Util.warn("Not a password-protected Shift Tracker backup");
             return null;
         } else {
-            Integer iterations = IntParsing.toIntOrNull((String) trimmedLines.get(1));
+            Integer iterations = StringsKt.toIntOrNull((String) trimmedLines.get(1));
             if (iterations != null) {
                 int value = iterations.intValue();
                 // Counts below 10000 or above 10000000 are treated like non-numbers, which bounds
@@ -2756,7 +2758,7 @@ public abstract class ProfileCodec {
                         // so a wrong password or an altered file fails in doFinal instead of
                         // producing garbage.
                         cipher.init(2, deriveKey(iterationCount, password, salt), new GCMParameterSpec(128, nonce));
-                        Charset charset = Utf8Holder.CHARSET;
+                        Charset charset = Charsets.UTF_8;
                         // The header text is fed in as additional authenticated data. It must
                         // match the bytes used when encrypting, or the tag check fails.
                         byte[] aad = "SHIFTTRACKER-ENCRYPTED-BACKUP v1".getBytes(charset);
@@ -2868,7 +2870,7 @@ public abstract class ProfileCodec {
                 // Mode 1 is Cipher.ENCRYPT_MODE. The ciphertext from doFinal includes the 128-bit
                 // tag that decryptBackup checks.
                 cipher.init(1, deriveKey(150000, password, salt), new GCMParameterSpec(128, nonce));
-                Charset charset = Utf8Holder.CHARSET;
+                Charset charset = Charsets.UTF_8;
                 byte[] aad = "SHIFTTRACKER-ENCRYPTED-BACKUP v1".getBytes(charset);
                 aad.getClass();
                 cipher.updateAAD(aad);

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -597,7 +598,7 @@ public final class RoomOpenDelegate {
 			List entries = CollectionsKt.createListBuilder();
 			while (cursor.moveToNext()) {
 				String name = cursor.getString(0);
-				if (!StringUtils.startsWith(name, "sqlite_", false)
+				if (!StringsKt.startsWith(name, "sqlite_", false)
 					&& !name.equals("android_metadata")) {
 					Boolean isView = Intrinsics.areEqual(cursor.getString(1), "view");
 					entries.add(new Pair(name, isView));

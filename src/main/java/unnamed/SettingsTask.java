@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -120,7 +121,7 @@ public final class SettingsTask implements Function0 {
                     ig1 listIterator = (ig1) it;
                     if (listIterator.hasNext()) {
                         FieldRow fieldRow = (FieldRow) listIterator.next();
-                        Double amount = us3.n0((String) fieldRow.amount.getValue());
+                        Double amount = StringsKt.toDoubleOrNull((String) fieldRow.amount.getValue());
                         // A null parse result is stored as 0.0, so a row with an unparsable or
                         // empty amount is kept with a zero amount.
                         arrayList.add(new Deduction((String) fieldRow.name.getValue(), amount != null ? amount.doubleValue() : 0.0, (String) fieldRow.unit.getValue(), (String) fieldRow.cycle.getValue(), 48));
@@ -137,7 +138,7 @@ public final class SettingsTask implements Function0 {
                             ig1 listIterator2 = (ig1) it2;
                             if (listIterator2.hasNext()) {
                                 FieldRow fieldRow2 = (FieldRow) listIterator2.next();
-                                Double amount2 = us3.n0((String) fieldRow2.amount.getValue());
+                                Double amount2 = StringsKt.toDoubleOrNull((String) fieldRow2.amount.getValue());
                                 // Earnings built from the editor always get false for both flags.
                                 arrayList2.add(new Earning((String) fieldRow2.name.getValue(), amount2 != null ? amount2.doubleValue() : 0.0, (String) fieldRow2.unit.getValue(), (String) fieldRow2.cycle.getValue(), false, false));
                             } else {

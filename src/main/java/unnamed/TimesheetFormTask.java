@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class covers three jobs chosen by constructor: mode 0 fills the form from a shift, 1 imports
@@ -77,7 +79,7 @@ public final class TimesheetFormTask implements Function0 {
                 // Splits decimal hours into h:m. For example, 7.999 gives 7 and round(59.94) = 60,
                 // which carries over to 8:00.
                 int wholeHours = (int) hours;
-                int minutes = MathUtils.roundToInt((hours - wholeHours) * 60.0);
+                int minutes = MathKt.roundToInt((hours - wholeHours) * 60.0);
                 if (minutes == 60) {
                     wholeHours++;
                     minutes = 0;
@@ -89,7 +91,7 @@ public final class TimesheetFormTask implements Function0 {
                 int extraSecond = ((Number) splitHours.second).intValue();
                 // "Unlogged" is shown as "Work", and any type beginning with "Sick" collapses to
                 // "Sick".
-                String status = Intrinsics.areEqual(type, "Unlogged") ? "Work" : TextPrefixes.startsWith(type, "Sick", false) ? "Sick" : type;
+                String status = Intrinsics.areEqual(type, "Unlogged") ? "Work" : StringsKt.startsWith(type, "Sick", false) ? "Sick" : type;
                 // Paid sick always sets the flag; plain "Sick" sets it only when hours are
                 // positive.
                 boolean sick = Intrinsics.areEqual(type, "Sick (Paid)") || Intrinsics.areEqual(type, "Sick") && hours > 0.0d;
