@@ -21,9 +21,9 @@ fun payslipsFor(store: PayslipStore, account: String): List<org.json.JSONObject>
 
 /** The backup export and import that LocalAccountMigrator moves an account's data with. */
 object AccountBackup {
-    suspend fun exportData(dao: Locale2, store: PayslipStore, payslipStore: PayslipStore, account: String): String =
+    suspend fun exportData(dao: ShiftDao, store: PayslipStore, payslipStore: PayslipStore, account: String): String =
         ShiftDataManager.TYPE_1.exportBackupJson(dao, store, payslipStore, account)
 
-    suspend fun importData(dao: Locale2, store: PayslipStore, payslipStore: PayslipStore, account: String, json: String): String? =
+    suspend fun importData(dao: ShiftDao, store: PayslipStore, payslipStore: PayslipStore, account: String, json: String): String? =
         ShiftDataManager.TYPE_1.importBackupJson(dao, store, payslipStore, account, json)
 }

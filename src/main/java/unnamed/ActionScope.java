@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The account's DAO (PayrollDao) under the name the payslip screen gives it; Locale2 implements it. */
+/** The account's DAO (PayrollDao) under the name the payslip screen gives it; ShiftDao implements it. */
 public interface ActionScope {
 }

@@ -30,7 +30,7 @@ public final class AddShiftScreen {
     private AddShiftScreen() {
     }
 
-    public static void AddShiftScreen(Function0 onBack, Locale2 dao, ca1 composer, int changed) {
+    public static void AddShiftScreen(Function0 onBack, ShiftDao dao, ca1 composer, int changed) {
         Context context = (Context) composer.consume(Locals.context());
         wd2 date = ComposeHelpers.rememberState(composer, LocalDate.now().format(ShiftDates.FORMATTER));
         wd2 type = ComposeHelpers.rememberState(composer, "Work");

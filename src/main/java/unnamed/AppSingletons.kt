@@ -12,7 +12,7 @@ object AppSingletons {
 
 /** Exports one account's data as backup JSON (ShiftDataManager.exportBackupJson), called with its continuation. */
 class BackupExporter {
-    fun exportBackup(store: Locale2, prefs: PayslipStore, payslipPrefs: PayslipStore, userEmail: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    fun exportBackup(store: ShiftDao, prefs: PayslipStore, payslipPrefs: PayslipStore, userEmail: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { ShiftDataManager.TYPE_1.exportBackupJson(store, prefs, payslipPrefs, userEmail) })
             .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class BackupRestoreLoader(
     private val context: Context,
     private val uri: Uri,
-    private val backupStore: Locale2,
+    private val backupStore: ShiftDao,
     private val passphrase: String,
     private val storeA: wd2,
     private val storeB: wd2,

@@ -28,7 +28,7 @@ object BackupScreen {
         u14.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 
     @JvmStatic
-    fun show(activity: BaseActivity, onBack: () -> Any?, dao: Locale2, account: String, composer: ca1) {
+    fun show(activity: BaseActivity, onBack: () -> Any?, dao: ShiftDao, account: String, composer: ca1) {
         val password = ComposeHelpers.rememberState(composer, "")
         val status = ComposeHelpers.rememberState(composer, null)
         val pending = ComposeHelpers.rememberState(composer, null)

@@ -8,7 +8,7 @@ class ClearPatternAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val busy: MutableState,
     @JvmField val context: Context,
-    @JvmField val dao: Locale2,
+    @JvmField val dao: ShiftDao,
     @JvmField val weeks: MutableState,
     @JvmField val lineIndex: MutableState,
 ) : () -> Any {

@@ -22,7 +22,7 @@ class ClearPeriodTask(
             saveEachMonthEntry(
                 kotlin.Pair(range.first as LocalDate, range.second as LocalDate),
                 shifts as List<ShiftRow>,
-                store as Locale2,
+                store as ShiftDao,
                 pending,
             )
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

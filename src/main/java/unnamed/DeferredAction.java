@@ -158,7 +158,7 @@ public final class DeferredAction implements Function0 {
                 if (!StringsKt.isBlank((String)nameText.getValue()) && amount > 0.0) {
                     WorkDispatcher dispatcher = DispatcherRegistry.primary;
                     ScopeLauncher.launch(scope, IoWorkPool.instance,
-                            new EntryCreateJob((Locale2) store, amount, (ValueHolder) result, (ValueHolder) nameText, (ValueHolder) amountText), 2);
+                            new EntryCreateJob((ShiftDao) store, amount, (ValueHolder) result, (ValueHolder) nameText, (ValueHolder) amountText), 2);
                 }
                 return done;
             }

@@ -83,7 +83,7 @@ public final class EditDialogLambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (kind == 0) {
             Function0 save = () -> {
-                ShiftSummaryUpdater updater = new ShiftSummaryUpdater((ShiftRecord) editing.getValue(), defaultHours, shifts, (Locale2) repository, first, second, third, fifth, sixth, type,
+                ShiftSummaryUpdater updater = new ShiftSummaryUpdater((ShiftRecord) editing.getValue(), defaultHours, shifts, (ShiftDao) repository, first, second, third, fifth, sixth, type,
                         sickPaid, autoNet, fourth, seventh, editing);
                 Function2<Object, Object, Object> write = (receiver, continuation) -> updater.invoke((Continuation) continuation);
                 ScopeLauncher.launch(scope, Dispatchers.getIO(), write, 2);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class EntryCreateJob(
-    val repository: Locale2,
+    val repository: ShiftDao,
     val rate: Double,
     val dateMillis: ValueHolder<Long?>,
     val noteText: ValueHolder<String>,

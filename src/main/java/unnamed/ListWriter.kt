@@ -2,7 +2,7 @@ package unnamed
 
 /** A DAO insert run on a connection: kind 1 saves custom-rate hours, kind 0 duties (replacing rows with the same key). */
 class ListWriter(
-    @JvmField val dao: Locale2,
+    @JvmField val dao: ShiftDao,
     @JvmField val items: List<*>,
     @JvmField val kind: Int,
 ) : (SupportDatabase) -> Any? {

@@ -19,6 +19,6 @@ public final class LoadEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return RestDays.syncForToday(SyncRoute.defaultPrefs(context), (Locale2) repository, (Continuation) continuation);
+        return RestDays.syncForToday(SyncRoute.defaultPrefs(context), (ShiftDao) repository, (Continuation) continuation);
     }
 }

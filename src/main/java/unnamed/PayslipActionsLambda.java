@@ -31,7 +31,7 @@ public final class PayslipActionsLambda implements Function0 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object invoke() {
-        Flow.launch(navigator, null, new PayrollRateCoroutine(payslip, (androidx.compose.runtime.MutableState) dateState, (androidx.compose.runtime.MutableState) filterState, context, (Locale2) repository, (androidx.compose.runtime.MutableState) shiftRowsState, progressState, statusState), 3);
+        Flow.launch(navigator, null, new PayrollRateCoroutine(payslip, (androidx.compose.runtime.MutableState) dateState, (androidx.compose.runtime.MutableState) filterState, context, (ShiftDao) repository, (androidx.compose.runtime.MutableState) shiftRowsState, progressState, statusState), 3);
         return Unit.INSTANCE;
     }
 }

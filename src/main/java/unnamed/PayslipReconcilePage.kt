@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 object PayslipReconcilePage {
 
     @JvmStatic
-    fun show(context: Context, account: String, dao: Locale2, pick: ((List<Uri>) -> Unit) -> Unit, onArchive: () -> Any?, onTemplates: () -> Any?, composer: Composer) {
+    fun show(context: Context, account: String, dao: ShiftDao, pick: ((List<Uri>) -> Unit) -> Unit, onArchive: () -> Any?, onTemplates: () -> Any?, composer: Composer) {
         val store = PayslipStore.open(context, account)
         val scope = remember(composer) { ComposeHelpers.createScope(composer) }
         val pending = state(composer, emptyList<Uri>())

@@ -2,7 +2,7 @@ package unnamed
 
 /** A DAO write of one custom rate run on a connection: kind 1 inserts it (id 0 gets a new id), kind 2 updates it. */
 class RateWriteBlock(
-    @JvmField val dao: Locale2,
+    @JvmField val dao: ShiftDao,
     @JvmField val rate: CustomRate,
     @JvmField val kind: Int,
 ) : (SupportDatabase) -> Any? {

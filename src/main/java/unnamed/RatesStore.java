@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The store the rate form saves the base rates to (SaveRatesTask): the shift DAO, Locale2. */
+/** The store the rate form saves the base rates to (SaveRatesTask): the shift DAO, ShiftDao. */
 public interface RatesStore {
 }

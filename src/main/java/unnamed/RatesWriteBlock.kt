@@ -2,7 +2,7 @@ package unnamed
 
 /** A DAO write of the base rates run on a connection: kind 1 updates the stored row. */
 class RatesWriteBlock(
-    @JvmField val dao: Locale2,
+    @JvmField val dao: ShiftDao,
     @JvmField val rates: RateSnapshot,
     @JvmField val kind: Int,
 ) : (SupportDatabase) -> Any? {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The repository the record-saving tasks write to: the shift DAO, Locale2. */
+/** The repository the record-saving tasks write to: the shift DAO, ShiftDao. */
 public interface RecordStore {
 }

@@ -2,9 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** The body of a transaction: kind 1 saves a shift with its custom-rate hours (Locale2.saveShiftEntries). */
+/** The body of a transaction: kind 1 saves a shift with its custom-rate hours (ShiftDao.saveShiftEntries). */
 class RepositoryWriteBlock(
-    @JvmField val dao: Locale2,
+    @JvmField val dao: ShiftDao,
     @JvmField val row: ShiftRecord,
     @JvmField val hours: List<ShiftCustomHours>,
     completion: Continuation<*>?,
@@ -13,7 +13,7 @@ class RepositoryWriteBlock(
 
     override suspend fun invoke() {
         when (kind) {
-            1 -> Locale2.saveShiftEntries(dao, row, hours)
+            1 -> ShiftDao.saveShiftEntries(dao, row, hours)
             else -> throw IllegalStateException("RepositoryWriteBlock kind $kind")
         }
     }

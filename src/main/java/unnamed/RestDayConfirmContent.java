@@ -25,10 +25,10 @@ public final class RestDayConfirmContent implements Function2 {
     public final MutableState selectedDate;
     public final MutableState mode;
     public final DisplayMode value;
-    public final Locale2 dao;
+    public final ShiftDao dao;
     public final Context context;
 
-    public RestDayConfirmContent(CoroutineScope scope, DatePickerState picker, MutableState entries, MutableState pickedDate, MutableState busy, MutableState selectedDate, MutableState mode, DisplayMode value, Locale2 dao, Context context) {
+    public RestDayConfirmContent(CoroutineScope scope, DatePickerState picker, MutableState entries, MutableState pickedDate, MutableState busy, MutableState selectedDate, MutableState mode, DisplayMode value, ShiftDao dao, Context context) {
         this.scope = scope;
         this.picker = picker;
         this.entries = entries;

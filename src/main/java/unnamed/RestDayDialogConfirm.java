@@ -15,9 +15,9 @@ public final class RestDayDialogConfirm implements Function2 {
     public final MutableState pickedDate;
     public final MutableState entries;
     public final MutableState busy;
-    public final Locale2 dao;
+    public final ShiftDao dao;
 
-    public RestDayDialogConfirm(Context context, CoroutineScope scope, LocalDate date, MutableState pickedDate, MutableState entries, MutableState busy, Locale2 dao) {
+    public RestDayDialogConfirm(Context context, CoroutineScope scope, LocalDate date, MutableState pickedDate, MutableState entries, MutableState busy, ShiftDao dao) {
         this.context = context;
         this.scope = scope;
         this.date = date;

@@ -11,13 +11,13 @@ public final class RestDayRowContent implements c91 {
     public final RestDay day;
     public final CoroutineScope scope;
     public final Context context;
-    public final Locale2 dao;
+    public final ShiftDao dao;
     public final MutableState selectedDate;
     public final MutableState mode;
     public final MutableState entries;
     public final MutableState busy;
 
-    public RestDayRowContent(RestDay day, CoroutineScope scope, Context context, Locale2 dao, MutableState selectedDate, MutableState mode, MutableState entries, MutableState busy) {
+    public RestDayRowContent(RestDay day, CoroutineScope scope, Context context, ShiftDao dao, MutableState selectedDate, MutableState mode, MutableState entries, MutableState busy) {
         this.day = day;
         this.scope = scope;
         this.context = context;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
 suspend fun CoroutineScope.updateRestDays(
-    repository: Locale2,
+    repository: ShiftDao,
     entries: ArrayList<Any?>,
     context: Context,
 ) {
@@ -22,7 +22,7 @@ suspend fun CoroutineScope.updateRestDays(
 suspend fun CoroutineScope.saveRestDays(
     context: Context,
     entries: ArrayList<Any?>,
-    repository: Locale2,
+    repository: ShiftDao,
 ): Any? {
     // Entries are sorted first, so the stored text follows the comparator's order, not the list's.
     SyncRoute.defaultPrefs(context).putString(

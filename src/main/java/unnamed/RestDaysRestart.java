@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** RestDaysScreen's restart block (kind 3): composes the screen again with the same arguments. */
 public final class RestDaysRestart implements Function2 {
     public final Function0 onBack;
-    public final Locale2 dao;
+    public final ShiftDao dao;
     public final int changed;
     public final int kind;
 
-    public RestDaysRestart(Function0 onBack, Locale2 dao, int changed, int kind) {
+    public RestDaysRestart(Function0 onBack, ShiftDao dao, int changed, int kind) {
         this.onBack = onBack;
         this.dao = dao;
         this.changed = changed;

@@ -28,7 +28,7 @@ public abstract class RestDaysScreens {
      * Rest-day screen. Bit 4 marks content as changed (2 if unchanged); bit 32 marks locale as
      * changed (16 if unchanged). These bits feed the skip test and are passed on to child calls.
      */
-    public static final void RestDaysScreen(Function0 content, Locale2 locale, Composer composer, int changedFlags) {
+    public static final void RestDaysScreen(Function0 content, ShiftDao locale, Composer composer, int changedFlags) {
         content.getClass();
         composer.startGroup(-502053420);
         int changed = changedFlags | (composer.changedInstance(content) ? 4 : 2) | (composer.changed(locale) ? 32 : 16);
@@ -240,7 +240,7 @@ public abstract class RestDaysScreens {
      * Adds one rest day. Unless force is true, a date that already has an entry is not saved; it
      * goes into pickedDate so the confirmation dialog opens instead.
      */
-    public static final void addRestDate(MutableState entries, MutableState pickedDate, CoroutineScope scope, MutableState showDialog, Context context, Locale2 locale, LocalDate date, boolean force) {
+    public static final void addRestDate(MutableState entries, MutableState pickedDate, CoroutineScope scope, MutableState showDialog, Context context, ShiftDao locale, LocalDate date, boolean force) {
         LocalDate today = LocalDate.now();
         if (!force) {
             List<RestDay> value = (List<RestDay>)entries.getValue();
@@ -262,7 +262,7 @@ public abstract class RestDaysScreens {
      * Starts a background save. A call made while busy is true does nothing. The flag is set
      * before the task is launched and is passed to the task along with the entries state.
      */
-    public static final void addRestDays(CoroutineScope scope, MutableState busy, Context context, Locale2 locale, MutableState entries, ArrayList list, Function1 transform) {
+    public static final void addRestDays(CoroutineScope scope, MutableState busy, Context context, ShiftDao locale, MutableState entries, ArrayList list, Function1 transform) {
         if ((Boolean)busy.getValue()) {
             return;
         }
@@ -274,7 +274,7 @@ public abstract class RestDaysScreens {
      * Rota pattern editor. If neither bit 2 nor bit 4 is set, the locale's change state is worked
      * out here. Bit 8 selects an instance comparison instead of an equality comparison.
      */
-    public static final void RotaPatternSection(Locale2 locale, Composer composer, int flags) {
+    public static final void RotaPatternSection(ShiftDao locale, Composer composer, int flags) {
         composer.startGroup(-500556552);
         int changed = flags;
         if ((flags & 6) == 0) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** What the review list (ComposeContent's default kind) accepts its schedule candidates into: the account's shifts, and the context for the "Updated N day(s)" toast. */
-class ReviewHost(@JvmField val repository: Locale2, @JvmField val context: Context) {
+class ReviewHost(@JvmField val repository: ShiftDao, @JvmField val context: Context) {
 
     /** Applies the given candidates (RestDayUpdateCoroutine.updateRestDays) on scope. */
     fun accept(scope: CoroutineScope, entries: List<Any?>) {

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** RotaPatternSection's restart block (kind 3): composes the section again with the same arguments. */
 public final class RotaPatternRestart implements Function2 {
-    public final Locale2 dao;
+    public final ShiftDao dao;
     public final int changed;
     public final int kind;
 
-    public RotaPatternRestart(Locale2 dao, int changed, int kind) {
+    public RotaPatternRestart(ShiftDao dao, int changed, int kind) {
         this.dao = dao;
         this.changed = changed;
         this.kind = kind;

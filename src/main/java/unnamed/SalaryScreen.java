@@ -22,7 +22,7 @@ public final class SalaryScreen {
     private SalaryScreen() {
     }
 
-    public static void show(MutableState route, Locale2 dao, Context context, String account, Composer composer) {
+    public static void show(MutableState route, ShiftDao dao, Context context, String account, Composer composer) {
         PayslipStore store = Prefs.settingsFor(context);
         SharedPreferences prefs = store.prefs;
         Object remembered = composer.rememberedValue();

@@ -15,7 +15,7 @@ class SavePatternAction(
     @JvmField val weeks: MutableState,
     @JvmField val lineIndex: MutableState,
     @JvmField val busy: MutableState,
-    @JvmField val dao: Locale2,
+    @JvmField val dao: ShiftDao,
 ) : () -> Any {
 
     @Suppress("UNCHECKED_CAST")

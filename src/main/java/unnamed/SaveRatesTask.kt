@@ -24,7 +24,7 @@ class SaveRatesTask(
     onSaved: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit by PayrollRateCoroutine(
-    store as Locale2,
+    store as ShiftDao,
     date,
     preferences,
     ratesState as MutableState<BaseRates?>,

@@ -16,6 +16,6 @@ class SaveRecordsTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {
-            (scope as CoroutineScope).updateRestDays(store as Locale2, entries as ArrayList<Any?>, context)
+            (scope as CoroutineScope).updateRestDays(store as ShiftDao, entries as ArrayList<Any?>, context)
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -14,7 +14,7 @@ class SaveRestDaysTask(
     @JvmField val context: Context,
     @JvmField val transform: (Any?) -> Any?,
     @JvmField val list: ArrayList<*>,
-    @JvmField val dao: Locale2,
+    @JvmField val dao: ShiftDao,
     @JvmField val entries: MutableState,
     @JvmField val busy: MutableState,
     completion: Continuation<*>?,

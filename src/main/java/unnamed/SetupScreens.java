@@ -36,7 +36,7 @@ public final class SetupScreens {
      * mode 2), the custom rates (DeferredAction's add or update) and the earlier rate periods
      * (PayRatesContent).
      */
-    public static void rates(MutableState route, Locale2 dao, Context context, Composer composer) {
+    public static void rates(MutableState route, ShiftDao dao, Context context, Composer composer) {
         SharedPreferences prefs = Prefs.settingsFor(context).prefs;
         StateHolder[] rates = new StateHolder[5];
         for (int i = 0; i < 5; i++) {
@@ -89,7 +89,7 @@ public final class SetupScreens {
     }
 
     /** The custom rates: one row a rate with its Edit, then the name and £/hr fields and "+" (add, or update the rate in edit). */
-    private static void customRates(Locale2 dao, LaunchScope scope, Composer composer) {
+    private static void customRates(ShiftDao dao, LaunchScope scope, Composer composer) {
         StateHolder name = (StateHolder) ComposeHelpers.rememberState(composer, "");
         StateHolder amount = (StateHolder) ComposeHelpers.rememberState(composer, "");
         StateHolder editing = (StateHolder) ComposeHelpers.rememberState(composer, null);

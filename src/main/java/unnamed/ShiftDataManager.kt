@@ -234,7 +234,7 @@ class ShiftDataManager(val kind: Int) :
         return TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis())
     }
 
-    suspend fun buildShiftChanges(store: Locale2, meta: SyncStore, timestamp: Long): List<SyncChange> {
+    suspend fun buildShiftChanges(store: ShiftDao, meta: SyncStore, timestamp: Long): List<SyncChange> {
         val storedMap = meta.snapshotMap()
         val shifts = store.loadShifts()
         val changes = shifts.map { shift ->
@@ -315,7 +315,7 @@ class ShiftDataManager(val kind: Int) :
         return pendingUpdate
     }
 
-    suspend fun diffSyncEntries(store: Locale2, meta: SyncStore, source: RemoteSource, timestamp: Long): SyncDiff {
+    suspend fun diffSyncEntries(store: ShiftDao, meta: SyncStore, source: RemoteSource, timestamp: Long): SyncDiff {
         // Refuses to diff before the sync store is ready, rather than treating every shift as new.
         if (!meta.isReady()) {
             throw NotReadyException()
@@ -433,7 +433,7 @@ class ShiftDataManager(val kind: Int) :
         }
     }
 
-    suspend fun exportBackupJson(store: Locale2, prefs: PayslipStore, payslipPrefs: PayslipStore, userEmail: String): String {
+    suspend fun exportBackupJson(store: ShiftDao, prefs: PayslipStore, payslipPrefs: PayslipStore, userEmail: String): String {
         val backup = JSONObject().apply {
             put("format", "ShiftTrackerBackup")
             put("version", 1)
@@ -524,7 +524,7 @@ class ShiftDataManager(val kind: Int) :
         return backup.toString(2)
     }
 
-    suspend fun importBackupJson(store: Locale2, prefs: PayslipStore, payslipPrefs: PayslipStore, userEmail: String, json: String): String? {
+    suspend fun importBackupJson(store: ShiftDao, prefs: PayslipStore, payslipPrefs: PayslipStore, userEmail: String, json: String): String? {
         val background = store
         val backup = JSONObject(json)
         if (backup.optString("format") != "ShiftTrackerBackup") {
@@ -648,7 +648,7 @@ class ShiftDataManager(val kind: Int) :
         return "Restored ${restoredShifts.size} shifts, ${importedDutyNumbers.length()} duties and ${payslips.size} payslips (archive now has ${PayslipCodec.listArchive(payslipPrefs, userEmail).size})."
     }
 
-    suspend fun syncPendingChange(store: Locale2, meta: SyncStore, entry: SyncEntry) {
+    suspend fun syncPendingChange(store: ShiftDao, meta: SyncStore, entry: SyncEntry) {
         if (!entry.removed) {
             val payload = JSONObject(entry.payload)
             val shift = ShiftRecord(
@@ -683,7 +683,7 @@ class ShiftDataManager(val kind: Int) :
         syncPrefs.putString("sync_state", state.toString())
     }
 
-    suspend fun syncAll(store: Locale2, meta: SyncStore, remote: RemoteSource, timestamp: Long, onSyncStarted: DelayedActionCoroutine): SyncDiff {
+    suspend fun syncAll(store: ShiftDao, meta: SyncStore, remote: RemoteSource, timestamp: Long, onSyncStarted: DelayedActionCoroutine): SyncDiff {
         if (!meta.isReady()) {
             throw NotReadyException()
         }

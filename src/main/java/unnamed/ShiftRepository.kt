@@ -2,7 +2,7 @@ package unnamed
 
 import com.example.shifttracker.ShiftDatabase
 
-/** The shift DAO (Locale2) as the log viewer and the schedule builder use it. */
+/** The shift DAO (ShiftDao) as the log viewer and the schedule builder use it. */
 interface ShiftRepository {
     val database: ShiftDatabase
 

@@ -6,7 +6,7 @@ class ShiftSummaryUpdater(
     val repository: ShiftRecord,
     val dailyHours: Double,
     val entries: List<ShiftRecord>,
-    val store: Locale2,
+    val store: ShiftDao,
     val startTime: MutableState<*>,
     val endTime: MutableState<*>,
     val breakTime: MutableState<*>,

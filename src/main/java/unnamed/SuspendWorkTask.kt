@@ -44,7 +44,7 @@ private suspend fun <T, V : AnimationVector> collectFlowItems(
 
 suspend fun exportBackupToUri(
     context: Context,
-    locale: Locale2,
+    locale: ShiftDao,
     password: String,
     encryptionKey: String,
     uri: Uri,
@@ -131,7 +131,7 @@ private suspend fun countAndRecordRestDays(
     context: Context,
     restDaysLoaded: MutableState<List<RestEntry>>,
     entries: ArrayList<Any?>,
-    locale: Locale2,
+    locale: ShiftDao,
     syncMessage: (Int) -> String,
     stillWorking: MutableState<Boolean>,
 ) {
@@ -169,7 +169,7 @@ private fun filterMonthEntries(it: List<ShiftRow>, range: Pair<LocalDate, LocalD
     }
 }
 
-suspend fun saveEachMonthEntry(range: Pair<LocalDate, LocalDate>, it: List<ShiftRow>, locale: Locale2, stateLoad: MutableState<Any?>) {
+suspend fun saveEachMonthEntry(range: Pair<LocalDate, LocalDate>, it: List<ShiftRow>, locale: ShiftDao, stateLoad: MutableState<Any?>) {
     for (entry in filterMonthEntries(it, range)) {
         DatabaseCalls.inTransaction(locale.database) {
             locale.insertEntry(entry)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.runProfileSync(
     account: String,
     key: String,
-    repository: Locale2,
+    repository: ShiftDao,
     context: Context,
     profileName: String,
     resultState: MutableState<*>,

@@ -12,7 +12,7 @@ object SyncTasks {
      * the account's settings; a safety copy of the data is written just before changes are applied.
      */
     @JvmStatic
-    suspend fun runSync(context: Context, repository: Locale2, profileName: String): SyncDiff {
+    suspend fun runSync(context: Context, repository: ShiftDao, profileName: String): SyncDiff {
         val prefs = PayslipStore.open(context, profileName)
         val manager = ShiftDataManager.TYPE_1
         return manager.syncAll(repository, SyncStore(prefs), CloudShifts(profileName), manager.nowNanos()) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class TimesheetPayCalculator(
     val importId: Double,
     val selectedRates: SelectionMap,
-    val repository: Locale2,
+    val repository: ShiftDao,
     val date: ValueHolder<String>,
     val entryType: ValueHolder<String>,
     val sickPaid: ValueHolder<Boolean>,

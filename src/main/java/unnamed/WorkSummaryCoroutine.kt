@@ -9,7 +9,7 @@ import java.time.LocalDate
 suspend fun CoroutineScope.saveDaySummary(
     summary: PayslipSummary,
     entry: Entry,
-    repository: Locale2,
+    repository: ShiftDao,
     dateState: MutableState<*>,
     periodState: MutableState<*>,
     doneState: MutableState<*>,

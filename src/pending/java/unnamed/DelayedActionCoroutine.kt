@@ -10,11 +10,11 @@ suspend fun dispatchAction(
     return dispatcher.dispatch(target, action)
 }
 
-suspend fun saveShiftChanges(repository: Locale2, record: ShiftRecord, entries: List<*>) {
-    Locale2.saveShiftEntries(repository, record, entries)
+suspend fun saveShiftChanges(repository: ShiftDao, record: ShiftRecord, entries: List<*>) {
+    ShiftDao.saveShiftEntries(repository, record, entries)
 }
 
-suspend fun runSyncTask(context: Context, repository: Locale2, profileName: String) {
+suspend fun runSyncTask(context: Context, repository: ShiftDao, profileName: String) {
     SyncTasks.runSync(context, repository, profileName)
 }
 

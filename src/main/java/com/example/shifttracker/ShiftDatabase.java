@@ -9,7 +9,7 @@ import unnamed.DatabaseConfiguration;
 import unnamed.DatabaseCrypto;
 import unnamed.DriverFactory;
 import unnamed.JournalMode;
-import unnamed.Locale2;
+import unnamed.ShiftDao;
 import unnamed.Migration;
 import unnamed.MigrationContainer;
 import unnamed.ServiceHolder;
@@ -36,7 +36,7 @@ public abstract class ShiftDatabase extends ServiceHolder {
     private static ShiftDatabase instance;
     private static String instanceAccount;
 
-    public abstract Locale2 shiftDao();
+    public abstract ShiftDao shiftDao();
 
     public static synchronized ShiftDatabase getInstance(Context context, String account) {
         if (instance != null && account.equals(instanceAccount) && instance.isOpen()) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Cursor2;
 import unnamed.DatabaseConfiguration;
 import unnamed.InvalidationHelper;
-import unnamed.Locale2;
+import unnamed.ShiftDao;
 import unnamed.RoomOpenCallback;
 import unnamed.RoomOpenDelegate;
 import unnamed.SingleConnectionPool;
@@ -61,7 +61,7 @@ public final class ShiftDatabase_Impl extends ShiftDatabase {
     public final Object trackerOptions = Boolean.TRUE;
     public final InvalidationHelper invalidationTracker;
     public final RoomOpenDelegate connectionManager;
-    private Locale2 shiftDao;
+    private ShiftDao shiftDao;
 
     public ShiftDatabase_Impl(DatabaseConfiguration configuration) {
         this.configuration = configuration;
@@ -70,9 +70,9 @@ public final class ShiftDatabase_Impl extends ShiftDatabase {
     }
 
     @Override
-    public synchronized Locale2 shiftDao() {
+    public synchronized ShiftDao shiftDao() {
         if (shiftDao == null) {
-            shiftDao = new Locale2(this);
+            shiftDao = new ShiftDao(this);
         }
         return shiftDao;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The shift DAO under the name the rest-day code uses. */
-typealias ShiftRecordDao = Locale2
+typealias ShiftRecordDao = ShiftDao
 
 /** The shift DAO under the name the pay-rate code uses. */
-typealias PayrollDao = Locale2
+typealias PayrollDao = ShiftDao
 
 /** The shift DAO under the name the rate-settings code uses. */
-typealias StateStore = Locale2
+typealias StateStore = ShiftDao
 
 /**
  * The DAO of one account's database (ShiftDatabase.shiftDao()): shifts, their custom-rate hours,
@@ -21,7 +21,7 @@ typealias StateStore = Locale2
  * save a shift (insert or replace); saveShift and insertEntry (the Log Viewer's "Delete All") delete
  * one; deleteShiftsOn clears a day's custom-rate hours.
  */
-class Locale2(@JvmField val db: ShiftDatabase) : ShiftRepository, km3, RecordStore, RatesStore, ActionScope {
+class ShiftDao(@JvmField val db: ShiftDatabase) : ShiftRepository, km3, RecordStore, RatesStore, ActionScope {
     override val database: ShiftDatabase
         get() = db
 
@@ -181,7 +181,7 @@ class Locale2(@JvmField val db: ShiftDatabase) : ShiftRepository, km3, RecordSto
          * of its day, in one transaction.
          */
         @JvmStatic
-        suspend fun saveShiftEntries(dao: Locale2, record: ShiftRecord, entries: List<*>) {
+        suspend fun saveShiftEntries(dao: ShiftDao, record: ShiftRecord, entries: List<*>) {
             dao.db.withTransaction {
                 dao.write { connection ->
                     dao.writeShifts(connection, listOf(record))
