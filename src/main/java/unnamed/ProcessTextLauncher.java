@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-public final class ProcessTextLauncher implements QuintFunction {
+public final class ProcessTextLauncher implements Function5 {
    public final int index;
 
    public ProcessTextLauncher(int index) {
