@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public class SwitchLambda implements Function2 {
       default: {
          UpdateTransitionScope transition = (UpdateTransitionScope) this.arg0;
          TransitionStateHolder transitionState = (TransitionStateHolder) this.arg1;
-         TransitionContent content = (TransitionContent) this.arg4;
+         Function3 content = (Function3) this.arg4;
          Composer composer = (Composer) arg1;
          ((Integer) arg2).getClass();
          int flags = SqlExecutor.updateChangedFlags(changed | 1);
