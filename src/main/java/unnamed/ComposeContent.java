@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -89,7 +90,7 @@ public final class ComposeContent implements Function2 {
             ModifierImpl modifier = (ModifierImpl)arg1;
             MutableValue state = (MutableValue)arg2;
             Function2 content = (Function2)arg3;
-            ContentSlot slot = (ContentSlot)arg4;
+            Function3 slot = (Function3)arg4;
             UiComposer composer = (UiComposer)value;
             int changed = (Integer)flags;
             // When the composer allows skipping, skipToGroupEnd keeps the slot table aligned
@@ -132,7 +133,7 @@ public final class ComposeContent implements Function2 {
                }
 
                // Emitted after content, inside the node that endGroup(true) closes.
-               slot.render((Function0)onDismiss, composer, 6);
+               slot.invoke((Function0)onDismiss, composer, 6);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
