@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -20,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Runs one of several composable bodies picked by kind; what arg1 to arg3 hold depends on the
  * kind.
  */
-public final class ComposeSlots implements TriFunction {
+public final class ComposeSlots implements Function3 {
     public final int kind;
     public final Object arg2;
     public final Object arg3;
@@ -60,7 +61,7 @@ public final class ComposeSlots implements TriFunction {
     }
 
     @Override
-    public final Object compose(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final o50 nodeFactory = pu1.J0;
         final cb2 baseModifier = cb2.a;

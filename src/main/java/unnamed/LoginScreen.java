@@ -90,7 +90,7 @@ public final class LoginScreen {
         boolean notice = waiting.getValue() != null && !"approved".equals(status.getValue());
         composer.startReplaceGroup(notice ? 1 : 0);
         if (notice) {
-            new ComposeSlots(scope, AccountStoresKt.accountPrefs(context, "ProfilePrefs", (String) waiting.getValue()), status).compose(ColumnScope.INSTANCE, composer, 0);
+            new ComposeSlots(scope, AccountStoresKt.accountPrefs(context, "ProfilePrefs", (String) waiting.getValue()), status).invoke(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
         // Once the message is dismissed, or the notice's re-check reads "approved", the approved account goes on.

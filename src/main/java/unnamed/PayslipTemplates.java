@@ -88,7 +88,7 @@ public final class PayslipTemplates {
             Function2 chosenText = chosen == null ? ComposeWrapperSlot.firstItemText : text(chosen);
             jo1.h(choose, null, false, null, null, null, null, (c91) (scope, c, ch) -> chosenText.invoke(c, ch), composer, 805306368, 510);
             if ((Boolean) choosing.getValue()) {
-                new ComposeSlots(CHOSEN, choosing, choices).compose(ColumnScope.INSTANCE, composer, 0);
+                new ComposeSlots(CHOSEN, choosing, choices).invoke(ColumnScope.INSTANCE, composer, 0);
             }
             for (ProfileEntry profile : (List<ProfileEntry>) profiles.getValue()) {
                 u14.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

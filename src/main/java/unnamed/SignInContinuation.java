@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SignInContinuation extends d80 {
     public Context context;
-    public TriFunction callback;
+    public Function3 callback;
     public String firstText;
     public String secondText;
     public String thirdText;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 public final class ComposeWrapper implements ComposableFunction {
     @Override
@@ -9,7 +10,7 @@ public final class ComposeWrapper implements ComposableFunction {
         final String label = (String) labelArg;
         final boolean selected = selectedArg;
         final x70 style = (x70) styleArg;
-        final TriFunction content = (TriFunction) contentArg;
+        final Function3 content = (Function3) contentArg;
         final Function0 onClick = (Function0) onClickArg;
         final int changed = changedArg;
         final cb2 modifier = cb2.a;
