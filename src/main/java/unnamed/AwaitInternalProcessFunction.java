@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AwaitInternalProcessFunction extends FunctionReferenceBase implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class AwaitInternalProcessFunction extends FunctionReferenceBase implements Function3 {
    public static final AwaitInternalProcessFunction INSTANCE = new AwaitInternalProcessFunction(3, AwaitableJob.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
    public AwaitInternalProcessFunction(int arity, Class owner, String name, String signature, int flags) {

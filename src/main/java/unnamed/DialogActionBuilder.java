@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance renders one fixed dialog label, chosen by kind at construction. The same kind
  * always shows the same text and styling.
  */
-public final class DialogActionBuilder implements ComposableFunction3 {
+public final class DialogActionBuilder implements Function3 {
 
 	public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * sections, the exit actions, the footer and a clickable card. Each click goes to the callback
  * passed in for that entry. Only the Privacy Notice dialog and the card click are wired up here.
  */
-public final class MainMenuScreen implements ComposableFunction3 {
+public final class MainMenuScreen implements Function3 {
     public final String title;
     public final UserSession session;
     public final String subtitle;

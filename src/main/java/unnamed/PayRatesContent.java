@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * Pay rates content: lists the earlier rate periods and shows the form for adding or changing one.
  */
-public final class PayRatesContent implements ComposableFunction3 {
+public final class PayRatesContent implements Function3 {
     public final LocalDate currentRatesFrom;
     public final DateRangeList periods;
     public final SharedPreferences prefs;

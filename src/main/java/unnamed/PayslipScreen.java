@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -11,7 +12,7 @@ import java.util.Locale;
  * Column content of the payslip totals screen. It holds the states and collaborators that its
  * button actions capture.
  */
-public final class PayslipScreen implements ComposableFunction3 {
+public final class PayslipScreen implements Function3 {
 
     public final String title;
     public final PayslipSummary payslip;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
-public final class ShiftDayCell implements ComposableFunction3 {
+public final class ShiftDayCell implements Function3 {
    public final boolean highlighted;
    public final boolean selected;
    public final long color;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The payslip screen's accept card content (kind 0): "Accept Payslip". */
-public final class SummaryHeaderLambda implements ComposableFunction3 {
+public final class SummaryHeaderLambda implements Function3 {
     public final MutableState doneState;
     public final MutableState pendingState;
     public final int kind;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 /** Button and label contents, picked by {@link #variant}. */
-public final class TriAction implements ComposableFunction3 {
+public final class TriAction implements Function3 {
     /**
      * Set once in the constructor and read on every invoke call to pick the label, so one instance
      * always shows the same content.
@@ -19,7 +20,7 @@ public final class TriAction implements ComposableFunction3 {
         this.variant = n;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         int variant = this.variant;
         // Every branch repeats the same flag check and early return before emitting anything. A
