@@ -9,6 +9,7 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in: a class R8 merged library helpers into, under the shrunk name the code calls. Written so far: foundation triStateToggleable (Z), FlowRow (c, wrapRow), material3 Card (b), requireLayoutNode/requireNode (S), requireOwner (T), profileinstaller's little-endian stream helpers. */
 public final class h21 {
@@ -21,19 +22,19 @@ public final class h21 {
     }
 
     /** FlowRow: a "Row" node holding its content (the items are not wrapped into lines). */
-    public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, c91 content, ca1 composer, int changed, int defaults) {
+    public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, ca1 composer, int changed, int defaults) {
         ComposableKey.beginNode(composer, "Row", modifier);
         content.invoke(u93.INSTANCE, composer, 0);
         ComposableKey.endNode(composer);
     }
 
     /** FlowRow, under the name other files call. */
-    public static void wrapRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, c91 content, ca1 composer, int changed, int defaults) {
+    public static void wrapRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, ca1 composer, int changed, int defaults) {
         c(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content): hands on to AnimationSpecs.card. */
-    public static void b(Modifier modifier, CornerShape shape, uw colors, ButtonPadding elevation, es border, c91 content, ca1 composer, int changed, int defaults) {
+    public static void b(Modifier modifier, CornerShape shape, uw colors, ButtonPadding elevation, es border, Function3 content, ca1 composer, int changed, int defaults) {
         AnimationSpecs.card(modifier, shape, (CardColorSet) colors, elevation, border, content, composer, changed, defaults);
     }
 

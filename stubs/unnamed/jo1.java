@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in: an R8 grab-bag of Kotlin and library statics under the shrunk name the code calls; so far CollectionsKt.listOf(element), createListBuilder and build. */
 public final class jo1 {
@@ -13,7 +14,7 @@ public final class jo1 {
     }
 
     /** migrateAndNavigate (SignInFlow.kt), under the shrunk name SignInContinuation resumes. */
-    public static Object k(String fromAccount, Context context, c91 callback, String displayName, String message, String account, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public static Object k(String fromAccount, Context context, Function3 callback, String displayName, String message, String account, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return SignInFlowKt.migrateAndNavigate(fromAccount, context, callback, displayName, message, account, continuation);
     }
 
@@ -54,12 +55,12 @@ public final class jo1 {
     }
 
     /** Button, under the name other files call (contentPadding is not kept). */
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, c91 content, ca1 composer, int changed, int defaults) {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, ca1 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Button under its shrunk name (contentPadding is not kept). */
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, c91 content, ca1 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, ca1 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
@@ -67,7 +68,7 @@ public final class jo1 {
      * material3 TextButton (its mask defaults eight of its ten parameters; the Log Viewer calls it
      * by this name): a "Button" node that carries the click, with its row content inside.
      */
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, c91 content, ca1 composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, ca1 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 
@@ -95,7 +96,7 @@ public final class jo1 {
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a
      * "Button" node that carries the click, with its row content inside.
      */
-    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, c91 content, ca1 composer, int changed, int defaults) {
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, ca1 composer, int changed, int defaults) {
         boolean enabledValue = (defaults & 4) != 0 || enabled;
         ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
         ComposableKey.beginNode(composer, "Button", base.then(new ClickableModifier(enabledValue, null, onClick)));

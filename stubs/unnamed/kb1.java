@@ -19,7 +19,7 @@ public final class kb1 {
 
     /** A layout composable: emits its content in the layout's scope. */
     public static void c(u30 content, ca1 composer, int changed) {
-        content.b(d41.a, composer, 6);
+        content.invoke(d41.a, composer, 6);
     }
 
     /** Size.roundToIntSize: the float width (high) and height (low) rounded to ints. */

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in: foundation's composed clickable (the indication fallback), under the shrunk name the code calls: composes to the clickable element. */
-public final class pz implements c91 {
+public final class pz implements Function3 {
     public final q83 indication;
     public final boolean enabled;
     public final r83 role;
@@ -18,7 +19,7 @@ public final class pz implements c91 {
 
     /** (modifier, composer, changed) -> the modifier with the click kept on it */
     @Override
-    public Object b(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ((fb2) modifier).g(new oz(null, indication, false, enabled, null, role, onClick));
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in: compose-runtime ComposableLambdaImpl, under the name the code calls: a composable
  * block under its group key. Invoked with (composer, changed) or (receiver, composer, changed),
  * it runs the block inside a group of that key, so the block's remembered slots keep their place.
  */
-public class u30 implements Function2<Object, Object, Object>, c91 {
+public class u30 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -30,7 +31,7 @@ public class u30 implements Function2<Object, Object, Object>, c91 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         Composer group = (Composer) composer;
         group.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one fixed text label per instance, chosen by index. Every call returns the same Unit.INSTANCE
  * value, whichever label was drawn.
  */
-public final class ActionDispatcher implements c91 {
+public final class ActionDispatcher implements Function3 {
   /**
    * Set once in the constructor. Values 0 to 21 pick a listed label, and any other value,
    * negatives included, falls through to "Restore".
@@ -23,7 +24,7 @@ public final class ActionDispatcher implements c91 {
    * NullPointerException on unboxing.
    */
   @Override
-  public final Object b(Object obj, Object current, Object headLine) {
+  public final Object invoke(Object obj, Object current, Object headLine) {
     int index = this.index;
     Unit unit = Unit.INSTANCE;
     u93 dialogScope;

@@ -21,7 +21,7 @@ object BackupScreen {
         return value
     }
 
-    private fun button(label: c91, composer: ca1, onClick: () -> Unit) =
+    private fun button(label: (Any?, Any?, Any?) -> Any?, composer: ca1, onClick: () -> Unit) =
         jo1.button({ onClick(); Unit }, null, true, null, null, null, null, null, label, composer, 0, 0)
 
     private fun text(value: String, composer: ca1) =

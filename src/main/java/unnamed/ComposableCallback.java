@@ -30,7 +30,7 @@ public final class ComposableCallback implements Function2 {
             int changedBits = changed;
             if (composer.S(changedBits & 1, (changedBits & 3) != 2)) {
                Integer contentChanged = 6;
-               content.b(d41.a, composer, contentChanged);
+               content.invoke(d41.a, composer, contentChanged);
             } else {
                composer.V();
             }

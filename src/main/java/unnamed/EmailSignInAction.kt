@@ -16,7 +16,7 @@ class EmailSignInAction(
     private val emailState: MutableState<String>,
     private val passwordState: MutableState<String>,
     private val accountName: String,
-    private val callback: c91
+    private val callback: (Any?, Any?, Any?) -> Any?
 ) {
     suspend fun run() {
         loadingState.value = true

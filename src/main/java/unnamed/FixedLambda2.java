@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /** The legend card's content (kind 0): one line per (label, colour) pair. */
-public final class FixedLambda2 implements c91 {
+public final class FixedLambda2 implements Function3 {
     public final int kind;
     public final List legend;
 
@@ -14,7 +15,7 @@ public final class FixedLambda2 implements c91 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

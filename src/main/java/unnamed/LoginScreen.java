@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Route "Login", laid out from the first commit's pieces: the "not approved" notice while the
@@ -71,7 +72,7 @@ public final class LoginScreen {
             composer.updateRememberedValue(scopeValue);
         }
         i90 scope = (i90) scopeValue;
-        c91 callback = (account, accountStatus, message) -> {
+        Function3 callback = (account, accountStatus, message) -> {
             if ("approved".equals(accountStatus) && message == null) {
                 onSignedIn.invoke(account);
             } else {

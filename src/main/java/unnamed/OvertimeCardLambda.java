@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The monthly overtime card's content: the month's overtime. */
-public final class OvertimeCardLambda implements c91 {
+public final class OvertimeCardLambda implements Function3 {
     public final double overtime;
 
     public OvertimeCardLambda(double overtime) {
@@ -9,7 +11,7 @@ public final class OvertimeCardLambda implements c91 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

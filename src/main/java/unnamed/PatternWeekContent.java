@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** One rota line's card: a button a day, Sunday first; a tap turns that day's rest flag on or off. */
-public final class PatternWeekContent implements c91 {
+public final class PatternWeekContent implements Function3 {
     public final int index;
     public final List week;
     public final MutableState lineIndex;
@@ -19,7 +20,7 @@ public final class PatternWeekContent implements c91 {
     }
 
     @Override
-    public final Object b(Object column, Object composerArg, Object changedArg) {
+    public final Object invoke(Object column, Object composerArg, Object changedArg) {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -34,7 +35,7 @@ public final class PatternWeekContent implements c91 {
                     weeks.setValue(lines);
                     return kotlin.Unit.INSTANCE;
                 };
-                c91 label = (scope, c, flags) -> {
+                Function3 label = (scope, c, flags) -> {
                     Texts.text((String) RestDaysScreens.WEEK_DAY_LABELS.get(day), null, rest ? Layouts.color(4287679225L) : Colors.MUTED_TEXT, 0L, null,
                             rest ? FontWeight.BOLD : null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262138);
                     return kotlin.Unit.INSTANCE;

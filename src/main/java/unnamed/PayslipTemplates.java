@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -86,7 +87,7 @@ public final class PayslipTemplates {
             };
             String chosen = (String) CHOSEN.getValue();
             Function2 chosenText = chosen == null ? ComposeWrapperSlot.firstItemText : text(chosen);
-            jo1.h(choose, null, false, null, null, null, null, (c91) (scope, c, ch) -> chosenText.invoke(c, ch), composer, 805306368, 510);
+            jo1.h(choose, null, false, null, null, null, null, (Function3) (scope, c, ch) -> chosenText.invoke(c, ch), composer, 805306368, 510);
             if ((Boolean) choosing.getValue()) {
                 new ComposeSlots(CHOSEN, choosing, choices).invoke(ColumnScope.INSTANCE, composer, 0);
             }
@@ -120,7 +121,7 @@ public final class PayslipTemplates {
                     picking.setValue(index);
                     return Unit.INSTANCE;
                 };
-                jo1.h(pick, null, false, null, null, null, null, (c91) (scope, c, ch) -> text(rule.target.name()).invoke(c, ch), composer, 805306368, 510);
+                jo1.h(pick, null, false, null, null, null, null, (Function3) (scope, c, ch) -> text(rule.target.name()).invoke(c, ch), composer, 805306368, 510);
                 if ((Integer) picking.getValue() == index) {
                     for (PayslipField target : PayslipField.values()) {
                         Function0 choose = () -> {

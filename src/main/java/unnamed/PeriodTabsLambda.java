@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The Log Viewer's period tabs (kind 0): one button per period, the chosen one in the accent colour. */
-public final class PeriodTabsLambda implements c91 {
+public final class PeriodTabsLambda implements Function3 {
     public final int kind;
     public final List periods;
     public final wd2 period;
@@ -18,7 +19,7 @@ public final class PeriodTabsLambda implements c91 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The date picker dialog's content (kind 1): the DatePicker of its state. */
-public class PickerContentLambda implements c91 {
+public class PickerContentLambda implements Function3 {
     public final PickerState state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public class PickerContentLambda implements c91 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

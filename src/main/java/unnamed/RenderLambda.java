@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class RenderLambda implements Function2 {
 
@@ -14,11 +15,11 @@ public final class RenderLambda implements Function2 {
     public final gu data;
     public final es extras;
     public final un2 colors2;
-    public final c91 content;
+    public final Function3 content;
     public final int changed;
     public final int defaultFlags;
 
-    public RenderLambda(Function0 action, fb2 modifier, boolean enabled, cl3 colors, bu config, gu data, es extras, un2 colors2, c91 content, int changed, int defaultFlags) {
+    public RenderLambda(Function0 action, fb2 modifier, boolean enabled, cl3 colors, bu config, gu data, es extras, un2 colors2, Function3 content, int changed, int defaultFlags) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;

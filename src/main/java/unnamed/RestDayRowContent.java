@@ -5,9 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** One rest day's card: its date, "Edit date" (opens the picker at it) and "Delete" (saves the list without it). */
-public final class RestDayRowContent implements c91 {
+public final class RestDayRowContent implements Function3 {
     public final RestDay day;
     public final CoroutineScope scope;
     public final Context context;
@@ -29,7 +30,7 @@ public final class RestDayRowContent implements c91 {
     }
 
     @Override
-    public final Object b(Object column, Object composerArg, Object changedArg) {
+    public final Object invoke(Object column, Object composerArg, Object changedArg) {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenComposableLambda implements c91 {
+public final class ScreenComposableLambda implements Function3 {
    // Selects which body this instance runs.
    public final int opcode;
 
@@ -11,7 +12,7 @@ public final class ScreenComposableLambda implements c91 {
    }
 
    @Override
-   public final Object b(Object scope, Object composerOrMeasurable, Object changedOrConstraints) {
+   public final Object invoke(Object scope, Object composerOrMeasurable, Object changedOrConstraints) {
       int opcode = this.opcode;
       cb2 baseModifier = cb2.a;
       java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The setup pages (routes "Setup", "SetupRates", "SetupContract", "SetupDeductions"): the first
@@ -193,7 +194,7 @@ public final class SetupScreens {
     }
 
     /** A list's "+" with the word of what it adds. */
-    private static c91 plus(TriAction plus, String word) {
+    private static Function3 plus(TriAction plus, String word) {
         return (scope, composer, changed) -> {
             plus.invoke(scope, composer, changed);
             return words(word).invoke(composer, changed);

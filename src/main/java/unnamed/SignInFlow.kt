@@ -25,7 +25,7 @@ suspend fun signInWithEmail(register: Boolean, emailState: MutableState<String>,
  * approved, the data of the old local login [fromAccount] moves into [account]. Then [callback]
  * gets (account, status, the move's message or [message]) on the main thread.
  */
-suspend fun migrateAndNavigate(fromAccount: String, context: Context, callback: c91, displayName: String, message: String?, account: String) {
+suspend fun migrateAndNavigate(fromAccount: String, context: Context, callback: (Any?, Any?, Any?) -> Any?, displayName: String, message: String?, account: String) {
     val uid = accountPrefs(context, "ProfilePrefs", account).getString("firebase_uid", null)
     val status = if (uid == null) null else SuspendHandler.fetchStatus(uid)
     var note = message
@@ -40,7 +40,7 @@ class GoogleSignInAction(
     private val context: Context,
     private val loadingState: MutableState<Boolean>,
     private val accountName: String,
-    private val callback: c91
+    private val callback: (Any?, Any?, Any?) -> Any?
 ) {
     suspend fun run() {
         loadingState.value = true

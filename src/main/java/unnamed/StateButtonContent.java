@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The rota section's button texts: 6 the add-line button, 7 the Save button. */
-public final class StateButtonContent implements c91 {
+public final class StateButtonContent implements Function3 {
     public static final LazyCodec SAVE = new LazyCodec(1754931003, false, new ScreenComposableLambda(21));
     public final MutableState state;
     public final int kind;
@@ -12,7 +14,7 @@ public final class StateButtonContent implements c91 {
     }
 
     @Override
-    public final Object b(Object row, Object composerArg, Object changedArg) {
+    public final Object invoke(Object row, Object composerArg, Object changedArg) {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -20,7 +22,7 @@ public final class StateButtonContent implements c91 {
                 // The label's text is not in the code; the button can't be found without one.
                 Texts.text("+ Add line", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                SAVE.b(row, composer, 6);
+                SAVE.invoke(row, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

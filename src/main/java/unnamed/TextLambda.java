@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A button's content (kinds 1 and 4): its text. */
-public final class TextLambda implements c91 {
+public final class TextLambda implements Function3 {
     public final String text;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class TextLambda implements c91 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

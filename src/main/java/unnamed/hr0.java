@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tap-to-map dialog's slot choice: a button per payslip slot (RowState), showing its name;
@@ -31,7 +32,7 @@ public final class hr0 implements Function2 {
                 return Unit.INSTANCE;
             };
             boolean selected = chosenSlotState.getValue() == slot;
-            c91 label = (scope, labelComposer, labelChanged) -> {
+            Function3 label = (scope, labelComposer, labelChanged) -> {
                 u14.b(slot.name(), null, 0L, 0L, null, selected ? z51.f : null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (ca1) labelComposer, 0, 0, 262142);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tap-to-map panel's FlowRow content for one sample line: a button per amount token, showing
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * opens the mapping dialog with the slot and name of that amount's mapped row, else none. sample and fieldKey
  * are only kept.
  */
-public final class qn3 implements c91 {
+public final class qn3 implements Function3 {
     public final List lineTokens;
     public final List mappedLines;
     public final String sample;
@@ -31,7 +32,7 @@ public final class qn3 implements c91 {
     }
 
     @Override
-    public Object b(Object flowRowScope, Object composer, Object changed) {
+    public Object invoke(Object flowRowScope, Object composer, Object changed) {
         for (Object item : lineTokens) {
             PayslipToken token = (PayslipToken) item;
             Function0 onClick = () -> {
@@ -46,7 +47,7 @@ public final class qn3 implements c91 {
                 tappedTokenState.setValue(token.index);
                 return Unit.INSTANCE;
             };
-            c91 label = (scope, labelComposer, labelChanged) -> {
+            Function3 label = (scope, labelComposer, labelChanged) -> {
                 u14.b(token.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) labelComposer, 0, 0, 262142);
                 return Unit.INSTANCE;
             };

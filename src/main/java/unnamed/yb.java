@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The tap-to-map panel's field-key chip label (kind 2): the key, bold when it is the selected one. */
-public final class yb implements c91 {
+public final class yb implements Function3 {
     public final boolean selected;
     public final String key;
     public final int kind;
@@ -15,7 +16,7 @@ public final class yb implements c91 {
     }
 
     @Override
-    public Object b(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         u14.b(key, null, 0L, 0L, null, selected ? z51.f : null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
