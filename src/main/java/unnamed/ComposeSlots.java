@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -21,7 +22,7 @@ import kotlin.text.StringsKt;
  * Runs one of several composable bodies picked by kind; what arg1 to arg3 hold depends on the
  * kind.
  */
-public final class ComposeSlots implements TriFunction {
+public final class ComposeSlots implements Function3 {
     public final int kind;
     public final Object arg2;
     public final Object arg3;
@@ -61,7 +62,7 @@ public final class ComposeSlots implements TriFunction {
     }
 
     @Override
-    public final Object compose(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final o50 nodeFactory = pu1.J0;
         final cb2 baseModifier = cb2.a;
