@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Stand-in: kotlinx.serialization Json, under the shrunk name the code calls; hands on to a real Json. */
-public abstract class eq1 implements JsonFormat {
+public abstract class eq1 implements StringFormat {
     public final hq1 a;
     private final Json json;
 

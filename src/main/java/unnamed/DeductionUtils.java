@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class DeductionUtils {
     public static final ConfiguredJson json = SupportBase.buildJson(new BuilderAction(4, (byte) 0));
@@ -133,8 +135,8 @@ public abstract class DeductionUtils {
             // Any decode failure falls through to the legacy value. A decoded list, even an empty
             // one, wins over it.
             try {
-                JsonFormat format = DeductionUtils.json;
-                decoded = (List) format.decode(new ArrayListCodec(Deduction.Companion.serializer()), stored);
+                StringFormat format = DeductionUtils.json;
+                decoded = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(Deduction.Companion.serializer()), stored);
             } catch (Throwable e) {
                 decoded = new FailureResult(e);
             }

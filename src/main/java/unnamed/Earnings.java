@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class Earnings {
     public static final DefaultJsonFormat json = JsonFactory.create(new JsonSetup(5, (byte) 0));
@@ -46,8 +48,8 @@ public abstract class Earnings {
         List<Earning> earnings = EmptyListHolder.INSTANCE;
         if (stored != null && !TextUtil.isBlank(stored)) {
             try {
-                JsonFormat format = json;
-                parsed = (List) format.decode(new ListOfSerializer(Earning.Companion.serializer()), stored);
+                StringFormat format = json;
+                parsed = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(Earning.Companion.serializer()), stored);
             } catch (Throwable error) {
                 parsed = new Failure(error);
             }

@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -129,7 +130,7 @@ public final class SettingsTask implements Function0 {
                         ArrayList sanitized = DeductionUtils.sanitize(arrayList);
                         // Only the sanitized list is saved under "custom_deductions". The
                         // unsanitized one is dropped.
-                        payslipStore.save("custom_deductions", json.b(new wg(Deduction.Companion.serializer()), sanitized));
+                        payslipStore.save("custom_deductions", json.<List<Deduction>>encodeToString(BuiltinSerializersKt.ListSerializer(Deduction.Companion.serializer()), sanitized));
                         lq1 earningJson = Earnings.json;
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList2, 10));
                         ListIterator it2 = fieldList2.listIterator();
@@ -143,7 +144,7 @@ public final class SettingsTask implements Function0 {
                             } else {
                                 eq1 json2 = Earnings.json;
                                 ArrayList sanitized2 = Earnings.sanitize(arrayList2);
-                                payslipStore.save("custom_earnings", json2.b(new wg(Earning.Companion.serializer()), sanitized2));
+                                payslipStore.save("custom_earnings", json2.<List<Earning>>encodeToString(BuiltinSerializersKt.ListSerializer(Earning.Companion.serializer()), sanitized2));
                                 // The action runs only after both lists have been saved.
                                 action.invoke();
                                 return unit;
