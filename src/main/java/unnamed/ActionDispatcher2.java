@@ -26,6 +26,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
 public final class ActionDispatcher2 implements Function0 {
@@ -71,9 +73,9 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 19: {
                 final tj3 descriptor = (tj3) first;
-                eq1 json = (eq1) second;
+                Json json = (Json) second;
                 Map map = new LinkedHashMap<>();
-                hq1 configuration = json.a;
+                JsonConfiguration configuration = json.getConfiguration();
                 jo1.b0(json, descriptor);
                 int d = descriptor.d();
                 for (int i = 0; i < d; i++) {

@@ -9,9 +9,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class DeductionUtils {
-    public static final ConfiguredJson json = SupportBase.buildJson(new BuilderAction(4, (byte) 0));
+    public static final Json json = JsonKt.Json(Json.Default, new BuilderAction(4, (byte) 0));
 
     // Scales the amount by the frequency factor of the deduction when one is known and the divisor is positive.
     public static final double prorate(Deduction d, double grossAmount) {

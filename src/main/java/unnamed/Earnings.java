@@ -8,9 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class Earnings {
-    public static final DefaultJsonFormat json = JsonFactory.create(new JsonSetup(5, (byte) 0));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonSetup(5, (byte) 0));
 
     /**
      * Shows the per-period amount from computeAmount rounded to pennies, e.g. 12.3456 gives

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -114,7 +115,7 @@ public final class SettingsTask implements Function0 {
                 edit.putString("salary_sacrifice", (String) secondState.getValue());
                 edit.putString("tax_regime", ((TaxRegime) mutableState3.getValue()).id);
                 edit.apply();
-                lq1 deductionJson = DeductionUtils.json;
+                Json deductionJson = DeductionUtils.json;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList, 10));
                 ListIterator it = fieldList.listIterator();
                 while (true) {
@@ -126,12 +127,12 @@ public final class SettingsTask implements Function0 {
                         // empty amount is kept with a zero amount.
                         arrayList.add(new Deduction((String) fieldRow.name.getValue(), amount != null ? amount.doubleValue() : 0.0, (String) fieldRow.unit.getValue(), (String) fieldRow.cycle.getValue(), 48));
                     } else {
-                        eq1 json = DeductionUtils.json;
+                        Json json = DeductionUtils.json;
                         ArrayList sanitized = DeductionUtils.sanitize(arrayList);
                         // Only the sanitized list is saved under "custom_deductions". The
                         // unsanitized one is dropped.
                         payslipStore.save("custom_deductions", json.<List<Deduction>>encodeToString(BuiltinSerializersKt.ListSerializer(Deduction.Companion.serializer()), sanitized));
-                        lq1 earningJson = Earnings.json;
+                        Json earningJson = Earnings.json;
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList2, 10));
                         ListIterator it2 = fieldList2.listIterator();
                         while (true) {
@@ -142,7 +143,7 @@ public final class SettingsTask implements Function0 {
                                 // Earnings built from the editor always get false for both flags.
                                 arrayList2.add(new Earning((String) fieldRow2.name.getValue(), amount2 != null ? amount2.doubleValue() : 0.0, (String) fieldRow2.unit.getValue(), (String) fieldRow2.cycle.getValue(), false, false));
                             } else {
-                                eq1 json2 = Earnings.json;
+                                Json json2 = Earnings.json;
                                 ArrayList sanitized2 = Earnings.sanitize(arrayList2);
                                 payslipStore.save("custom_earnings", json2.<List<Earning>>encodeToString(BuiltinSerializersKt.ListSerializer(Earning.Companion.serializer()), sanitized2));
                                 // The action runs only after both lists have been saved.
