@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 
 /** Stand-in: an R8 grab-bag of Kotlin and library statics under the shrunk name the code calls; so far CollectionsKt.listOf(element), createListBuilder and build. */
@@ -117,7 +118,7 @@ public final class jo1 {
     }
 
     /** kotlinx Json's naming-strategy lookup for a descriptor: the stand-in Json keeps none. */
-    public static Object b0(Json json, tj3 descriptor) {
+    public static Object b0(Json json, SerialDescriptor descriptor) {
         return null;
     }
 

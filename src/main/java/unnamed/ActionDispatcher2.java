@@ -26,6 +26,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 
@@ -72,14 +73,14 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             }
             case 19: {
-                final tj3 descriptor = (tj3) first;
+                final SerialDescriptor descriptor = (SerialDescriptor) first;
                 Json json = (Json) second;
                 Map map = new LinkedHashMap<>();
                 JsonConfiguration configuration = json.getConfiguration();
                 jo1.b0(json, descriptor);
-                int d = descriptor.d();
+                int d = descriptor.getElementsCount();
                 for (int i = 0; i < d; i++) {
-                    Iterable annotations = descriptor.g(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList matching = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof mq1) {
@@ -91,10 +92,10 @@ public final class ActionDispatcher2 implements Function0 {
                         String[] names = alias.names();
                         if (names != null) {
                             for (String name : names) {
-                                boolean equal = jo1.o(descriptor.c(), vj3.e);
+                                boolean equal = jo1.o(descriptor.getKind(), vj3.e);
                                 String str = equal ? "enum value" : "property";
                                 if (map.containsKey(name)) {
-                                    throw new iq1(zf1.w(-1, "The suggested name '" + name + "' for " + str + " " + descriptor.e(i) + " is already one of the names for " + str + " " + descriptor.e(((Number) MapsKt.getValue(map, name)).intValue()) + "" + descriptor, null, null, null));
+                                    throw new iq1(zf1.w(-1, "The suggested name '" + name + "' for " + str + " " + descriptor.getElementName(i) + " is already one of the names for " + str + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + "" + descriptor, null, null, null));
                                 }
                                 map.put(name, i);
                             }

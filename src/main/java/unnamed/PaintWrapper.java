@@ -19,6 +19,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One class whose fields mean different things per variant, fixed by the constructor: 0 paint, 1
@@ -210,8 +211,8 @@ public final class PaintWrapper implements MacFunction {
         int depth = value + 1;
         for (int i = 0; i < depth; i++) {
             Object element = ((Object[]) primary)[i];
-            if (element instanceof ElementDescriptor) {
-                ElementDescriptor descriptor = (ElementDescriptor) element;
+            if (element instanceof SerialDescriptor) {
+                SerialDescriptor descriptor = (SerialDescriptor) element;
                 boolean isList = Intrinsics.areEqual(descriptor.getKind(), StructureKinds.LIST);
                 int[] indices = (int[]) this.secondary;
                 if (isList) {
