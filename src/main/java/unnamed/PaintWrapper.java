@@ -20,6 +20,7 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * One class whose fields mean different things per variant, fixed by the constructor: 0 paint, 1
@@ -213,7 +214,7 @@ public final class PaintWrapper implements MacFunction {
             Object element = ((Object[]) primary)[i];
             if (element instanceof SerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) element;
-                boolean isList = Intrinsics.areEqual(descriptor.getKind(), StructureKinds.LIST);
+                boolean isList = Intrinsics.areEqual(descriptor.getKind(), StructureKind.LIST.INSTANCE);
                 int[] indices = (int[]) this.secondary;
                 if (isList) {
                     if (indices[i] != -1) {
