@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 
@@ -92,7 +93,7 @@ public final class ActionDispatcher2 implements Function0 {
                         String[] names = alias.names();
                         if (names != null) {
                             for (String name : names) {
-                                boolean equal = jo1.o(descriptor.getKind(), vj3.e);
+                                boolean equal = jo1.o(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                                 String str = equal ? "enum value" : "property";
                                 if (map.containsKey(name)) {
                                     throw new iq1(zf1.w(-1, "The suggested name '" + name + "' for " + str + " " + descriptor.getElementName(i) + " is already one of the names for " + str + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + "" + descriptor, null, null, null));
