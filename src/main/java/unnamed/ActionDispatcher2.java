@@ -30,6 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.JsonException;
 
 // Zero-argument callbacks grouped into one class; kind selects the behaviour.
 public final class ActionDispatcher2 implements Function0 {
@@ -96,7 +97,7 @@ public final class ActionDispatcher2 implements Function0 {
                                 boolean equal = jo1.o(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                                 String str = equal ? "enum value" : "property";
                                 if (map.containsKey(name)) {
-                                    throw new iq1(zf1.w(-1, "The suggested name '" + name + "' for " + str + " " + descriptor.getElementName(i) + " is already one of the names for " + str + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + "" + descriptor, null, null, null));
+                                    throw new JsonException(zf1.w(-1, "The suggested name '" + name + "' for " + str + " " + descriptor.getElementName(i) + " is already one of the names for " + str + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + "" + descriptor, null, null, null));
                                 }
                                 map.put(name, i);
                             }
