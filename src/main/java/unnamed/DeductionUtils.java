@@ -9,9 +9,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class DeductionUtils {
-    public static final ConfiguredJson json = SupportBase.buildJson(new BuilderAction(4, (byte) 0));
+    public static final Json json = JsonKt.Json(Json.Default, new BuilderAction(4, (byte) 0));
 
     // Scales the amount by the frequency factor of the deduction when one is known and the divisor is positive.
     public static final double prorate(Deduction d, double grossAmount) {
@@ -135,8 +139,8 @@ public abstract class DeductionUtils {
             // Any decode failure falls through to the legacy value. A decoded list, even an empty
             // one, wins over it.
             try {
-                JsonFormat format = DeductionUtils.json;
-                decoded = (List) format.decode(new ArrayListCodec(Deduction.Companion.serializer()), stored);
+                StringFormat format = DeductionUtils.json;
+                decoded = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(Deduction.Companion.serializer()), stored);
             } catch (Throwable e) {
                 decoded = new FailureResult(e);
             }

@@ -8,9 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class Earnings {
-    public static final DefaultJsonFormat json = JsonFactory.create(new JsonSetup(5, (byte) 0));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonSetup(5, (byte) 0));
 
     /**
      * Shows the per-period amount from computeAmount rounded to pennies, e.g. 12.3456 gives
@@ -48,8 +52,8 @@ public abstract class Earnings {
         List<Earning> earnings = EmptyListHolder.INSTANCE;
         if (stored != null && !StringsKt.isBlank(stored)) {
             try {
-                JsonFormat format = json;
-                parsed = (List) format.decode(new ListOfSerializer(Earning.Companion.serializer()), stored);
+                StringFormat format = json;
+                parsed = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(Earning.Companion.serializer()), stored);
             } catch (Throwable error) {
                 parsed = new Failure(error);
             }

@@ -19,6 +19,8 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * One class whose fields mean different things per variant, fixed by the constructor: 0 paint, 1
@@ -210,9 +212,9 @@ public final class PaintWrapper implements MacFunction {
         int depth = value + 1;
         for (int i = 0; i < depth; i++) {
             Object element = ((Object[]) primary)[i];
-            if (element instanceof ElementDescriptor) {
-                ElementDescriptor descriptor = (ElementDescriptor) element;
-                boolean isList = Intrinsics.areEqual(descriptor.getKind(), StructureKinds.LIST);
+            if (element instanceof SerialDescriptor) {
+                SerialDescriptor descriptor = (SerialDescriptor) element;
+                boolean isList = Intrinsics.areEqual(descriptor.getKind(), StructureKind.LIST.INSTANCE);
                 int[] indices = (int[]) this.secondary;
                 if (isList) {
                     if (indices[i] != -1) {
