@@ -2,13 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: kotlin ResultKt.throwOnFailure, under the grab-bag name SuspendAction calls; and the app's icon action item (ComposeContent kind 1). */
+/** Stand-in: the app's icon action item (ComposeContent kind 1). */
 public final class Results {
     private Results() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** An icon button showing icon that runs onClick. */

@@ -4,10 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -159,16 +161,16 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
             switch (mode) {
                 case 0:
                     // Every case first rethrows a failed resume result before doing its own work.
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((MutableState) target).setValue(String.valueOf((String) this.value));
                     return unit;
                 case 1:
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((MutableState) target).setValue("Restored " + ((Ref.IntRef) this.value).element + " missing shifts from file.");
                     return unit;
                 case 2:
                     {
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.value;
                         JobHolder holder = (JobHolder) target;
                         // Mode 2 takes the previous job out of the holder before launching. The
@@ -189,7 +191,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                     }
                 case 3:
                     {
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         DataState entry = (DataState) this.value;
                         // Mode 3 returns true only for a Tombstone whose index is at or before the
                         // target's index. Otherwise it returns false.
@@ -197,7 +199,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                     }
                 case 4:
                     {
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineContext context = ((CoroutineScope) this.value).getCoroutineContext();
                         Function0 computation = (Function0) target;
                         try {
@@ -206,7 +208,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                             }
                             // Runs the computation so that cancelling the parent interrupts the blocking call.
                             InterruptibleState state = new InterruptibleState();
-                            state.handle = CoroutineSupport.invokeOnCompletion(CoroutineSupport.jobOf(context), true, state);
+                            state.handle = JobKt.getJob(context).invokeOnCompletion(true, true, state);
                             AtomicIntegerFieldUpdater updater = InterruptibleState.STATE;
                             while (true) {
                                 int current = updater.get(state);
@@ -235,7 +237,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                     }
                 case 5:
                     {
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         MutableState state = (MutableState) target;
                         // Mode 5 always puts the default item first, followed by the source's
                         // items.
@@ -246,7 +248,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                     }
                 case 6:
                     {
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Context context = (Context) this.value;
                         Uri uri = (Uri) target;
                         // These calls throw NullPointerException at once if the context or uri is
@@ -259,19 +261,19 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         return (String) PdfTextExtractor.extract(context, uri).getFirst();
                     }
                 case 7:
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Mode 7 runs the action only when the state holds exactly "rejected".
                     if (Intrinsics.areEqual((String) ((MutableState) target).getValue(), "rejected")) {
                         ((Function0) this.value).invoke();
                     }
                     return unit;
                 case 8:
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((MutableState) target).setValue((List) this.value);
                     return unit;
                 case 9:
                     {
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable keys = (Iterable) ((Provider) this.value).asMap().keySet();
                         // Pre-sizes the list to the key count, or to 10 when that count is not
                         // known.
@@ -303,7 +305,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                     }
                 default:
                     {
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Default mode writes a backup named with the current milliseconds. The
                         // result of mkdirs is ignored, so an existing directory is fine.
                         File dir = new File(((Context) target).getFilesDir(), "sync_safety");

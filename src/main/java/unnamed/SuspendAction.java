@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +120,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
       switch (tag) {
          case 0:
             // Each branch rethrows a failed result first, before any state is touched.
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             state = (MutableValue)this.first;
             MutableValue message = (MutableValue)this.second;
             state.setValue(null);
@@ -127,12 +128,12 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             message.setValue(String.valueOf((String)this.subject));
             return Unit.INSTANCE;
          case 1:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             EditScope scope = (EditScope)this.subject;
             scope.put((EditKey)this.first, (Long)this.second);
             return Unit.INSTANCE;
          case 2:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             state = (MutableValue)this.first;
             MutableValue status = (MutableValue)this.second;
             state.setValue(Boolean.FALSE);
@@ -141,7 +142,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             ((Function0)this.subject).invoke();
             return Unit.INSTANCE;
          case 3:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             WorkScope workScope = (WorkScope)this.subject;
             SyncSource source = (SyncSource)this.first;
             SyncTarget target = (SyncTarget)this.second;
@@ -150,7 +151,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             Scopes.launch(workScope, null, new SuspendBlock(source, target, null, 1), 1);
             return Scopes.launch(workScope, null, new SuspendBlock(source, target, null, 2), 1);
          default:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             WorkScope launchScope = (WorkScope)this.subject;
             SharedPreferences preferences = (SharedPreferences)this.second;
             state = (MutableValue)this.first;
