@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -136,9 +138,9 @@ public abstract class DeductionUtils {
                 JsonFormat format = DeductionUtils.json;
                 decoded = (List) format.decode(new ArrayListCodec(Deduction.Companion.serializer()), stored);
             } catch (Throwable e) {
-                decoded = new FailureResult(e);
+                decoded = ResultKt.createFailure(e);
             }
-            List list = (List) (decoded instanceof FailureResult ? null : decoded);
+            List list = (List) (decoded instanceof Result.Failure ? null : decoded);
             if (list != null) {
                 return sanitize(list);
             }

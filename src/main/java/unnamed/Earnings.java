@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -49,9 +51,9 @@ public abstract class Earnings {
                 JsonFormat format = json;
                 parsed = (List) format.decode(new ListOfSerializer(Earning.Companion.serializer()), stored);
             } catch (Throwable error) {
-                parsed = new Failure(error);
+                parsed = ResultKt.createFailure(error);
             }
-            if (parsed instanceof Failure) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
             List<Earning> decoded = (List) parsed;

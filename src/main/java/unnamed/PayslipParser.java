@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
@@ -381,9 +383,9 @@ public abstract class PayslipParser {
                             try {
                                 obj = PayslipField.valueOf(string7.substring(0, n));
                             } catch (Throwable throwable) {
-                                obj = new Failure(throwable);
+                                obj = ResultKt.createFailure(throwable);
                             }
-                            if (obj instanceof Failure) {
+                            if (obj instanceof Result.Failure) {
                                 obj = null;
                             }
                             PayslipField payslipField = (PayslipField) obj;
@@ -484,11 +486,11 @@ public abstract class PayslipParser {
                     profileEntry = new ProfileEntry(id, name, matchNames, fields, enabled, createdAt, hoursMode, rows);
                 }
             } catch (Throwable throwable) {
-                profileEntry = new Failure(throwable);
+                profileEntry = ResultKt.createFailure(throwable);
             }
             // Failed lines are skipped without notice, so the list holds only the readable
             // profiles, in stored order.
-            ProfileEntry profileEntry2 = (ProfileEntry) (profileEntry instanceof Failure ? null : profileEntry);
+            ProfileEntry profileEntry2 = (ProfileEntry) (profileEntry instanceof Result.Failure ? null : profileEntry);
             if (profileEntry2 != null) {
                 arrayList.add(profileEntry2);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -241,11 +243,11 @@ public final class RoomOpenDelegate {
 					SqlExecutor.execute(database, "PRAGMA user_version = " + targetVersion);
 					result = Unit.INSTANCE;
 				} catch (Throwable e) {
-					result = new ResultFailure(e);
+					result = ResultKt.createFailure(e);
 				}
 				// END runs only on success. On failure the transaction is rolled back before the
 				// throwable is rethrown.
-				if (!(result instanceof ResultFailure)) {
+				if (!(result instanceof Result.Failure)) {
 					SqlExecutor.execute(database, "END TRANSACTION");
 				}
 				Throwable failure = ResultHelper.exceptionOrNull(result);
@@ -371,9 +373,9 @@ public final class RoomOpenDelegate {
 					this.createMasterTable(database);
 					result = Unit.INSTANCE;
 				} catch (Throwable e) {
-					result = new ResultFailure(e);
+					result = ResultKt.createFailure(e);
 				}
-				if (!(result instanceof ResultFailure)) {
+				if (!(result instanceof Result.Failure)) {
 					SqlExecutor.execute(database, "END TRANSACTION");
 				}
 				Throwable failure = ResultHelper.exceptionOrNull(result);
