@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 
 /** Stand-in: kotlin.text.Regex, under the hand-given name the code calls; joined to x43. */
@@ -15,9 +14,9 @@ public final class PatternCompiler extends x43 {
         super(pattern, flags);
     }
 
-    /** Regex.findAll(input): every match from index 0, each one a MatchResult (so also a g82). */
+    /** Regex.findAll(input): every match from index 0. */
     public static MatchSequence findAll(PatternCompiler regex, CharSequence input) {
-        Sequence<kotlin.text.MatchResult> matches = SequencesKt.map(new Regex(regex.a).findAll(input, 0), MatchResult::new);
+        Sequence<kotlin.text.MatchResult> matches = new Regex(regex.a).findAll(input, 0);
         return matches::iterator;
     }
 }

@@ -13,8 +13,7 @@ public final class af1 {
     }
 
     /** The first match of the matcher's pattern in input at or after from, or null; hands on to kotlin.text.Regex. */
-    public static g82 i(Matcher matcher, int from, CharSequence input) {
-        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
-        return match == null ? null : new MatchResult(match);
+    public static kotlin.text.MatchResult i(Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
 /**
  * One function object whose behaviour is fixed by kind (an R8-merged lambda class). Kind 0 takes a
@@ -20,7 +21,7 @@ public final class Mapper implements Function1 {
         switch (kind) {
             case 0:
                 // A value match's group 1: the number without its pound sign.
-                return ((g82) item).a().get(1);
+                return ((MatchResult) item).getGroupValues().get(1);
             case 1:
                 return PayslipParser.escape((String) item);
             case 2: {

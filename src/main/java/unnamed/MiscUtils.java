@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -1248,25 +1249,25 @@ public abstract class MiscUtils {
         compile.getClass();
         Matcher patternMatcher = compile.matcher(text);
         patternMatcher.getClass();
-        g82 matchResultPatternMatcher = af1.i(patternMatcher, 0, text);
+        MatchResult matchResultPatternMatcher = af1.i(patternMatcher, 0, text);
         Pattern compile2 = Pattern.compile("(\\d{4})[-_\\s]?(\\d{2})[-_\\s]?(\\d{2})");
         compile2.getClass();
         Matcher patternMatcher2 = compile2.matcher(text);
         patternMatcher2.getClass();
-        g82 matchResultPatternMatcher2 = af1.i(patternMatcher2, 0, text);
+        MatchResult matchResultPatternMatcher2 = af1.i(patternMatcher2, 0, text);
         // Both patterns are matched up front, but the day-first one takes precedence. If it
         // matches, the year-first one is not consulted even when its values fail to form a date.
         try {
             if (matchResultPatternMatcher != null) {
-                int day = Integer.parseInt((String) ((List) matchResultPatternMatcher.a()).get(1));
-                int month = Integer.parseInt((String) ((List) matchResultPatternMatcher.a()).get(2));
-                int year = Integer.parseInt((String) ((List) matchResultPatternMatcher.a()).get(3));
+                int day = Integer.parseInt((String) ((List) matchResultPatternMatcher.getGroupValues()).get(1));
+                int month = Integer.parseInt((String) ((List) matchResultPatternMatcher.getGroupValues()).get(2));
+                int year = Integer.parseInt((String) ((List) matchResultPatternMatcher.getGroupValues()).get(3));
                 return LocalDate.of(year, month, day);
             }
             if (matchResultPatternMatcher2 != null) {
-                int year2 = Integer.parseInt((String) ((List) matchResultPatternMatcher2.a()).get(1));
-                int month2 = Integer.parseInt((String) ((List) matchResultPatternMatcher2.a()).get(2));
-                int day2 = Integer.parseInt((String) ((List) matchResultPatternMatcher2.a()).get(3));
+                int year2 = Integer.parseInt((String) ((List) matchResultPatternMatcher2.getGroupValues()).get(1));
+                int month2 = Integer.parseInt((String) ((List) matchResultPatternMatcher2.getGroupValues()).get(2));
+                int day2 = Integer.parseInt((String) ((List) matchResultPatternMatcher2.getGroupValues()).get(3));
                 return LocalDate.of(year2, month2, day2);
             }
             return null;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.MatchResult;
 import kotlin.collections.CollectionsKt;
 
 public final class TransformLambda implements Function1 {
@@ -289,9 +290,9 @@ public final class TransformLambda implements Function1 {
             }
 
             default: {
-                g82 match = (g82) input;
+                MatchResult match = (MatchResult) input;
                 match.getClass();
-                return (String) ((List) match.a()).get(1);
+                return (String) ((List) match.getGroupValues()).get(1);
             }
         }
     }
