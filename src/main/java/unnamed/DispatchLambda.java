@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.Regex;
 
 /**
  * Runs the action picked by kind; arg1 and arg2 mean different things per case.
@@ -133,11 +134,11 @@ public final class DispatchLambda implements Function0 {
                 return unit;
             }
             case 1: {
-                final x43 regex = (x43) first;
+                final Regex regex = (Regex) first;
                 final CharSequence cs = (CharSequence) second;
                 regex.getClass();
                 cs.getClass();
-                final Matcher matcher = regex.a.matcher(cs);
+                final Matcher matcher = regex.toPattern().matcher(cs);
                 matcher.getClass();
                 // Matching starts at offset 0 of cs.
                 return af1.i(matcher, 0, cs);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public final class PayslipAppUtils {
     public static final float iconSize;
@@ -917,7 +918,7 @@ public final class PayslipAppUtils {
                 int sampleChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object cachedTokens = composer.P();
                 if (sampleChanged != 0 || cachedTokens == empty) {
-                    x43 tokenPattern = PayslipTokenizer.pattern;
+                    Regex tokenPattern = PayslipTokenizer.pattern;
                     Iterable tokens = PayslipTokenizer.tokenize(sample);
                     ArrayList amounts = new ArrayList<>();
                     cachedTokens = amounts;

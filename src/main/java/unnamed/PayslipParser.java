@@ -10,7 +10,9 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 /**
  * Reads payslip text into a PayslipSummary through a profile's labelled fields, and stores
@@ -18,17 +20,17 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class PayslipParser {
 
-    public static final PatternCompiler amountPattern;
-    public static final PatternCompiler codePattern;
+    public static final Regex amountPattern;
+    public static final Regex codePattern;
 
     static {
         // An optional pound sign, then either a comma-grouped number with a decimal part or plain
         // digits. The pound sign sits outside group 1. The lookbehind stops digits glued to a
         // letter, as in "A12", from matching.
-        amountPattern = new PatternCompiler("(?<![A-Za-z0-9])[\u00a3]?([\\d,]+\\.\\d+|\\d+)");
+        amountPattern = new Regex("(?<![A-Za-z0-9])[\u00a3]?([\\d,]+\\.\\d+|\\d+)");
         // Matches tax-code shapes only. The lookarounds require the code to stand alone, so
         // "1257L" matches on its own but not when glued to other letters or digits.
-        codePattern = new PatternCompiler("(?<![A-Za-z0-9])([SC]?\\d{1,4}[A-Za-z]{1,3}|BR|D0|D1|NT|0T|K\\d{1,4}|SBR|CBR|SD0|CD0|SD1|CD1|SNT|CNT|S0T|C0T)(?![A-Za-z0-9])", 0);
+        codePattern = new Regex("(?<![A-Za-z0-9])([SC]?\\d{1,4}[A-Za-z]{1,3}|BR|D0|D1|NT|0T|K\\d{1,4}|SBR|CBR|SD0|CD0|SD1|CD1|SNT|CNT|S0T|C0T)(?![A-Za-z0-9])");
     }
 
     // Applies the values that the profile's fields find in the payslip text on top of base; the
@@ -203,7 +205,7 @@ public abstract class PayslipParser {
     // Finds the first place where the label occurs in text, ignoring whitespace and case.
     // Returns the matchIndex-th value (0-indexed) after the label on the same line; if that line
     // has too few, counting goes on in the text after the line break.
-    public static String extractMatch(String text, String labelNorm, int matchIndex, PatternCompiler valuePattern) {
+    public static String extractMatch(String text, String labelNorm, int matchIndex, Regex valuePattern) {
         StringBuilder stringBuilder = new StringBuilder();
         int labelLength = labelNorm.length();
         // Whitespace is dropped from the label, so "Net Pay" also finds "NETPAY" or "Net" and
@@ -283,13 +285,13 @@ public abstract class PayslipParser {
         // With two matches on the label's line, matchIndex 3 takes the second match after the
         // break; too few overall gives null.
         String rest = lineBreak >= 0 ? afterLabel.substring(lineBreak) : "";
-        MatchSequence matchSequence = PatternCompiler.findAll(valuePattern, lineRemainder);
+        Sequence matchSequence = valuePattern.findAll(lineRemainder, 0);
         TransformLambda transformLambda = new TransformLambda(29);
         List list = SequencesKt.toList(new TransformSequence(matchSequence, transformLambda, 2));
         if (matchIndex < list.size()) {
             return (String) list.get(matchIndex);
         }
-        MatchSequence matchSequence2 = PatternCompiler.findAll(valuePattern, rest);
+        Sequence matchSequence2 = valuePattern.findAll(rest, 0);
         Mapper transformLambda2 = new Mapper(0);
         List list2 = SequencesKt.toList(new TransformSequence(matchSequence2, transformLambda2, 2));
         return (String) CollectionsKt.getOrNull(list2, matchIndex - list.size());
@@ -297,7 +299,7 @@ public abstract class PayslipParser {
 
     public static String extractField(String text, TemplateField field) {
         // Only TAX_CODE uses codePattern. Every other field is read with the amount pattern.
-        PatternCompiler valuePattern = field.target == PayslipField.TAX_CODE ? codePattern : amountPattern;
+        Regex valuePattern = field.target == PayslipField.TAX_CODE ? codePattern : amountPattern;
         return extractMatch(text, field.label, field.matchIndex, valuePattern);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.text.Regex;
 
 /**
  * Splits a sample payslip's text into tokens, line by line. pattern finds the tokens (runs of
@@ -10,8 +11,8 @@ import java.util.regex.Matcher;
  * digits with optional thousands commas, and two decimal places.
  */
 public final class PayslipTokenizer {
-    public static final x43 pattern = new x43("\\S+");
-    private static final x43 AMOUNT = new x43("-?£?-?(\\d{1,3}(,\\d{3})+|\\d+)\\.\\d{2}");
+    public static final Regex pattern = new Regex("\\S+");
+    private static final Regex AMOUNT = new Regex("-?£?-?(\\d{1,3}(,\\d{3})+|\\d+)\\.\\d{2}");
 
     private PayslipTokenizer() {
     }
@@ -20,10 +21,10 @@ public final class PayslipTokenizer {
         ArrayList<PayslipToken> tokens = new ArrayList<>();
         String[] lines = sample.split("\n", -1);
         for (int lineIndex = 0; lineIndex < lines.length; lineIndex++) {
-            Matcher matcher = pattern.a.matcher(lines[lineIndex]);
+            Matcher matcher = pattern.toPattern().matcher(lines[lineIndex]);
             while (matcher.find()) {
                 String text = matcher.group();
-                boolean isAmount = AMOUNT.a.matcher(text).matches();
+                boolean isAmount = AMOUNT.toPattern().matcher(text).matches();
                 double value = isAmount ? parseAmount(text) : 0.0;
                 tokens.add(new PayslipToken(text, lineIndex, isAmount, value, tokens.size()));
             }

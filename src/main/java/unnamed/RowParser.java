@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.Regex;
 
 /**
  * Makes a taught payslip row from a tapped sample amount: the chosen slot, the custom label (else
@@ -9,7 +10,7 @@ import java.util.List;
  * tokens as position, the field key as detail.
  */
 public final class RowParser {
-    public static final x43 pattern = PayslipTokenizer.pattern;
+    public static final Regex pattern = PayslipTokenizer.pattern;
 
     private RowParser() {
     }

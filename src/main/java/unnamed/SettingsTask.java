@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -161,7 +162,7 @@ public final class SettingsTask implements Function0 {
                 int intValue = num;
                 RowState rowState = (RowState) firstState.getValue();
                 String str4 = (String) secondState.getValue();
-                x43 pattern = RowParser.pattern;
+                Regex pattern = RowParser.pattern;
                 ParsedRow parsed = RowParser.parse(str2, intValue, rowState, str3, str4);
                 if (parsed != null) {
                     ArrayList arrayList3 = new ArrayList();
