@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: kotlin DropTakeSequence, under the hand-given name the code calls; childAt is its merged drop/take. */
 public interface DroppableSequence extends kotlin.sequences.Sequence<Object> {
-    ChildIterable childAt(int count);
+    kotlin.sequences.Sequence<Object> childAt(int count);
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class EmptyIterable implements ChildIterable, DroppableSequence {
+public final class EmptyIterable implements Sequence<Object>, DroppableSequence {
     public static final EmptyIterable EMPTY = new EmptyIterable();
 
     @Override
-    public final ChildIterable childAt(int index) {
+    public final Sequence childAt(int index) {
         return EMPTY;
     }
 

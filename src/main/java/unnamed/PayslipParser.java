@@ -287,13 +287,13 @@ public abstract class PayslipParser {
         String rest = lineBreak >= 0 ? afterLabel.substring(lineBreak) : "";
         Sequence matchSequence = valuePattern.findAll(lineRemainder, 0);
         TransformLambda transformLambda = new TransformLambda(29);
-        List list = SequencesKt.toList(new TransformSequence(matchSequence, transformLambda, 2));
+        List list = SequencesKt.toList(SequencesKt.map(matchSequence, transformLambda));
         if (matchIndex < list.size()) {
             return (String) list.get(matchIndex);
         }
         Sequence matchSequence2 = valuePattern.findAll(rest, 0);
         Mapper transformLambda2 = new Mapper(0);
-        List list2 = SequencesKt.toList(new TransformSequence(matchSequence2, transformLambda2, 2));
+        List list2 = SequencesKt.toList(SequencesKt.map(matchSequence2, transformLambda2));
         return (String) CollectionsKt.getOrNull(list2, matchIndex - list.size());
     }
 
