@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -75,7 +76,7 @@ public final class RoomOpenDelegate {
 		configuration.transactionExecutor.getClass();
 		configuration.typeConverters.getClass();
 		configuration.autoMigrationSpecs.getClass();
-		throw new StateException(0);
+		throw new NotImplementedError();
 	}
 
 	public RoomOpenDelegate(DatabaseConfiguration factory, RoomOpenCallback sqliteDriverOpenHelper, CoroutineContext coroutineContext) {
@@ -488,7 +489,7 @@ public final class RoomOpenDelegate {
 				// A non-driver database fails at the first migration step. An empty path never
 				// reaches this check.
 				if (!(database instanceof SupportDriverDatabase)) {
-					throw new StateException("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+					throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
 				}
 				SupportSqliteDatabase supportSqliteDatabase = ((SupportDriverDatabase) database).db;
 				int startVersion = migration.variant;
