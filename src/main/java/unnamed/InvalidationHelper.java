@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidationHelper {
@@ -69,7 +70,7 @@ public final class InvalidationHelper {
    public final Object runSuspending(ContinuationBase continuation) {
       DatabaseGuards.checkNotClosed(this.database);
       Object result = this.tracker.refresh(continuation);
-      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       } else {
          return Unit.INSTANCE;

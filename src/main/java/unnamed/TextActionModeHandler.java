@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TextActionModeHandler implements TextToolbarHost {
     public final View view;
@@ -40,6 +41,6 @@ public final class TextActionModeHandler implements TextToolbarHost {
         MutationLock lock = this.searchQueue;
         Object result = ScopeBuilders.runInScope(new MutateBlock(MutationPriority.Default, lock, block, null), continuation);
         // The block's own result is dropped. Callers see either the suspend marker or Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 }
