@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
 
 // kind 0 views the map's entries, any other kind views its keys.
-public final class MapView extends t2 implements jj1 {
+public final class MapView extends AbstractSet implements jj1 {
   public final at2 map;
   public final int kind;
 
@@ -16,7 +17,7 @@ public final class MapView extends t2 implements jj1 {
   /**
    * Both kinds report the same size, map.b.
    */
-  @Override public final int a() {
+  @Override public final int getSize() {
     switch (kind) {
       case 0:
         return map.b;
