@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant selects the behaviour: 0 maps a state change to an animation spec, and any other value
  * maps a key to its size as an OffsetValue.
  */
-public final class BreakpointLookupFunction extends LambdaBase implements Function1<Object, Object> {
+public final class BreakpointLookupFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final long startOffset;
     public final int variant;
     public final DragState owner;

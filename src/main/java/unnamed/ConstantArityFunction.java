@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantArityFunction extends u0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstantArityFunction extends Lambda<Object> {
     /**
      * captured is not stored; only arity 1 reaches the base.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PostExitPredicate extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PostExitPredicate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final VisibilityHost owner;
 
     public PostExitPredicate(VisibilityHost owner) {
