@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -142,9 +144,9 @@ public abstract class DeductionUtils {
                 StringFormat format = DeductionUtils.json;
                 decoded = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(Deduction.Companion.serializer()), stored);
             } catch (Throwable e) {
-                decoded = new FailureResult(e);
+                decoded = ResultKt.createFailure(e);
             }
-            List list = (List) (decoded instanceof FailureResult ? null : decoded);
+            List list = (List) (decoded instanceof Result.Failure ? null : decoded);
             if (list != null) {
                 return sanitize(list);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -74,7 +77,7 @@ public final class RoomOpenDelegate {
 		configuration.transactionExecutor.getClass();
 		configuration.typeConverters.getClass();
 		configuration.autoMigrationSpecs.getClass();
-		throw new StateException(0);
+		throw new NotImplementedError();
 	}
 
 	public RoomOpenDelegate(DatabaseConfiguration factory, RoomOpenCallback sqliteDriverOpenHelper, CoroutineContext coroutineContext) {
@@ -242,11 +245,11 @@ public final class RoomOpenDelegate {
 					SqlExecutor.execute(database, "PRAGMA user_version = " + targetVersion);
 					result = Unit.INSTANCE;
 				} catch (Throwable e) {
-					result = new ResultFailure(e);
+					result = ResultKt.createFailure(e);
 				}
 				// END runs only on success. On failure the transaction is rolled back before the
 				// throwable is rethrown.
-				if (!(result instanceof ResultFailure)) {
+				if (!(result instanceof Result.Failure)) {
 					SqlExecutor.execute(database, "END TRANSACTION");
 				}
 				Throwable failure = ResultHelper.exceptionOrNull(result);
@@ -372,9 +375,9 @@ public final class RoomOpenDelegate {
 					this.createMasterTable(database);
 					result = Unit.INSTANCE;
 				} catch (Throwable e) {
-					result = new ResultFailure(e);
+					result = ResultKt.createFailure(e);
 				}
-				if (!(result instanceof ResultFailure)) {
+				if (!(result instanceof Result.Failure)) {
 					SqlExecutor.execute(database, "END TRANSACTION");
 				}
 				Throwable failure = ResultHelper.exceptionOrNull(result);
@@ -487,7 +490,7 @@ public final class RoomOpenDelegate {
 				// A non-driver database fails at the first migration step. An empty path never
 				// reaches this check.
 				if (!(database instanceof SupportDriverDatabase)) {
-					throw new StateException("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+					throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
 				}
 				SupportSqliteDatabase supportSqliteDatabase = ((SupportDriverDatabase) database).db;
 				int startVersion = migration.variant;

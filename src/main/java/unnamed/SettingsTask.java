@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlin.text.Regex;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -164,7 +165,7 @@ public final class SettingsTask implements Function0 {
                 int intValue = num;
                 RowState rowState = (RowState) firstState.getValue();
                 String str4 = (String) secondState.getValue();
-                x43 pattern = RowParser.pattern;
+                Regex pattern = RowParser.pattern;
                 ParsedRow parsed = RowParser.parse(str2, intValue, rowState, str3, str4);
                 if (parsed != null) {
                     ArrayList arrayList3 = new ArrayList();
