@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Shared body of several suspend blocks; [kind] selects the one that runs.
@@ -290,7 +291,7 @@ class SuspendWorker(
                     val editor = prefs.edit()
                     editor.putBoolean("backup_saved", true)
                     editor.commit()
-                    AppDispatchers.background
+                    Dispatchers.Default
                     val onSaved = UiTask(arg4 as ExportCallback, resultState, workingState, null, 2)
                     // If the success task fails on resume, the else branch above rethrows inside
                     // the try, which switches to the failure task.
@@ -302,7 +303,7 @@ class SuspendWorker(
                 } catch (e: Exception) {
                     // any failure is reported below
                 }
-                AppDispatchers.background
+                Dispatchers.Default
                 val onFailed = UiStateTask(resultState, workingState, null, 1)
                 // In state 3 a failure from the failure task propagates to the caller, so the
                 // failure path runs at most once.
@@ -319,7 +320,7 @@ class SuspendWorker(
                         // Nothing runs unless arg0 holds a non-null list; the block then returns
                         // Unit at once.
                         if ((arg0 as StateHolder).value as List<*>? != null) {
-                            val dispatcher = AppDispatchers.background
+                            val dispatcher = Dispatchers.Default
                             val task = ListUpdateTask(
                                 arg1 as List<*>,
                                 arg2 as StateHolder,
@@ -490,7 +491,7 @@ class SuspendWorker(
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                AppDispatchers.background
+                Dispatchers.Default
                 val task = ContextTask(context, null, 1)
                 state = 2
                 if (CoroutineCalls.withContext(UiDispatcher.main, task, this) !== COROUTINE_SUSPENDED) {
