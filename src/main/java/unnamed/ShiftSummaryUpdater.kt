@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 
 class ShiftSummaryUpdater(
     val repository: ShiftRecord,
@@ -79,7 +80,7 @@ class ShiftSummaryUpdater(
         } else {
             store.insert(record)
         }
-        CoroutineDispatchers.instance
+        Dispatchers.Default
         kotlinx.coroutines.withContext(DefaultDispatcher.dispatcher, StateUpdateLambda(date, null, 5))
     }
 }
