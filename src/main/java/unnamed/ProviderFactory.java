@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
+import kotlinx.coroutines.Dispatchers;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -63,8 +64,8 @@ public final class ProviderFactory implements Function0 {
                 Object holderState = ChoreographerHolder.E;
                 // Choreographer.getInstance belongs to the calling thread's looper, so it is
                 // called directly only on the main thread. Otherwise the value comes from Flow.S
-                // on DefaultDispatcher.
-                Choreographer choreographer = Looper.myLooper() == Looper.getMainLooper() ? Choreographer.getInstance() : (Choreographer)Flow.S(DefaultDispatcher.INSTANCE, new ChoreographerCallback(2, null, 0));
+                // on Dispatchers.Main.
+                Choreographer choreographer = Looper.myLooper() == Looper.getMainLooper() ? Choreographer.getInstance() : (Choreographer)Flow.S(Dispatchers.getMain(), new ChoreographerCallback(2, null, 0));
                 // The handler is always for the main looper, whichever thread runs this.
                 Handler mainThreadHandler = HoursConverter.i(Looper.getMainLooper());
 

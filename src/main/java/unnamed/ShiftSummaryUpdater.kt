@@ -81,6 +81,6 @@ class ShiftSummaryUpdater(
             store.insert(record)
         }
         Dispatchers.Default
-        kotlinx.coroutines.withContext(DefaultDispatcher.dispatcher, StateUpdateLambda(date, null, 5))
+        kotlinx.coroutines.withContext(Dispatchers.Main, StateUpdateLambda(date, null, 5))
     }
 }
