@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -97,7 +98,7 @@ public final class SettingsTask implements Function0 {
                 firstState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 LocalDate localDate = (LocalDate) secondState.getValue();
                 hi0 dispatcher = rm0.a;
-                sb1.I(coroutineScope, zh0.c, new SuspendWorker(localDate, sharedPreferences, list, locale, payslipState, context, str, null, 5), 2);
+                sb1.I(coroutineScope, Dispatchers.getIO(), new SuspendWorker(localDate, sharedPreferences, list, locale, payslipState, context, str, null, 5), 2);
                 return unit;
             case 1:
                 SharedPreferences sharedPreferences2 = (SharedPreferences) source;
