@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class covers three jobs chosen by constructor: mode 0 fills the form from a shift, 1 imports
@@ -153,7 +154,7 @@ public final class TimesheetFormTask implements Function0 {
                 TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
                 // The save runs on the background dispatcher and receives the action to call on
                 // completion.
-                Launcher.launch(scope, BackgroundDispatcher.INSTANCE, new SaveRatesTask(ratesStore, date, sharedPreferences, this.hoursState, this.overtimeState, this.breakState, this.extraState, this.notesState, this.statusState, action, null), 2);
+                Launcher.launch(scope, Dispatchers.getIO(), new SaveRatesTask(ratesStore, date, sharedPreferences, this.hoursState, this.overtimeState, this.breakState, this.extraState, this.notesState, this.statusState, action, null), 2);
                 return unit;
             }
         }
