@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Action class serves several closures. caseId picks the branch, and the meaning of each
@@ -86,7 +87,7 @@ public final class DeferredAction implements Function0 {
                 RecordStore store = (RecordStore)capture3;
                 MutableValue state = (MutableValue)capture4;
                 WorkDispatcher dispatcher = DispatcherRegistry.primary;
-                ScopeLauncher.launch(scope, IoWorkPool.instance, new ClearPeriodTask(pair, items, store, state, null), 2);
+                ScopeLauncher.launch(scope, Dispatchers.getIO(), new ClearPeriodTask(pair, items, store, state, null), 2);
                 return done;
             }
             case 5: {
@@ -156,7 +157,7 @@ public final class DeferredAction implements Function0 {
                 }
                 if (!TextChecks.isBlank((String)nameText.getValue()) && amount > 0.0) {
                     WorkDispatcher dispatcher = DispatcherRegistry.primary;
-                    ScopeLauncher.launch(scope, IoWorkPool.instance,
+                    ScopeLauncher.launch(scope, Dispatchers.getIO(),
                             new EntryCreateJob((Locale2) store, amount, (ValueHolder) result, (ValueHolder) nameText, (ValueHolder) amountText), 2);
                 }
                 return done;
