@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
+
 class NestedScrollNode(
     connection: BaseScrollConnection,
     dispatcher: ScrollDispatcher?
@@ -50,7 +52,7 @@ class NestedScrollNode(
      */
     fun getNestedCoroutineScope(): TaskScope {
         val ancestorScope = getAncestorNode()?.getNestedCoroutineScope()
-        if (ancestorScope != null && ScopeChecks.isActive(ancestorScope)) {
+        if (ancestorScope != null && ancestorScope.isActive) {
             return ancestorScope
         }
 
