@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class TextActionModeHandler implements TextToolbarHost {
     public final View view;
@@ -38,7 +39,7 @@ public final class TextActionModeHandler implements TextToolbarHost {
     public final Object runMenuSession(TextMenuRequest request, ContinuationBase continuation) {
         MenuSessionBlock block = new MenuSessionBlock(this, request, null, 0);
         MutationLock lock = this.searchQueue;
-        Object result = ScopeBuilders.runInScope(new MutateBlock(MutationPriority.Default, lock, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new MutateBlock(MutationPriority.Default, lock, block, null), continuation);
         // The block's own result is dropped. Callers see either the suspend marker or Unit.
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
