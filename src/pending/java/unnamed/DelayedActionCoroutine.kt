@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeout
 
 suspend fun dispatchAction(
     dispatcher: ActionDispatcher,
@@ -21,7 +23,7 @@ suspend fun runSyncTask(context: Context, repository: Locale2, profileName: Stri
 suspend fun runTimed(state: TimedState, task: TimedTask, priority: MutationPriority) {
     // Gives up after 1.5 s; the state is reset unless user input was to be blocked.
     try {
-        TimeoutRunner.runWithTimeout(1500L, TimedTaskAction(task, null, 15))
+        withTimeout(1500L, TimedTaskAction(task, null, 15) as suspend CoroutineScope.() -> Any?)
     } finally {
         // This runs after success, timeout and failure alike; with PreventUserInput the state is
         // never reset here.
