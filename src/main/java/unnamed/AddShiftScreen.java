@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -83,7 +85,7 @@ public final class AddShiftScreen {
         Function0 save = () -> {
             TimesheetPayCalculator calculator = new TimesheetPayCalculator(leaveHours(context, (String) date.getValue()), selected, dao, (ValueHolder) date, (ValueHolder) type,
                     (ValueHolder) sickPaid, (ValueHolder) hours, (ValueHolder) minutes, (ValueHolder) breakMinutes, (ValueHolder) extraPay, (ValueHolder) basicPay, rates, (ValueHolder) saved);
-            ScopeLauncher.launch(scope, Dispatchers.getIO(), (Function2) calculator, 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) calculator);
             return kotlin.Unit.INSTANCE;
         };
         jo1.iconButton(save, null, false, null, null, null, SAVE_ENTRY, composer, 805306368, 510);

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -77,7 +80,7 @@ public final class DeferredAction implements Function0 {
                 // before the task starts.
                 checking.setValue(Boolean.TRUE);
                 status.setValue("Checking for app updates...");
-                ScopeLauncher.launch(scope, null, new UpdateCheckTask(context, result, checking, status, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(context, result, checking, status, null));
                 return done;
             }
             case 4: {
@@ -87,7 +90,7 @@ public final class DeferredAction implements Function0 {
                 RecordStore store = (RecordStore)capture3;
                 MutableValue state = (MutableValue)capture4;
                 WorkDispatcher dispatcher = DispatcherRegistry.primary;
-                ScopeLauncher.launch(scope, Dispatchers.getIO(), new ClearPeriodTask(pair, items, store, state, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearPeriodTask(pair, items, store, state, null));
                 return done;
             }
             case 5: {
@@ -96,7 +99,7 @@ public final class DeferredAction implements Function0 {
                 ArrayList items = (ArrayList)capture2;
                 Context context = (Context)capture3;
                 MutableValue visible = (MutableValue)capture4;
-                ScopeLauncher.launch(scope, null, new SaveRecordsTask(store, items, context, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordsTask(store, items, context, null));
                 // Visibility is cleared right after the save is launched, not when it finishes.
                 visible.setValue(Boolean.FALSE);
                 return done;
@@ -157,8 +160,8 @@ public final class DeferredAction implements Function0 {
                 }
                 if (!TextChecks.isBlank((String)nameText.getValue()) && amount > 0.0) {
                     WorkDispatcher dispatcher = DispatcherRegistry.primary;
-                    ScopeLauncher.launch(scope, Dispatchers.getIO(),
-                            new EntryCreateJob((Locale2) store, amount, (ValueHolder) result, (ValueHolder) nameText, (ValueHolder) amountText), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            new EntryCreateJob((Locale2) store, amount, (ValueHolder) result, (ValueHolder) nameText, (ValueHolder) amountText));
                 }
                 return done;
             }

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -86,7 +88,7 @@ public final class EditDialogLambda implements Function2 {
                 ShiftSummaryUpdater updater = new ShiftSummaryUpdater((ShiftRecord) editing.getValue(), defaultHours, shifts, (Locale2) repository, first, second, third, fifth, sixth, type,
                         sickPaid, autoNet, fourth, seventh, editing);
                 Function2<Object, Object, Object> write = (receiver, continuation) -> updater.invoke((Continuation) continuation);
-                ScopeLauncher.launch(scope, Dispatchers.getIO(), write, 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, write);
                 return kotlin.Unit.INSTANCE;
             };
             jo1.iconButton(save, null, false, null, null, null, SAVE_CHANGES, composer, 805306368, 510);
@@ -113,7 +115,7 @@ public final class EditDialogLambda implements Function2 {
             Function0 delete = () -> {
                 ShiftRecord row = (ShiftRecord) editing.getValue();
                 Function2<Object, Object, Object> write = (receiver, continuation) -> repository.delete(row, (Continuation) continuation);
-                ScopeLauncher.launch(scope, Dispatchers.getIO(), write, 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, write);
                 editing.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -41,7 +43,7 @@ public final class OvertimeConfirmLambda implements Function2 {
                         : new ShiftRecord(key, 0.0, 0.0, overtime, 0.0, "", 0.0, 0.0);
                 Function2<Object, Object, Object> write = (receiver, continuation) -> existing != null
                         ? repository.update(row, (Continuation) continuation) : repository.insert(row, (Continuation) continuation);
-                ScopeLauncher.launch(scope, Dispatchers.getIO(), write, 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, write);
                 show.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app update pieces: "Check for app update" (DeferredAction kind 3: "Checking for app
@@ -41,7 +44,7 @@ public final class UpdatePrompt {
             };
             Function0 download = () -> {
                 update.setValue(null);
-                ScopeLauncher.launch(scope, null, new UpdateDownloadTask(context, found, (MutableValue) status, (MutableValue) downloading), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDownloadTask(context, found, (MutableValue) status, (MutableValue) downloading));
                 return kotlin.Unit.INSTANCE;
             };
             Function2 confirm = (c, changed) -> {
