@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -154,7 +156,7 @@ public final class TimesheetFormTask implements Function0 {
                 TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
                 // The save runs on the background dispatcher and receives the action to call on
                 // completion.
-                Launcher.launch(scope, Dispatchers.getIO(), new SaveRatesTask(ratesStore, date, sharedPreferences, this.hoursState, this.overtimeState, this.breakState, this.extraState, this.notesState, this.statusState, action, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveRatesTask(ratesStore, date, sharedPreferences, this.hoursState, this.overtimeState, this.breakState, this.extraState, this.notesState, this.statusState, action, null));
                 return unit;
             }
         }
