@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: kotlinx StackFrameContinuation: resumes the given continuation but reports another context. */
-public final class ContinuationWrapper implements c80 {
+public final class ContinuationWrapper implements Continuation<Object> {
     private final Continuation<Object> uCont;
     private final CoroutineContext context;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: kotlin Continuation (joined to c80), under the name the code calls. */
-public interface CoroutineContinuation extends c80 {
+/** Stand-in: kotlin Continuation, under the name the code calls. */
+public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {
 }

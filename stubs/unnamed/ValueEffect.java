@@ -15,7 +15,7 @@ public final class ValueEffect implements Function2 {
     public final wd2 state;
     public final int kind;
 
-    public ValueEffect(HoursSource source, wd2 state, c80 completion, int kind) {
+    public ValueEffect(HoursSource source, wd2 state, Continuation<Object> completion, int kind) {
         this.source = source;
         this.state = state;
         this.kind = kind;

@@ -63,7 +63,7 @@ public final class re1 {
     }
 
     /** Calls the suspend function (receiver, continuation) directly; its result or COROUTINE_SUSPENDED. */
-    public static Object invokeWithContinuation(Function2 function, Object receiver, c80 completion) {
+    public static Object invokeWithContinuation(Function2 function, Object receiver, kotlin.coroutines.Continuation<Object> completion) {
         return function.invoke(receiver, completion);
     }
 

@@ -59,6 +59,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
@@ -1032,7 +1033,7 @@ public abstract class ProfileCodec {
             Object arg1,
             Object arg2,
             Function2 function,
-            c80 completion
+            Continuation<Object> completion
     ) {
         Object saved = CoroutineUtils.enterContext(context, arg2);
 

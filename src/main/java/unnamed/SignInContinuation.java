@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class SignInContinuation extends d80 {
     public Context context;
@@ -19,7 +20,7 @@ public final class SignInContinuation extends d80 {
         return jo1.k(null, null, null, null, null, null, this);
     }
 
-    public SignInContinuation(final c80 completion) {
+    public SignInContinuation(final Continuation<Object> completion) {
         super(completion);
     }
 }

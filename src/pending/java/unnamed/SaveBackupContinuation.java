@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class SaveBackupContinuation extends d80 {
    public Context context;
@@ -17,7 +18,7 @@ public final class SaveBackupContinuation extends d80 {
       return jo1.l(null, null, null, this);
    }
 
-   public SaveBackupContinuation(c80 completion) {
+   public SaveBackupContinuation(Continuation<Object> completion) {
       super(completion);
    }
 }
