@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlin.text.Regex;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each constructor sets kind and fills the shared fields with different objects, so a field's type
@@ -101,7 +102,7 @@ public final class SettingsTask implements Function0 {
                 firstState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 LocalDate localDate = (LocalDate) secondState.getValue();
                 hi0 dispatcher = rm0.a;
-                sb1.I(coroutineScope, zh0.c, new SuspendWorker(localDate, sharedPreferences, list, locale, payslipState, context, str, null, 5), 2);
+                sb1.I(coroutineScope, Dispatchers.getIO(), new SuspendWorker(localDate, sharedPreferences, list, locale, payslipState, context, str, null, 5), 2);
                 return unit;
             case 1:
                 SharedPreferences sharedPreferences2 = (SharedPreferences) source;

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class covers three jobs chosen by constructor: mode 0 fills the form from a shift, 1 imports
@@ -155,7 +158,7 @@ public final class TimesheetFormTask implements Function0 {
                 TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
                 // The save runs on the background dispatcher and receives the action to call on
                 // completion.
-                Launcher.launch(scope, BackgroundDispatcher.INSTANCE, new SaveRatesTask(ratesStore, date, sharedPreferences, this.hoursState, this.overtimeState, this.breakState, this.extraState, this.notesState, this.statusState, action, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveRatesTask(ratesStore, date, sharedPreferences, this.hoursState, this.overtimeState, this.breakState, this.extraState, this.notesState, this.statusState, action, null));
                 return unit;
             }
         }
