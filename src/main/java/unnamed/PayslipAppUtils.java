@@ -418,7 +418,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new gy(checked, onCheckedChange, modifierValue, enabledValue, colorsValue, changed);
+            scope.d = new SelectableChipRowRestart(checked, onCheckedChange, modifierValue, enabledValue, colorsValue, changed);
         }
     }
 

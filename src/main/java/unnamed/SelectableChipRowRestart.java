@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of PayslipAppUtils.SelectableChipRow: composes it again with the captured arguments. */
-public final class gy implements Function2 {
+public final class SelectableChipRowRestart implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final fb2 modifier;
@@ -13,7 +13,7 @@ public final class gy implements Function2 {
     public final ey colors;
     public final int changed;
 
-    public gy(boolean checked, Function1 onCheckedChange, fb2 modifier, boolean enabled, ey colors, int changed) {
+    public SelectableChipRowRestart(boolean checked, Function1 onCheckedChange, fb2 modifier, boolean enabled, ey colors, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
