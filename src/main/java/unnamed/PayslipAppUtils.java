@@ -1296,7 +1296,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new hy(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
+            scope.d = new ToggleCardContentRestart(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PayslipAppUtils.ToggleCardContent: composes it again with the captured arguments. */
-public final class hy implements Function2 {
+public final class ToggleCardContentRestart implements Function2 {
     public final f44 state;
     public final Function0 onClick;
     public final ws3 checkmarkStroke;
@@ -15,7 +15,7 @@ public final class hy implements Function2 {
     public final ey colors;
     public final int changed;
 
-    public hy(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, int changed) {
+    public ToggleCardContentRestart(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.checkmarkStroke = checkmarkStroke;
