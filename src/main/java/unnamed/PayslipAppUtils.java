@@ -662,7 +662,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new iq(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
+            scope.d = new SegmentedToggleRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
         }
     }
 

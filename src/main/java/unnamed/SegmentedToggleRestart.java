@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PayslipAppUtils.SegmentedToggle: composes it again with the captured arguments. */
-public final class iq implements Function2 {
+public final class SegmentedToggleRestart implements Function2 {
     public final boolean enabled;
     public final f44 state;
     public final fb2 modifier;
@@ -13,7 +13,7 @@ public final class iq implements Function2 {
     public final ws3 outlineStroke;
     public final int changed;
 
-    public iq(boolean enabled, f44 state, fb2 modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, int changed) {
+    public SegmentedToggleRestart(boolean enabled, f44 state, fb2 modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;
