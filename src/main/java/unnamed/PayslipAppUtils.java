@@ -800,7 +800,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new ja(text, onClick, modifier, enabled, colors, contentPadding, changed, 1);
+            scope.d = new PayslipCardRestart(text, onClick, modifier, enabled, colors, contentPadding, changed, 1);
         }
     }
 

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda group (new ja(…, changed, kind)); kind 1 is PayslipAppUtils.PayslipCard, the only
+ * Restart lambda group (new PayslipCardRestart(…, changed, kind)); kind 1 is PayslipAppUtils.PayslipCard, the only
  * kind the first commit makes.
  */
-public final class ja implements Function2 {
+public final class PayslipCardRestart implements Function2 {
     public final u30 text;
     public final Function0 onClick;
     public final fb2 modifier;
@@ -18,7 +18,7 @@ public final class ja implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ja(u30 text, Function0 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, int changed, int kind) {
+    public PayslipCardRestart(u30 text, Function0 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
