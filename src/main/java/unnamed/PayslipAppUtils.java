@@ -734,7 +734,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new o92(modifier, expandedStates, transformOriginState, scrollState, shape, containerColor,
+            scope.d = new DropDownMenuButtonRestart(modifier, expandedStates, transformOriginState, scrollState, shape, containerColor,
                     shadowElevation, content, changed);
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PayslipAppUtils.DropDownMenuButton: composes it again with the captured arguments. */
-public final class o92 implements Function2 {
+public final class DropDownMenuButtonRestart implements Function2 {
     public final fb2 modifier;
     public final xd2 expandedStates;
     public final wd2 transformOriginState;
@@ -15,7 +15,7 @@ public final class o92 implements Function2 {
     public final u30 content;
     public final int changed;
 
-    public o92(fb2 modifier, xd2 expandedStates, wd2 transformOriginState, se3 scrollState, cl3 shape, long containerColor,
+    public DropDownMenuButtonRestart(fb2 modifier, xd2 expandedStates, wd2 transformOriginState, se3 scrollState, cl3 shape, long containerColor,
             float shadowElevation, u30 content, int changed) {
         this.modifier = modifier;
         this.expandedStates = expandedStates;
