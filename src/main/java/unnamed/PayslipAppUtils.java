@@ -1234,7 +1234,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new x31(sample, fieldKey, onFieldKeyChange, mappedLines, onMappingsChange, changed, 2);
+            scope.d = new MappingPanelRestart(sample, fieldKey, onFieldKeyChange, mappedLines, onMappingsChange, changed, 2);
         }
     }
 
