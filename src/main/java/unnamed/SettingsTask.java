@@ -60,7 +60,7 @@ public final class SettingsTask implements Function0 {
         this.text = mutableState3;
     }
 
-    public SettingsTask(i90 coroutineScope, wd2 mutableState, wd2 mutableState2, SharedPreferences sharedPreferences, km3 locale, er3 payslipState, Context context, String str) {
+    public SettingsTask(i90 coroutineScope, wd2 mutableState, wd2 mutableState2, SharedPreferences sharedPreferences, RateSettingsStore locale, er3 payslipState, Context context, String str) {
         this.kind = 0;
         this.target = coroutineScope;
         this.firstState = mutableState;
@@ -88,7 +88,7 @@ public final class SettingsTask implements Function0 {
             case 0:
                 i90 coroutineScope = (i90) target;
                 SharedPreferences sharedPreferences = (SharedPreferences) source;
-                km3 locale = (km3) primary;
+                RateSettingsStore locale = (RateSettingsStore) primary;
                 er3 payslipState = (er3) secondary;
                 Context context = (Context) extra;
                 String str = (String) text;

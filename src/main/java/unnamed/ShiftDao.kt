@@ -21,7 +21,7 @@ typealias StateStore = ShiftDao
  * save a shift (insert or replace); saveShift and insertEntry (the Log Viewer's "Delete All") delete
  * one; deleteShiftsOn clears a day's custom-rate hours.
  */
-class ShiftDao(@JvmField val db: ShiftDatabase) : ShiftRepository, km3, RecordStore, RatesStore, ActionScope {
+class ShiftDao(@JvmField val db: ShiftDatabase) : ShiftRepository, RateSettingsStore, RecordStore, RatesStore, ActionScope {
     override val database: ShiftDatabase
         get() = db
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The store the rate-settings task updates (StateStore): the shift DAO, ShiftDao. */
-public interface km3 {
+public interface RateSettingsStore {
 }
