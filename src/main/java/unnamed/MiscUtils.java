@@ -245,7 +245,7 @@ public abstract class MiscUtils {
         String[] dayOrder = {"SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"};
         List dayIndexAnchor = jo1.W(dayOrder);
         // Sort merged entries by their target day index
-        List sortedList = CollectionsKt.sortedWith(mergedList, new m13(1, dayIndexAnchor));
+        List sortedList = CollectionsKt.sortedWith(mergedList, new DayOrderComparator(1, dayIndexAnchor));
         return sortedList;
     }
 

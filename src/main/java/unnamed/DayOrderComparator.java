@@ -4,11 +4,11 @@ import java.util.Comparator;
 import java.util.List;
 
 /** A kind-switched Comparator over a list; kind 1 orders payslip day entries by their day's place in it ("SUN" … "SAT"). */
-public final class m13 implements Comparator<Object> {
+public final class DayOrderComparator implements Comparator<Object> {
     private final int kind;
     private final List order;
 
-    public m13(int kind, List order) {
+    public DayOrderComparator(int kind, List order) {
         this.kind = kind;
         this.order = order;
     }
@@ -18,6 +18,6 @@ public final class m13 implements Comparator<Object> {
         if (kind == 1) {
             return Integer.compare(order.indexOf(((Entry) a).a), order.indexOf(((Entry) b).a));
         }
-        throw new IllegalStateException("m13 kind " + kind);
+        throw new IllegalStateException("DayOrderComparator kind " + kind);
     }
 }
