@@ -1222,7 +1222,7 @@ public final class PayslipAppUtils {
                         EmailCache.S(2003464861, new ye0(onMappingsChange, sample, tappedToken, fieldKey, mappedLines,
                                 chosenSlotState, customLabelState, tappedTokenState), composer),
                         null, EmailCache.S(278856539, new xr2(tappedTokenState, 21), composer), PayslipUtils.dialogIcon,
-                        EmailCache.S(1986911352, new hr0(expandedState, chosenSlotState, customLabelState), composer), null,
+                        EmailCache.S(1986911352, new SlotChoiceContent(expandedState, chosenSlotState, customLabelState), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * tapping one makes it the chosen slot and closes the menu; then the custom name, "Name of this
  * line" (ActionSwitchLambda 24).
  */
-public final class hr0 implements Function2 {
+public final class SlotChoiceContent implements Function2 {
     public static final LazyCodec LINE_NAME = new LazyCodec(-1098412502, false, new ActionSwitchLambda(24));
     public final wd2 expandedState;
     public final wd2 chosenSlotState;
     public final wd2 customLabelState;
 
-    public hr0(wd2 expandedState, wd2 chosenSlotState, wd2 customLabelState) {
+    public SlotChoiceContent(wd2 expandedState, wd2 chosenSlotState, wd2 customLabelState) {
         this.expandedState = expandedState;
         this.chosenSlotState = chosenSlotState;
         this.customLabelState = customLabelState;
