@@ -1215,7 +1215,7 @@ public final class PayslipAppUtils {
                 composer.a0(68024202);
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
-                    onDismiss = new oc3(tappedTokenState, 10);
+                    onDismiss = new ClearTappedTokenAction(tappedTokenState, 10);
                     composer.k0(onDismiss);
                 }
                 yr4.a((Function0) onDismiss,

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The payslip screens' small state lambdas, picked by kind. Kind 10: the tap-to-map dialog's dismiss, which clears the tapped token. */
-public final class oc3 implements Function0 {
+public final class ClearTappedTokenAction implements Function0 {
     public final wd2 state;
     public final int kind;
 
-    public oc3(wd2 state, int kind) {
+    public ClearTappedTokenAction(wd2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class oc3 implements Function0 {
     @Override
     public Object invoke() {
         if (kind != 10) {
-            throw new IllegalStateException("oc3 kind " + kind + " is not in the first commit");
+            throw new IllegalStateException("ClearTappedTokenAction kind " + kind + " is not in the first commit");
         }
         state.setValue(null);
         return Unit.INSTANCE;
