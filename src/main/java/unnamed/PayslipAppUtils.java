@@ -953,7 +953,7 @@ public final class PayslipAppUtils {
                     u14.b(StringsKt.take(line, 60), null, Colors.d, bd1.p(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     h21.c(null, new kg(4.0F, new c(3)), null, null, 0, 0,
-                            EmailCache.S(558254646, new qn3(lineTokens, mappedLines, sample, fieldKey, tappedTokenState,
+                            EmailCache.S(558254646, new LineTokensContent(lineTokens, mappedLines, sample, fieldKey, tappedTokenState,
                                     chosenSlotState, customLabelState), composer), composer, 1572912, 61);
                 }
                 composer.q(false);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * opens the mapping dialog with the slot and name of that amount's mapped row, else none. sample and fieldKey
  * are only kept.
  */
-public final class qn3 implements c91 {
+public final class LineTokensContent implements c91 {
     public final List lineTokens;
     public final List mappedLines;
     public final String sample;
@@ -19,7 +19,7 @@ public final class qn3 implements c91 {
     public final wd2 chosenSlotState;
     public final wd2 customLabelState;
 
-    public qn3(List lineTokens, List mappedLines, String sample, String fieldKey, wd2 tappedTokenState, wd2 chosenSlotState,
+    public LineTokensContent(List lineTokens, List mappedLines, String sample, String fieldKey, wd2 tappedTokenState, wd2 chosenSlotState,
             wd2 customLabelState) {
         this.lineTokens = lineTokens;
         this.mappedLines = mappedLines;
