@@ -898,7 +898,7 @@ public final class PayslipAppUtils {
                 boolean invalid = (dirty & 0x380) == 256 | composer.g(key);
                 Object onClick = composer.P();
                 if (invalid || onClick == empty) {
-                    onClick = new v33(3, onFieldKeyChange, key);
+                    onClick = new SelectFieldKeyAction(3, onFieldKeyChange, key);
                     composer.k0(onClick);
                 }
                 jo1.h((Function0) onClick, null, false, null, null, null, null,
