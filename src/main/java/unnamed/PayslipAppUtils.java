@@ -902,7 +902,7 @@ public final class PayslipAppUtils {
                     composer.k0(onClick);
                 }
                 jo1.h((Function0) onClick, null, false, null, null, null, null,
-                        EmailCache.S(1159948372, new yb(selected, key, 2), composer), composer, 805306368, 510);
+                        EmailCache.S(1159948372, new FieldKeyChipLabel(selected, key, 2), composer), composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);

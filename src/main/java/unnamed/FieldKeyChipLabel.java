@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The tap-to-map panel's field-key chip label (kind 2): the key, bold when it is the selected one. */
-public final class yb implements c91 {
+public final class FieldKeyChipLabel implements c91 {
     public final boolean selected;
     public final String key;
     public final int kind;
 
-    public yb(boolean selected, String key, int kind) {
+    public FieldKeyChipLabel(boolean selected, String key, int kind) {
         this.selected = selected;
         this.key = key;
         this.kind = kind;
