@@ -1024,7 +1024,7 @@ public final class PayslipAppUtils {
                             | composer.e(index);
                     Object onRemove = composer.P();
                     if (invalid || onRemove == empty) {
-                        onRemove = new y63(onMappingsChange, mappedLines, index);
+                        onRemove = new RemoveMappedRowAction(onMappingsChange, mappedLines, index);
                         composer.k0(onRemove);
                     }
                     jo1.j((Function0) onRemove, null, false, null, null, null, PayslipUtils.deleteIcon, composer, 805306368, 510);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The tap-to-map panel's "remove mapped row" click: onMappingsChange(the list without row index). */
-public final class y63 implements Function0 {
+public final class RemoveMappedRowAction implements Function0 {
     public final Function1 onMappingsChange;
     public final List mappedLines;
     public final int index;
 
-    public y63(Function1 onMappingsChange, List mappedLines, int index) {
+    public RemoveMappedRowAction(Function1 onMappingsChange, List mappedLines, int index) {
         this.onMappingsChange = onMappingsChange;
         this.mappedLines = mappedLines;
         this.index = index;
