@@ -1219,7 +1219,7 @@ public final class PayslipAppUtils {
                     composer.k0(onDismiss);
                 }
                 yr4.a((Function0) onDismiss,
-                        EmailCache.S(2003464861, new ye0(onMappingsChange, sample, tappedToken, fieldKey, mappedLines,
+                        EmailCache.S(2003464861, new MapItButton(onMappingsChange, sample, tappedToken, fieldKey, mappedLines,
                                 chosenSlotState, customLabelState, tappedTokenState), composer),
                         null, EmailCache.S(278856539, new xr2(tappedTokenState, 21), composer), PayslipUtils.dialogIcon,
                         EmailCache.S(1986911352, new SlotChoiceContent(expandedState, chosenSlotState, customLabelState), composer), null,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The tap-to-map dialog's confirm button, "Map it" (ActionDispatcher 18): SettingsTask kind 2
  * parses the tapped line into a row and hands the new list to onMappingsChange.
  */
-public final class ye0 implements Function2 {
+public final class MapItButton implements Function2 {
     public static final LazyCodec MAP_IT = new LazyCodec(-1098412501, false, new ActionDispatcher(18));
     public final Function1 onMappingsChange;
     public final String sample;
@@ -20,7 +20,7 @@ public final class ye0 implements Function2 {
     public final wd2 customLabelState;
     public final wd2 tappedTokenState;
 
-    public ye0(Function1 onMappingsChange, String sample, Integer tappedToken, String fieldKey, List mappedLines, wd2 chosenSlotState,
+    public MapItButton(Function1 onMappingsChange, String sample, Integer tappedToken, String fieldKey, List mappedLines, wd2 chosenSlotState,
             wd2 customLabelState, wd2 tappedTokenState) {
         this.onMappingsChange = onMappingsChange;
         this.sample = sample;
