@@ -1221,7 +1221,7 @@ public final class PayslipAppUtils {
                 yr4.a((Function0) onDismiss,
                         EmailCache.S(2003464861, new MapItButton(onMappingsChange, sample, tappedToken, fieldKey, mappedLines,
                                 chosenSlotState, customLabelState, tappedTokenState), composer),
-                        null, EmailCache.S(278856539, new xr2(tappedTokenState, 21), composer), PayslipUtils.dialogIcon,
+                        null, EmailCache.S(278856539, new MapDialogDismissButton(tappedTokenState, 21), composer), PayslipUtils.dialogIcon,
                         EmailCache.S(1986911352, new SlotChoiceContent(expandedState, chosenSlotState, customLabelState), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.q(false);

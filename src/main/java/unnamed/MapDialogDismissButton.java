@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A dialog's dismiss-button content group (new xr2(state, kind)); kind 21 is the tap-to-map
+ * A dialog's dismiss-button content group (new MapDialogDismissButton(state, kind)); kind 21 is the tap-to-map
  * dialog's. The first commit holds no label for that button, so it lays out nothing.
  */
-public final class xr2 implements Function2 {
+public final class MapDialogDismissButton implements Function2 {
     public final wd2 state;
     public final int kind;
 
-    public xr2(wd2 state, int kind) {
+    public MapDialogDismissButton(wd2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
