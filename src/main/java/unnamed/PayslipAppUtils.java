@@ -1150,7 +1150,7 @@ public final class PayslipAppUtils {
                         status = CheckStatus.READ_NOT_VERIFIED;
                     }
                     long statusColor;
-                    switch (rn3.$SwitchMap$unnamed$o90[status.ordinal()]) {
+                    switch (CheckStatusSwitchMap.$SwitchMap$unnamed$CheckStatus[status.ordinal()]) {
                         case 1:
                             statusColor = i82.f(4293227379L);
                             break;

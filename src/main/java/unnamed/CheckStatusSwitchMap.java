@@ -5,13 +5,13 @@ package unnamed;
  * screen's one case (red text) is a mapping that does not add up; every other status takes the
  * default (green).
  */
-public final class rn3 {
-    public static final int[] $SwitchMap$unnamed$o90 = new int[CheckStatus.values().length];
+public final class CheckStatusSwitchMap {
+    public static final int[] $SwitchMap$unnamed$CheckStatus = new int[CheckStatus.values().length];
 
     static {
-        $SwitchMap$unnamed$o90[CheckStatus.DOESNT_ADD_UP.ordinal()] = 1;
+        $SwitchMap$unnamed$CheckStatus[CheckStatus.DOESNT_ADD_UP.ordinal()] = 1;
     }
 
-    private rn3() {
+    private CheckStatusSwitchMap() {
     }
 }
