@@ -419,7 +419,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new gy(checked, onCheckedChange, modifierValue, enabledValue, colorsValue, changed);
+            scope.d = new SelectableChipRowRestart(checked, onCheckedChange, modifierValue, enabledValue, colorsValue, changed);
         }
     }
 
@@ -663,7 +663,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new iq(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
+            scope.d = new SegmentedToggleRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
         }
     }
 
@@ -735,7 +735,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new o92(modifier, expandedStates, transformOriginState, scrollState, shape, containerColor,
+            scope.d = new DropDownMenuButtonRestart(modifier, expandedStates, transformOriginState, scrollState, shape, containerColor,
                     shadowElevation, content, changed);
         }
     }
@@ -801,7 +801,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new ja(text, onClick, modifier, enabled, colors, contentPadding, changed, 1);
+            scope.d = new PayslipCardRestart(text, onClick, modifier, enabled, colors, contentPadding, changed, 1);
         }
     }
 
@@ -899,11 +899,11 @@ public final class PayslipAppUtils {
                 boolean invalid = (dirty & 0x380) == 256 | composer.g(key);
                 Object onClick = composer.P();
                 if (invalid || onClick == empty) {
-                    onClick = new v33(3, onFieldKeyChange, key);
+                    onClick = new SelectFieldKeyAction(3, onFieldKeyChange, key);
                     composer.k0(onClick);
                 }
                 jo1.h((Function0) onClick, null, false, null, null, null, null,
-                        EmailCache.S(1159948372, new yb(selected, key, 2), composer), composer, 805306368, 510);
+                        EmailCache.S(1159948372, new FieldKeyChipLabel(selected, key, 2), composer), composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);
@@ -954,7 +954,7 @@ public final class PayslipAppUtils {
                     u14.b(StringsKt.take(line, 60), null, Colors.d, bd1.p(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     h21.c(null, new kg(4.0F, new c(3)), null, null, 0, 0,
-                            EmailCache.S(558254646, new qn3(lineTokens, mappedLines, sample, fieldKey, tappedTokenState,
+                            EmailCache.S(558254646, new LineTokensContent(lineTokens, mappedLines, sample, fieldKey, tappedTokenState,
                                     chosenSlotState, customLabelState), composer), composer, 1572912, 61);
                 }
                 composer.q(false);
@@ -1025,7 +1025,7 @@ public final class PayslipAppUtils {
                             | composer.e(index);
                     Object onRemove = composer.P();
                     if (invalid || onRemove == empty) {
-                        onRemove = new y63(onMappingsChange, mappedLines, index);
+                        onRemove = new RemoveMappedRowAction(onMappingsChange, mappedLines, index);
                         composer.k0(onRemove);
                     }
                     jo1.j((Function0) onRemove, null, false, null, null, null, PayslipUtils.deleteIcon, composer, 805306368, 510);
@@ -1151,7 +1151,7 @@ public final class PayslipAppUtils {
                         status = CheckStatus.READ_NOT_VERIFIED;
                     }
                     long statusColor;
-                    switch (rn3.$SwitchMap$unnamed$o90[status.ordinal()]) {
+                    switch (CheckStatusSwitchMap.$SwitchMap$unnamed$CheckStatus[status.ordinal()]) {
                         case 1:
                             statusColor = i82.f(4293227379L);
                             break;
@@ -1216,14 +1216,14 @@ public final class PayslipAppUtils {
                 composer.a0(68024202);
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
-                    onDismiss = new oc3(tappedTokenState, 10);
+                    onDismiss = new ClearTappedTokenAction(tappedTokenState, 10);
                     composer.k0(onDismiss);
                 }
                 yr4.a((Function0) onDismiss,
-                        EmailCache.S(2003464861, new ye0(onMappingsChange, sample, tappedToken, fieldKey, mappedLines,
+                        EmailCache.S(2003464861, new MapItButton(onMappingsChange, sample, tappedToken, fieldKey, mappedLines,
                                 chosenSlotState, customLabelState, tappedTokenState), composer),
-                        null, EmailCache.S(278856539, new xr2(tappedTokenState, 21), composer), PayslipUtils.dialogIcon,
-                        EmailCache.S(1986911352, new hr0(expandedState, chosenSlotState, customLabelState), composer), null,
+                        null, EmailCache.S(278856539, new MapDialogDismissButton(tappedTokenState, 21), composer), PayslipUtils.dialogIcon,
+                        EmailCache.S(1986911352, new SlotChoiceContent(expandedState, chosenSlotState, customLabelState), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -1235,7 +1235,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new x31(sample, fieldKey, onFieldKeyChange, mappedLines, onMappingsChange, changed, 2);
+            scope.d = new MappingPanelRestart(sample, fieldKey, onFieldKeyChange, mappedLines, onMappingsChange, changed, 2);
         }
     }
 
@@ -1297,7 +1297,7 @@ public final class PayslipAppUtils {
         }
         t33 scope = composer.u();
         if (scope != null) {
-            scope.d = new hy(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
+            scope.d = new ToggleCardContentRestart(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * opens the mapping dialog with the slot and name of that amount's mapped row, else none. sample and fieldKey
  * are only kept.
  */
-public final class qn3 implements Function3 {
+public final class LineTokensContent implements Function3 {
     public final List lineTokens;
     public final List mappedLines;
     public final String sample;
@@ -20,7 +20,7 @@ public final class qn3 implements Function3 {
     public final wd2 chosenSlotState;
     public final wd2 customLabelState;
 
-    public qn3(List lineTokens, List mappedLines, String sample, String fieldKey, wd2 tappedTokenState, wd2 chosenSlotState,
+    public LineTokensContent(List lineTokens, List mappedLines, String sample, String fieldKey, wd2 tappedTokenState, wd2 chosenSlotState,
             wd2 customLabelState) {
         this.lineTokens = lineTokens;
         this.mappedLines = mappedLines;

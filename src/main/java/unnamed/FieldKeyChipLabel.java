@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The tap-to-map panel's field-key chip label (kind 2): the key, bold when it is the selected one. */
-public final class yb implements Function3 {
+public final class FieldKeyChipLabel implements Function3 {
     public final boolean selected;
     public final String key;
     public final int kind;
 
-    public yb(boolean selected, String key, int kind) {
+    public FieldKeyChipLabel(boolean selected, String key, int kind) {
         this.selected = selected;
         this.key = key;
         this.kind = kind;
