@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in: a kotlinx FlowCollector of Float values; send is emit under the name the code calls. */
 public interface ValueChannel extends FlowCollector<Float> {
