@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
@@ -14,7 +15,7 @@ class QueryFlow(
     private val db: ServiceHolder,
     private val tables: Set<String>,
     private val query: suspend () -> Any?,
-) : FlowSource {
+) : Flow<Any?> {
     private val results = callbackFlow {
         val observer: (Set<String>) -> Unit = { trySend(Unit) }
         db.addObserver(tables, observer)

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The Add Shift page (route "AddShift"): the date, the day type, for Work the hours, minutes and
@@ -54,7 +55,7 @@ public final class AddShiftScreen {
             flowValue = dao.customRatesFlow();
             composer.updateRememberedValue(flowValue);
         }
-        ReadableValue rates = HoursConverter.collectState((FlowSource) flowValue, Collections.emptyList(), composer);
+        ReadableValue rates = HoursConverter.collectState((Flow) flowValue, Collections.emptyList(), composer);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == Sentinels.EMPTY) {
             scopeValue = ComposeHelpers.createScope(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * A class R8 merged several helpers into. Written so far: the Compose runtime statics it holds
  * (Updater.set and mutableStateOf handed on to ue1; rememberUpdatedState). As a base class (BackHandlerInfo) it adds
@@ -62,7 +64,7 @@ public abstract class HoursConverter {
     }
 
     /** collectAsState: a remembered state, set by a LaunchedEffect (keyed on the flow) to each value the flow emits. */
-    public static ReadableValue collectState(FlowSource flow, Object initial, Composer composer) {
+    public static ReadableValue collectState(Flow<Object> flow, Object initial, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == composer.empty) {
             slot = ue1.B(initial);

@@ -66,6 +66,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -1513,7 +1514,7 @@ public abstract class ProfileCodec {
 
             // The initial value passed to collectState is null, so the first read can be null
             // before the flow delivers anything.
-            ReadableValue shiftsState = HoursConverter.collectState((FlowSource) flowValue, null, $composer);
+            ReadableValue shiftsState = HoursConverter.collectState((Flow) flowValue, null, $composer);
             List shifts = (List) shiftsState.getValue();
             List noItems = kotlin.collections.CollectionsKt.emptyList();
             // A null collected value is replaced by the empty list, so the code below

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * "Salary": a month's salary details (SalaryDetails) with the lines the salary report prints,
@@ -33,8 +34,8 @@ public final class SalaryScreen {
         }
         StateHolder month = (StateHolder) ((Object[]) remembered)[0];
         StateHolder refresh = (StateHolder) ((Object[]) remembered)[1];
-        List shifts = (List) HoursConverter.collectState((FlowSource) ((Object[]) remembered)[2], List.of(), composer).getValue();
-        RateSnapshot base = (RateSnapshot) HoursConverter.collectState((FlowSource) ((Object[]) remembered)[3], null, composer).getValue();
+        List shifts = (List) HoursConverter.collectState((Flow) ((Object[]) remembered)[2], List.of(), composer).getValue();
+        RateSnapshot base = (RateSnapshot) HoursConverter.collectState((Flow) ((Object[]) remembered)[3], null, composer).getValue();
         refresh.getValue();
         SalaryDetails details = new SalaryDetails((YearMonth) month.getValue(), shifts, base == null ? new BaseRates() : base,
                 RateHistoryCodec.parseHistory(prefs.getString("rate_history", "")), prefs,

@@ -52,7 +52,7 @@ public final class SetupScreens {
             flow = new QueryFlow(dao.db, Set.of("base_rates"), continuation -> DatabaseCalls.perform(new RecordDispatcher(10), dao.db, true, false, continuation));
             composer.updateRememberedValue(flow);
         }
-        BaseRates stored = (BaseRates) HoursConverter.collectState((FlowSource) flow, null, composer).getValue();
+        BaseRates stored = (BaseRates) HoursConverter.collectState((kotlinx.coroutines.flow.Flow) flow, null, composer).getValue();
         // The fields show the stored rates once they are read, and again after each save.
         if (stored != null && !stored.equals(loaded.getValue())) {
             loaded.setValue(stored);
@@ -99,7 +99,7 @@ public final class SetupScreens {
             flow = new QueryFlow(dao.db, Set.of("custom_rates"), continuation -> DatabaseCalls.perform(new RecordDispatcher(8), dao.db, true, false, continuation));
             composer.updateRememberedValue(flow);
         }
-        List rates = (List) HoursConverter.collectState((FlowSource) flow, List.of(), composer).getValue();
+        List rates = (List) HoursConverter.collectState((kotlinx.coroutines.flow.Flow) flow, List.of(), composer).getValue();
         for (Object item : rates) {
             CustomRate rate = (CustomRate) item;
             row(composer);

@@ -3,6 +3,7 @@ package unnamed
 import com.example.shifttracker.ShiftDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 /** The shift DAO under the name the rest-day code uses. */
 typealias ShiftRecordDao = ShiftDao
@@ -40,10 +41,10 @@ class ShiftDao(@JvmField val db: ShiftDatabase) : ShiftRepository, km3, RecordSt
     @Suppress("UNCHECKED_CAST")
     suspend fun getAllDuties(): List<Duty> = DatabaseCalls.perform(RecordDispatcher(11), db, true, false) as List<Duty>
 
-    override fun shiftsFlow(): FlowSource = QueryFlow(db, setOf("shifts")) { getAllShifts() }
+    override fun shiftsFlow(): Flow<Any?> = QueryFlow(db, setOf("shifts")) { getAllShifts() }
 
     /** The custom rates (RecordDispatcher kind 7), again after every change to `custom_rates`. */
-    fun customRatesFlow(): FlowSource = QueryFlow(db, setOf("custom_rates")) { DatabaseCalls.perform(RecordDispatcher(7), db, true, false) }
+    fun customRatesFlow(): Flow<Any?> = QueryFlow(db, setOf("custom_rates")) { DatabaseCalls.perform(RecordDispatcher(7), db, true, false) }
 
     override suspend fun insert(row: ShiftRecord) = write { writeShifts(it, listOf(row)) }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.shifttracker.ShiftDatabase
+import kotlinx.coroutines.flow.Flow
 
 /** The shift DAO (ShiftDao) as the log viewer and the schedule builder use it. */
 interface ShiftRepository {
@@ -13,5 +14,5 @@ interface ShiftRepository {
     suspend fun delete(row: ShiftRecord)
 
     /** All shifts in date order, again after every change to `shifts`. */
-    fun shiftsFlow(): FlowSource
+    fun shiftsFlow(): Flow<Any?>
 }
