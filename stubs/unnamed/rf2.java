@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Stand-in: navigationevent's shared event processor: the input now in a gesture (h) and its priority (g), the handler it went to (f), the transition state flow (a). */
 public abstract class rf2 {
-    public hr3 a;
+    public MutableStateFlow<Object> a;
     public of2 f;
     public int g;
     public Object h;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class DispatchedInput {
     public InputDispatcher dispatcher;
     public boolean registered;
@@ -33,8 +35,8 @@ public abstract class DispatchedInput {
                 } else {
                     pending.b();
                 }
-                hr3 flow = state.a;
-                flow.j(null, sf2.b);
+                MutableStateFlow flow = state.a;
+                flow.setValue(sf2.b);
             }
             this.registered = false;
             return;
