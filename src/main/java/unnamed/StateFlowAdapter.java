@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateFlowAdapter implements ValueFlow, MarkerA, FusibleFlowSource {
-   public final MutableValueFlow source;
+   public final MutableStateFlow source;
 
-   public StateFlowAdapter(MutableValueFlow source) {
+   public StateFlowAdapter(MutableStateFlow source) {
       this.source = source;
    }
 
