@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class BufferedFlow implements MarkerA {
     private final Flow<Object> flow;
 
-    public BufferedFlow(Flow<Object> upstream, CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
+    public BufferedFlow(Flow<Object> upstream, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // -3 is the library's "optional channel": no buffer of its own, only the context switch.
-        Flow<Object> buffered = capacity == -3 ? upstream : FlowKt.buffer(upstream, capacity, BufferOverflow.valueOf(onBufferOverflow.name()));
+        Flow<Object> buffered = capacity == -3 ? upstream : FlowKt.buffer(upstream, capacity, onBufferOverflow);
         this.flow = FlowKt.flowOn(buffered, context);
     }
 

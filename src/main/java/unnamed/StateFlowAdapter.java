@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,10 +20,10 @@ public final class StateFlowAdapter implements ValueFlow, MarkerA, FusibleFlowSo
    }
 
    @Override
-   public final MarkerA fuse(CoroutineContext2 context, int capacity, OverflowStrategy onBufferOverflow) {
+   public final MarkerA fuse(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
       // These capacity and overflow combinations keep this flow as it is
-      if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == OverflowStrategy.DROP_OLDEST
-            || (capacity == 0 || capacity == -3) && onBufferOverflow == OverflowStrategy.SUSPEND) {
+      if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST
+            || (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
          return this;
       }
 
