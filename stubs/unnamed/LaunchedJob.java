@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * block receives, so it carries every scope name.
  */
 public final class LaunchedJob extends kotlinx.coroutines.AbstractCoroutine<Unit>
-        implements JobHandle, i90, ScopeHandle, WorkScope, TaskScope, LaunchScope, DatabaseScope, PayslipNavigator {
+        implements kotlinx.coroutines.Job, i90, ScopeHandle, WorkScope, TaskScope, LaunchScope, DatabaseScope, PayslipNavigator {
 
     public LaunchedJob(CoroutineContext context) {
         super(context, true, true);

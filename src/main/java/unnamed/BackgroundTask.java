@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import android.content.Context;
 import android.net.Uri;
@@ -178,7 +179,7 @@ public final class BackgroundTask extends ContinuationBase implements Function2 
                         // Mode 2 takes the previous job out of the holder before launching. The
                         // old job is handed to the new block, and the slot stays empty until the
                         // CAS below.
-                        JobHandle previous = (JobHandle) holder.jobRef.getAndSet(null);
+                        Job previous = (Job) holder.jobRef.getAndSet(null);
                         AtomicReference jobRef = holder.jobRef;
                         LaunchedJob job = Coroutines.launch(scope, null, new SuspendBlock(previous, holder, null, 13), 3);
                         // Store the new job unless another one was stored in the meantime.

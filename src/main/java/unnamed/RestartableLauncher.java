@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one coroutine while remembered and starts it afresh on each onRemembered. Uncaught failures
@@ -25,7 +26,7 @@ ExceptionHandlerElement {
     @Override
     public final void onRemembered() {
         // A job still running is cancelled before the new launch, so only the newest job is kept.
-        JobHandle object = this.job;
+        Job object = this.job;
         if (object != null) {
             CancellationException cancellationException = new CancellationException("Old job was still running!");
             cancellationException.initCause(null);
@@ -37,20 +38,20 @@ ExceptionHandlerElement {
 
     @Override
     public final void onForgotten() {
-        JobHandle object = this.job;
+        Job object = this.job;
         if (object != null) {
             // Forgetting and abandoning both cancel and clear the job, so a later onRemembered has
             // nothing to cancel.
-            object.cancelWithCause(new CompositionCancellation(1));
+            object.cancel(new CompositionCancellation(1));
         }
         this.job = null;
     }
 
     @Override
     public final void onAbandoned() {
-        JobHandle object = this.job;
+        Job object = this.job;
         if (object != null) {
-            object.cancelWithCause(new CompositionCancellation(1));
+            object.cancel(new CompositionCancellation(1));
         }
         this.job = null;
     }

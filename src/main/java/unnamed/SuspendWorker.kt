@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 /**
  * Shared body of several suspend blocks; [kind] selects the one that runs.
@@ -373,7 +374,7 @@ class SuspendWorker(
                         // The scope must carry a job under this key, otherwise `!!` throws before
                         // anything is claimed or locked.
                         val job = scope.coroutineContext[AppSingletons.jobKey]!!
-                        owner = RunnerOwner(arg3 as Priority, job as JobHandle)
+                        owner = RunnerOwner(arg3 as Priority, job as Job)
                         ExclusiveRunner.claim(runner, owner)
                         val runnerLock = runner.lock
                         block = arg6 as Function1<Any?, Any?>
