@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Snapshot of the owner's current entry whose {@code setValue} writes through to the owner's map.
  */
-public final class WriteThroughEntry implements Map.Entry, MutableEntry {
+public final class WriteThroughEntry implements Map.Entry, KMutableMap.Entry {
 
     public final EntryOwner owner;
     public final Object key;
