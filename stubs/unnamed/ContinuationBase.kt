@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Stand-in: kotlin SuspendLambda, under the name the code calls; its own resume loop (dispatched by
  * the context's interceptor), since the real one's invokeSuspend takes a Result the subclasses don't.
  */
-abstract class ContinuationBase(val arity: Int, private val completion: Continuation<Any?>?) : CoroutineContinuation {
+abstract class ContinuationBase(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
