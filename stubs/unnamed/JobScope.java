@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in: kotlinx ContextScope, the scope made from a context; it carries every scope name. */
-public final class JobScope implements i90, ScopeHandle, WorkScope, TaskScope, LaunchScope, DatabaseScope, PayslipNavigator {
+public final class JobScope implements CoroutineScope, ScopeHandle, WorkScope, TaskScope, LaunchScope, DatabaseScope, PayslipNavigator {
     private final CoroutineContext context;
 
     public JobScope(CoroutineContext context) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in: kotlinx StandaloneCoroutine, the job that launch returns; it is also the scope its
  * block receives, so it carries every scope name.
  */
 public final class LaunchedJob extends kotlinx.coroutines.AbstractCoroutine<Unit>
-        implements JobHandle, i90, ScopeHandle, WorkScope, TaskScope, LaunchScope, DatabaseScope, PayslipNavigator {
+        implements JobHandle, CoroutineScope, ScopeHandle, WorkScope, TaskScope, LaunchScope, DatabaseScope, PayslipNavigator {
 
     public LaunchedJob(CoroutineContext context) {
         super(context, true, true);

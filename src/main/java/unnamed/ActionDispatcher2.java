@@ -26,6 +26,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
@@ -204,7 +205,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return new ey1(source, emptyMap, values);
             }
             case 9: {
-                i90 scope = (i90) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 r44 target = (r44) second;
                 sb1.I(scope, null, new mq(target, null, 0), 3);
                 return Boolean.TRUE;

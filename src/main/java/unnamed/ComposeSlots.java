@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several composable bodies picked by kind; what arg1 to arg3 hold depends on the
@@ -54,7 +55,7 @@ public final class ComposeSlots implements Function3 {
      * Kind 2 constructor: scope goes to arg2, preferences to arg3 and state to arg1, matching the
      * casts in case 2.
      */
-    public ComposeSlots(i90 scope, SharedPreferences sharedPreferences, wd2 mutableState) {
+    public ComposeSlots(CoroutineScope scope, SharedPreferences sharedPreferences, wd2 mutableState) {
         this.kind = 2;
         this.arg2 = scope;
         this.arg3 = sharedPreferences;
@@ -342,7 +343,7 @@ public final class ComposeSlots implements Function3 {
                 return unit;
             }
             case 2: {
-                final i90 scope = (i90) arg2;
+                final CoroutineScope scope = (CoroutineScope) arg2;
                 final SharedPreferences sharedPreferences = (SharedPreferences) arg3;
                 final wd2 mutableState = (wd2) arg1;
                 final d20 columnScope = (d20) receiver;

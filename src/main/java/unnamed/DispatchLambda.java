@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the action picked by kind; arg1 and arg2 mean different things per case.
@@ -34,7 +35,7 @@ public final class DispatchLambda implements Function0 {
         final Object first = this.arg1;
         switch (kind) {
             default: {
-                final i90 scope = (i90) first;
+                final CoroutineScope scope = (CoroutineScope) first;
                 final Function1 action = (Function1) second;
                 sb1.I(scope, null, new LaunchBlock(action, null, 13), 1);
                 return unit;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route "Login", laid out from the first commit's pieces: the "not approved" notice while the
@@ -49,7 +50,7 @@ public final class LoginScreen {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Function0 launch(i90 scope, Function2 block) {
+    private static Function0 launch(CoroutineScope scope, Function2 block) {
         return () -> {
             Scopes.launch(scope, null, block, 1);
             return Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class LoginScreen {
             scopeValue = ComposeHelpers.createScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        i90 scope = (i90) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         Function3 callback = (account, accountStatus, message) -> {
             if ("approved".equals(accountStatus) && message == null) {
                 onSignedIn.invoke(account);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clicks picked by kind. 14: choose a template (first) in the dropdown by its name and close the
@@ -25,7 +26,7 @@ public final class ProfileEntryAction implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 16) {
-            Scopes.launch((i90) first, null, new SuspendBlock((SharedPreferences) second, (wd2) third, null, 3), 3);
+            Scopes.launch((CoroutineScope) first, null, new SuspendBlock((SharedPreferences) second, (wd2) third, null, 3), 3);
         } else {
             ((wd2) second).setValue(((ProfileEntry) first).name);
             ((wd2) third).setValue(Boolean.FALSE);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlin.text.Regex;
@@ -64,7 +65,7 @@ public final class SettingsTask implements Function0 {
         this.text = mutableState3;
     }
 
-    public SettingsTask(i90 coroutineScope, wd2 mutableState, wd2 mutableState2, SharedPreferences sharedPreferences, km3 locale, er3 payslipState, Context context, String str) {
+    public SettingsTask(CoroutineScope coroutineScope, wd2 mutableState, wd2 mutableState2, SharedPreferences sharedPreferences, km3 locale, er3 payslipState, Context context, String str) {
         this.kind = 0;
         this.target = coroutineScope;
         this.firstState = mutableState;
@@ -90,7 +91,7 @@ public final class SettingsTask implements Function0 {
         Object target = this.target;
         switch (i) {
             case 0:
-                i90 coroutineScope = (i90) target;
+                CoroutineScope coroutineScope = (CoroutineScope) target;
                 SharedPreferences sharedPreferences = (SharedPreferences) source;
                 km3 locale = (km3) primary;
                 er3 payslipState = (er3) secondary;
