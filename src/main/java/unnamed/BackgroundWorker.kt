@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 abstract class BackgroundWorker(
-    val scope: WorkScope,
+    val scope: CoroutineScope,
     val work: Function2<Any?, Any?, Any?>,
     var callback: WorkCallback
 ) {

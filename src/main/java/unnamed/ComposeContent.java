@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable lambda class for kinds 0 to 5 plus a default. Constructors place their arguments
@@ -55,7 +56,7 @@ public final class ComposeContent implements Function2 {
 
    /**
     * The values must fit the casts of the given kind. For example, kind 4 reads arg3 as
-    * PayslipState, and the default kind reads arg2 as WorkScope.
+    * PayslipState, and the default kind reads arg2 as CoroutineScope.
     */
    public ComposeContent(ArrayList items, MutableValue state, Object extra, MutableValue otherState, int kind) {
       this.kind = kind;
@@ -241,7 +242,7 @@ public final class ComposeContent implements Function2 {
          }
          default: {
             ArrayList items = (ArrayList)arg1;
-            WorkScope scope = (WorkScope)arg2;
+            CoroutineScope scope = (CoroutineScope)arg2;
             ReviewHost host = (ReviewHost)arg3;
             FieldList fields = (FieldList)arg4;
             UiComposer composer = (UiComposer)value;

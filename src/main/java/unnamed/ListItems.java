@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +21,7 @@ public final class ListItems implements Function1 {
     public final PayslipState selected;
     public final Context context;
     public final MutableValue state;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final ReviewHost host;
     public final FieldList fields;
     public final int kind;
@@ -36,7 +37,7 @@ public final class ListItems implements Function1 {
         this.kind = kind;
     }
 
-    public ListItems(ArrayList items, WorkScope scope, ReviewHost host, FieldList fields, int kind) {
+    public ListItems(ArrayList items, CoroutineScope scope, ReviewHost host, FieldList fields, int kind) {
         this.items = items;
         this.selected = null;
         this.context = null;

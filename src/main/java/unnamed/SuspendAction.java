@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries five coroutine bodies, chosen by tag 0 to 4. The tag decides how subject,
@@ -37,7 +38,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
     * Fixes tag 4, which the default branches handle. Preferences go to second and state to first,
     * the reverse of the parameter order.
     */
-   public SuspendAction(WorkScope scope, SharedPreferences preferences, MutableValue state, Continuation continuation) {
+   public SuspendAction(CoroutineScope scope, SharedPreferences preferences, MutableValue state, Continuation continuation) {
       super(2, continuation);
       this.tag = 4;
       this.subject = scope;
@@ -75,7 +76,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             action.subject = value;
             return action;
          default:
-            WorkScope scope = (WorkScope)this.subject;
+            CoroutineScope scope = (CoroutineScope)this.subject;
             SharedPreferences preferences = (SharedPreferences)this.second;
             MutableValue state = (MutableValue)this.first;
             action = new SuspendAction(scope, preferences, state, continuation);
@@ -92,7 +93,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
       Object created;
       switch (this.tag) {
          case 0:
-            created = this.create((WorkScope)value, (Continuation)continuation);
+            created = this.create((CoroutineScope)value, (Continuation)continuation);
             ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
@@ -100,14 +101,14 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            created = this.create((WorkScope)value, (Continuation)continuation);
+            created = this.create((CoroutineScope)value, (Continuation)continuation);
             ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 3:
-            created = this.create((WorkScope)value, (Continuation)continuation);
+            created = this.create((CoroutineScope)value, (Continuation)continuation);
             return ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
          default:
-            created = this.create((WorkScope)value, (Continuation)continuation);
+            created = this.create((CoroutineScope)value, (Continuation)continuation);
             ((SuspendAction)created).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
@@ -143,7 +144,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             return Unit.INSTANCE;
          case 3:
             ResultKt.throwOnFailure(result);
-            WorkScope workScope = (WorkScope)this.subject;
+            CoroutineScope workScope = (CoroutineScope)this.subject;
             SyncSource source = (SyncSource)this.first;
             SyncTarget target = (SyncTarget)this.second;
             // Launches sync block variants 1 then 2 in the same scope. Only the second launch's
@@ -152,7 +153,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             return Scopes.launch(workScope, null, new SuspendBlock(source, target, null, 2), 1);
          default:
             ResultKt.throwOnFailure(result);
-            WorkScope launchScope = (WorkScope)this.subject;
+            CoroutineScope launchScope = (CoroutineScope)this.subject;
             SharedPreferences preferences = (SharedPreferences)this.second;
             state = (MutableValue)this.first;
             Scopes.launch(launchScope, null, new SuspendBlock(preferences, state, null, 3), 3);
