@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in: compose-ui Modifier.Node, under the name the code calls: one link of a layout node's
  * modifier chain, with its kind bits (selfKindSet) and those of it and every later link
@@ -33,7 +35,7 @@ public abstract class ToggleNode {
     }
 
     /** Modifier.Node.coroutineScope: made on first use, on the main dispatcher with a job of its own. */
-    public TaskScope getCoroutineScope() {
+    public CoroutineScope getCoroutineScope() {
         if (coroutineScope == null) {
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null));
             coroutineScope = () -> context;
@@ -41,7 +43,7 @@ public abstract class ToggleNode {
         return coroutineScope;
     }
 
-    private TaskScope coroutineScope;
+    private CoroutineScope coroutineScope;
 
     /** Modifier.Node.onDetach */
     public void onStop() {

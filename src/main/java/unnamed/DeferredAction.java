@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -72,7 +73,7 @@ public final class DeferredAction implements Function0 {
                 return new RangePickerState(start, end, years, 0, filter, locale);
             }
             case 3: {
-                TaskScope scope = (TaskScope)capture0;
+                CoroutineScope scope = (CoroutineScope)capture0;
                 MutableValue checking = (MutableValue)capture1;
                 MutableValue status = (MutableValue)capture2;
                 Context context = (Context)capture3;
@@ -85,7 +86,7 @@ public final class DeferredAction implements Function0 {
                 return done;
             }
             case 4: {
-                TaskScope scope = (TaskScope)capture0;
+                CoroutineScope scope = (CoroutineScope)capture0;
                 Pair pair = (Pair)capture1;
                 List items = (List)capture2;
                 RecordStore store = (RecordStore)capture3;
@@ -95,7 +96,7 @@ public final class DeferredAction implements Function0 {
                 return done;
             }
             case 5: {
-                TaskScope scope = (TaskScope)capture0;
+                CoroutineScope scope = (CoroutineScope)capture0;
                 RecordStore store = (RecordStore)capture1;
                 ArrayList items = (ArrayList)capture2;
                 Context context = (Context)capture3;
@@ -145,7 +146,7 @@ public final class DeferredAction implements Function0 {
                 return done;
             }
             default: {
-                TaskScope scope = (TaskScope)capture0;
+                CoroutineScope scope = (CoroutineScope)capture0;
                 MutableValue amountText = (MutableValue)capture1;
                 MutableValue nameText = (MutableValue)capture2;
                 RecordStore store = (RecordStore)capture3;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class NestedScrollNode(
@@ -50,7 +51,7 @@ class NestedScrollNode(
      * An active ancestor scope wins, so nested work runs in the outermost live scope. The node's
      * own scope is the fallback. This throws when neither exists.
      */
-    fun getNestedCoroutineScope(): TaskScope {
+    fun getNestedCoroutineScope(): CoroutineScope {
         val ancestorScope = getAncestorNode()?.getNestedCoroutineScope()
         if (ancestorScope != null && ancestorScope.isActive) {
             return ancestorScope
