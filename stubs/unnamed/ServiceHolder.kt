@@ -7,6 +7,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
@@ -49,7 +50,7 @@ abstract class ServiceHolder {
 
     /** Scope of the database's own background work, such as refreshing observed queries. */
     @JvmField
-    var coroutineScope: DatabaseScope? = object : DatabaseScope {
+    var coroutineScope: CoroutineScope? = object : CoroutineScope {
         override val coroutineContext: CoroutineContext = dispatcher + SupervisorJob()
     }
 

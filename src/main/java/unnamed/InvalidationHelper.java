@@ -11,6 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InvalidationHelper {
    public final ShiftDatabase_Impl database;
@@ -50,7 +51,7 @@ public final class InvalidationHelper {
          // return at once until the flag is cleared again.
          boolean started = ((AtomicBoolean)tracker.pendingRefresh).compareAndSet(false, true);
          if (started) {
-            DatabaseScope scope = ((ShiftDatabase_Impl)tracker.owner).coroutineScope;
+            CoroutineScope scope = ((ShiftDatabase_Impl)tracker.owner).coroutineScope;
             // coroutineScope must be set before the first refresh, or this throws.
             if (scope == null) {
                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
