@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * block receives, so it carries every scope name.
  */
 public final class LaunchedJob extends kotlinx.coroutines.AbstractCoroutine<Unit>
-        implements JobHandle, CoroutineScope, ScopeHandle, LaunchScope, PayslipNavigator {
+        implements JobHandle, CoroutineScope, ScopeHandle {
 
     public LaunchedJob(CoroutineContext context) {
         super(context, true, true);

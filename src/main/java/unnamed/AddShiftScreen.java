@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -60,7 +61,7 @@ public final class AddShiftScreen {
             scopeValue = ComposeHelpers.createScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        LaunchScope scope = (LaunchScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
 
         field(date, DATE, composer);
         Palette colors = (Palette) composer.consume(ThemeLocal.COLORS);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -28,7 +29,7 @@ public final class EditDialogLambda implements Function2 {
     public static final LazyCodec OVERTIME = new LazyCodec(1417305077, false, new FormStepAction(30));
     public final int kind;
     public final double defaultHours;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ShiftRepository repository;
     public final wd2 editing;
     public final wd2 type;
@@ -46,17 +47,17 @@ public final class EditDialogLambda implements Function2 {
     public final List shifts;
     public final Map byDate;
 
-    public EditDialogLambda(double defaultHours, LaunchScope scope, wd2 editing, wd2 first, wd2 second, wd2 third, wd2 fifth, wd2 sixth, wd2 type, wd2 sickPaid, wd2 autoNet, wd2 fourth,
+    public EditDialogLambda(double defaultHours, CoroutineScope scope, wd2 editing, wd2 first, wd2 second, wd2 third, wd2 fifth, wd2 sixth, wd2 type, wd2 sickPaid, wd2 autoNet, wd2 fourth,
             wd2 seventh, ShiftRepository repository, List shifts) {
         this(0, defaultHours, scope, repository, editing, type, sickPaid, autoNet, first, second, third, fourth, fifth, sixth, seventh, shifts, null);
     }
 
-    public EditDialogLambda(double defaultHours, LaunchScope scope, ShiftRepository repository, wd2 type, wd2 sickPaid, wd2 seventh, wd2 first, wd2 second, wd2 third, wd2 autoNet, wd2 fourth,
+    public EditDialogLambda(double defaultHours, CoroutineScope scope, ShiftRepository repository, wd2 type, wd2 sickPaid, wd2 seventh, wd2 first, wd2 second, wd2 third, wd2 autoNet, wd2 fourth,
             wd2 fifth, wd2 sixth, wd2 editing, Map byDate) {
         this(1, defaultHours, scope, repository, editing, type, sickPaid, autoNet, first, second, third, fourth, fifth, sixth, seventh, null, byDate);
     }
 
-    private EditDialogLambda(int kind, double defaultHours, LaunchScope scope, ShiftRepository repository, wd2 editing, wd2 type, wd2 sickPaid, wd2 autoNet, wd2 first, wd2 second,
+    private EditDialogLambda(int kind, double defaultHours, CoroutineScope scope, ShiftRepository repository, wd2 editing, wd2 type, wd2 sickPaid, wd2 autoNet, wd2 first, wd2 second,
             wd2 third, wd2 fourth, wd2 fifth, wd2 sixth, wd2 seventh, List shifts, Map byDate) {
         this.kind = kind;
         this.defaultHours = defaultHours;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class OvertimeConfirmLambda implements Function2 {
     public static final LazyCodec UPDATE = new LazyCodec(-1740246713, false, new DialogActionBuilder(23));
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ShiftRepository repository;
     public final String key;
     public final ShiftEntry existing;
@@ -22,7 +23,7 @@ public final class OvertimeConfirmLambda implements Function2 {
     public final wd2 minutes;
     public final wd2 show;
 
-    public OvertimeConfirmLambda(LaunchScope scope, ShiftRepository repository, String key, ShiftEntry existing, wd2 hours, wd2 minutes, wd2 show) {
+    public OvertimeConfirmLambda(CoroutineScope scope, ShiftRepository repository, String key, ShiftEntry existing, wd2 hours, wd2 minutes, wd2 show) {
         this.scope = scope;
         this.repository = repository;
         this.key = key;

@@ -3,17 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The clear-period dialog's "Delete All" button: clears the shifts of (first day, last day) through DeferredAction kind 4. */
 public final class PairConfirmLambda implements Function2 {
     public static final LazyCodec DELETE_ALL = new LazyCodec(-1951318547, false, new ScreenComposableLambda(23));
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final kotlin.Pair range;
     public final List shifts;
     public final ShiftRepository repository;
     public final wd2 pending;
 
-    public PairConfirmLambda(LaunchScope scope, kotlin.Pair range, List shifts, ShiftRepository repository, wd2 pending) {
+    public PairConfirmLambda(CoroutineScope scope, kotlin.Pair range, List shifts, ShiftRepository repository, wd2 pending) {
         this.scope = scope;
         this.range = range;
         this.shifts = shifts;

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The payslip screen's "Import PDF Shifts to Log Viewer" tap: launches PayrollRateCoroutine variant 0 on the screen's scope. */
 public final class PayslipActionsLambda implements Function0 {
-    public final PayslipNavigator navigator;
+    public final CoroutineScope navigator;
     public final PayslipSummary payslip;
     public final MutableState dateState;
     public final MutableState filterState;
@@ -16,7 +17,7 @@ public final class PayslipActionsLambda implements Function0 {
     public final MutableState progressState;
     public final MutableState statusState;
 
-    public PayslipActionsLambda(PayslipNavigator navigator, PayslipSummary payslip, MutableState dateState, MutableState filterState, Context context, ActionScope repository, MutableState shiftRowsState, MutableState progressState, MutableState statusState) {
+    public PayslipActionsLambda(CoroutineScope navigator, PayslipSummary payslip, MutableState dateState, MutableState filterState, Context context, ActionScope repository, MutableState shiftRowsState, MutableState progressState, MutableState statusState) {
         this.navigator = navigator;
         this.payslip = payslip;
         this.dateState = dateState;

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content of the payslip totals screen. It holds the states and collaborators that its
@@ -17,7 +18,7 @@ public final class PayslipScreen implements Function3 {
     public final String title;
     public final PayslipSummary payslip;
     public final Context context;
-    public final PayslipNavigator navigator;
+    public final CoroutineScope navigator;
     public final PayslipStore callbacks;
     public final MutableState shiftsState;
     public final MutableState hoursState;
@@ -37,7 +38,7 @@ public final class PayslipScreen implements Function3 {
     public final MutableState scope;
     public final ActionScope coroutineScope;
 
-    public PayslipScreen(PayslipSummary payslip, Context context, String title, PayslipNavigator navigator,
+    public PayslipScreen(PayslipSummary payslip, Context context, String title, CoroutineScope navigator,
                          PayslipStore callbacks, MutableState scope, ActionScope coroutineScope,
                          MutableState shiftsState, MutableState hoursState, MutableState rateState,
                          MutableState overtimeState, MutableState holidayState, MutableState itemsState,

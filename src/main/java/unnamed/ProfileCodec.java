@@ -66,6 +66,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -1597,7 +1598,7 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(scopeValue);
             }
 
-            LaunchScope scope = (LaunchScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape gets smaller
             // spacers, wider calendar cells and no title.
             boolean landscape = ((Configuration) $composer.consume(Locals.CONFIGURATION)).orientation == 2;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The setup pages (routes "Setup", "SetupRates", "SetupContract", "SetupDeductions"): the first
@@ -46,7 +47,7 @@ public final class SetupScreens {
         StateHolder date = (StateHolder) ComposeHelpers.rememberState(composer, "");
         StateHolder message = (StateHolder) ComposeHelpers.rememberState(composer, "");
         StateHolder loaded = (StateHolder) ComposeHelpers.rememberState(composer, null);
-        LaunchScope scope = (LaunchScope) rememberScope(composer);
+        CoroutineScope scope = (CoroutineScope) rememberScope(composer);
         Object flow = composer.rememberedValue();
         if (flow == composer.empty) {
             flow = new QueryFlow(dao.db, Set.of("base_rates"), continuation -> DatabaseCalls.perform(new RecordDispatcher(10), dao.db, true, false, continuation));
@@ -90,7 +91,7 @@ public final class SetupScreens {
     }
 
     /** The custom rates: one row a rate with its Edit, then the name and £/hr fields and "+" (add, or update the rate in edit). */
-    private static void customRates(ShiftDao dao, LaunchScope scope, Composer composer) {
+    private static void customRates(ShiftDao dao, CoroutineScope scope, Composer composer) {
         StateHolder name = (StateHolder) ComposeHelpers.rememberState(composer, "");
         StateHolder amount = (StateHolder) ComposeHelpers.rememberState(composer, "");
         StateHolder editing = (StateHolder) ComposeHelpers.rememberState(composer, null);

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -40,7 +41,7 @@ public final class TimesheetFormTask implements Function0 {
      * Mode 2: callback holds the launch scope, context the RatesStore, preferences the
      * SharedPreferences.
      */
-    public TimesheetFormTask(Function0 action, StateHolder entryState, StateHolder messageState, LaunchScope scope, RatesStore ratesStore, SharedPreferences sharedPreferences, StateHolder hoursState, StateHolder overtimeState, StateHolder breakState, StateHolder extraState, StateHolder notesState, StateHolder statusState) {
+    public TimesheetFormTask(Function0 action, StateHolder entryState, StateHolder messageState, CoroutineScope scope, RatesStore ratesStore, SharedPreferences sharedPreferences, StateHolder hoursState, StateHolder overtimeState, StateHolder breakState, StateHolder extraState, StateHolder notesState, StateHolder statusState) {
         this.mode = 2;
         this.payload = action;
         this.entryState = entryState;
@@ -126,7 +127,7 @@ public final class TimesheetFormTask implements Function0 {
                 return unit;
             }
             case 1: {
-                LaunchScope scope = (LaunchScope) payloadValue;
+                CoroutineScope scope = (CoroutineScope) payloadValue;
                 Context appContext = (Context) contextValue;
                 PayslipStore payslipStore = (PayslipStore) preferencesValue;
                 StateHolder callbackState = (StateHolder) callbackValue;
@@ -140,7 +141,7 @@ public final class TimesheetFormTask implements Function0 {
             default: {
                 // A non-blank start date must parse before the update is launched.
                 Function0 action = (Function0) payloadValue;
-                LaunchScope scope = (LaunchScope) callbackValue;
+                CoroutineScope scope = (CoroutineScope) callbackValue;
                 RatesStore ratesStore = (RatesStore) contextValue;
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
                 // A blank date is allowed; only non-blank text must parse.
@@ -188,7 +189,7 @@ public final class TimesheetFormTask implements Function0 {
      * Mode 1: payload is the scope, context the Android Context, preferences the PayslipStore,
      * callback the extra state.
      */
-    public TimesheetFormTask(StateHolder entryState, LaunchScope scope, StateHolder messageState, StateHolder hoursState, Context context, PayslipStore payslipStore, StateHolder overtimeState, StateHolder breakState, StateHolder extraState, StateHolder notesState, StateHolder statusState, StateHolder callbackState) {
+    public TimesheetFormTask(StateHolder entryState, CoroutineScope scope, StateHolder messageState, StateHolder hoursState, Context context, PayslipStore payslipStore, StateHolder overtimeState, StateHolder breakState, StateHolder extraState, StateHolder notesState, StateHolder statusState, StateHolder callbackState) {
         this.mode = 1;
         this.payload = scope;
         this.entryState = entryState;
