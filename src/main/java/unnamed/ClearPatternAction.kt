@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The rota's "Remove pattern": forgets the stored pattern and its lines, then drops the rest days it had put in the shift log from today on. */

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "PayslipTemplates" page (PayslipUtils.PayslipTemplatesScreen): the stored templates with
@@ -68,9 +69,8 @@ public final class PayslipTemplates {
         wd2 choices = ComposeHelpers.rememberState(composer, Collections.emptyList());
         // The dropdown's items: the built-in template and the stored ones (BackgroundTask mode 5).
         BackgroundTask loadChoices = new BackgroundTask(store, choices, null, 5);
-        // The files' CoroutineScope is kotlinx's under their own name: the effect's scope is handed on as one.
         ComposeHelpers.launchedEffect((scope, continuation) -> loadChoices.invoke(
-                (CoroutineScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, continuation), composer, profiles.getValue());
+                (CoroutineScope) scope, continuation), composer, profiles.getValue());
         ProfileEntry current = (ProfileEntry) editing.getValue();
         if (current == null) {
             composer.startReplaceGroup(1);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The duplicate-day dialog's "Add anyway": closes the dialog and adds the day all the same. */
 public final class RestDayDialogConfirm implements Function2 {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** One rest day's card: its date, "Edit date" (opens the picker at it) and "Delete" (saves the list without it). */
 public final class RestDayRowContent implements Function3 {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
