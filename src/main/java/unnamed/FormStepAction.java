@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
@@ -41,7 +42,7 @@ public final class FormStepAction implements Function2 {
                 return -1;
             case 2:
                 String str = (String) obj;
-                x80 element = (x80) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // An empty accumulator takes the element alone, so folding a then b gives "a" and
                 // then "a, b", with no leading separator.
                 if (str.length() == 0) {
