@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in: an R8 grab-bag of static helpers; here kotlin's AutoCloseable.closeFinally (close, closeStatement), okio's hex digit (digitValue), the composer's key hash (currentKeyHash) and a coroutine element's get, minusKey and plus (E). */
 public final class StatementCloser {
     private StatementCloser() {
@@ -36,16 +38,16 @@ public final class StatementCloser {
         return composer.compositeKeyHash;
     }
 
-    /** CoroutineContext.Element.DefaultImpls.get, for the stand-in element type. */
-    public static CoroutineElement get(CoroutineElement element, CoroutineContextKey key) {
+    /** CoroutineContext.Element.DefaultImpls.get. */
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
         return ElementDefaults.get(element, key);
     }
 
-    public static CoroutineContext2 minusKey(CoroutineElement element, CoroutineContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return ElementDefaults.minusKey(element, key);
     }
 
-    public static CoroutineContext2 plus(CoroutineElement element, CoroutineContext2 context) {
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         return ElementDefaults.plus(element, context);
     }
 

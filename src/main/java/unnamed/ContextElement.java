@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element that carries one ElementValue under the shared KEY.
  */
-public final class ContextElement implements CoroutineElement {
+public final class ContextElement implements CoroutineContext.Element {
     public static final ContextKeyImpl KEY = new ContextKeyImpl(9);
     public final ElementValue element;
 
@@ -20,23 +21,23 @@ public final class ContextElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineContextKey) {
         // Key lookup, removal and combining are delegated to the StatementCloser helpers.
         return StatementCloser.get(this, coroutineContextKey);
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final CoroutineContext2 minusKey(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineContextKey) {
         return StatementCloser.minusKey(this, coroutineContextKey);
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 coroutineContext) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
         return StatementCloser.plus(this, coroutineContext);
     }
 }

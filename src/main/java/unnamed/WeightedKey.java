@@ -1,10 +1,12 @@
 package unnamed;
 
-public interface WeightedKey extends CoroutineElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface WeightedKey extends CoroutineContext.Element {
     public float getWeight();
 
     @Override
-    default CoroutineContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         return SharedConstants.WEIGHT_KEY;
     }
 }
