@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /** Stand-in: kotlinx CoroutineExceptionHandler, under the name the code calls; found by CoroutineExceptionHandler.Key and by its own key. */
 public interface ExceptionHandlerElement extends CoroutineExceptionHandler, JobContext {
     @Override
-    ContextKey getKey();
+    CoroutineContext.Key getKey();
 
     Object fold(Object initial, TwoArgFunction operation);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one coroutine while remembered and starts it afresh on each onRemembered. Uncaught failures
@@ -66,7 +67,7 @@ ExceptionHandlerElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return ShiftDataManager.TYPE_4;
     }
 

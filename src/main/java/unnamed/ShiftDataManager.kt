@@ -23,12 +23,13 @@ import java.security.MessageDigest
 import java.time.LocalDateTime
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.asCoroutineDispatcher
 import org.json.JSONArray
 import org.json.JSONObject
 
 class ShiftDataManager(val kind: Int) :
-    WindowBoundsSource, CoroutineContextKey, NumericScale, TimestampResolver,
+    WindowBoundsSource, CoroutineContext.Key<CoroutineContext.Element>, NumericScale, TimestampResolver,
     ContextProviderFactory, ExecutorProvider, BufferWriter, NodeSetters {
 
     constructor() : this(20) {
