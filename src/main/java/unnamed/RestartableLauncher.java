@@ -11,11 +11,11 @@ public final class RestartableLauncher
 implements RememberCallbacks,
 ExceptionHandlerElement {
     public LaunchedJob job;
-    public final JobContext context;
+    public final CoroutineContext context;
     public final TwoArgFunction stop;
     public final JobScope scope;
 
-    public RestartableLauncher(JobContext context, TwoArgFunction stop) {
+    public RestartableLauncher(CoroutineContext context, TwoArgFunction stop) {
         this.context = context;
         this.stop = stop;
         // The scope's context includes this element, so failures in the launched job reach
