@@ -37,7 +37,7 @@ public class Composer {
     /** The slot reader's position, as the change-list writer reads it; the stand-in keeps no slot table, so it stays at 0. */
     public final StreamPosition stream = new StreamPosition();
     /** The coroutine context of the screen's effects and scopes: the main looper, cancelled on dispose. */
-    public final CoroutineContext2 effectContext = new EffectContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    public final kotlin.coroutines.CoroutineContext effectContext = new EffectContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
     public Composer(Object empty, Function2 content) {
         this.empty = empty;
@@ -367,8 +367,8 @@ public class Composer {
         return changed((Object) value);
     }
 
-    /** A kotlin CoroutineContext under the stand-in's CoroutineContext2 name: hands on to the context it wraps. */
-    public static final class EffectContext implements CoroutineContext2 {
+    /** A kotlin CoroutineContext that hands on to the context it wraps. */
+    public static final class EffectContext implements kotlin.coroutines.CoroutineContext {
         public final kotlin.coroutines.CoroutineContext context;
 
         public EffectContext(kotlin.coroutines.CoroutineContext context) {

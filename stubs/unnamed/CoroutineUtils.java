@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 /** Stand-in: an R8 grab-bag: foundation rememberScrollState and Modifier.verticalScroll, and kotlinx's thread-context enter/leave (updateThreadContext, restoreThreadContext). */
@@ -22,11 +23,11 @@ public final class CoroutineUtils {
         return ((ModifierImpl) modifier).then(new FillModifier("verticalScroll"));
     }
 
-    public static Object enterContext(CoroutineContext2 context, Object countOrElement) {
+    public static Object enterContext(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 
-    public static void exitContext(CoroutineContext2 context, Object oldState) {
+    public static void exitContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in: kotlinx FusibleFlow, with fuse taking the context and overflow types the code uses. */
 public interface FusibleFlowSource extends kotlinx.coroutines.flow.Flow<Object> {
-    MarkerA fuse(CoroutineContext2 context, int capacity, OverflowStrategy onBufferOverflow);
+    MarkerA fuse(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: kotlin CoroutineContext (joined to CoroutineContext2), under the name the code calls. */
-public interface JobContext extends CoroutineContext2 {
+/** Stand-in: kotlin CoroutineContext, under the name the code calls. */
+public interface JobContext extends kotlin.coroutines.CoroutineContext {
 }

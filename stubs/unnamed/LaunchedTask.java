@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +17,7 @@ public final class LaunchedTask {
     public final Job job;
 
     @SuppressWarnings("unchecked")
-    public LaunchedTask(CoroutineContext2 context, Function2 block) {
+    public LaunchedTask(CoroutineContext context, Function2 block) {
         this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 }

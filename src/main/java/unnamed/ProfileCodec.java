@@ -23,6 +23,7 @@ import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayInputStream;
@@ -1032,7 +1033,7 @@ public abstract class ProfileCodec {
      * returns or throws.
      */
     public static final Object withContextInvoke(
-            CoroutineContext2 context,
+            CoroutineContext context,
             Object arg1,
             Object arg2,
             Function2 function,
@@ -1826,7 +1827,7 @@ public abstract class ProfileCodec {
             }
 
             Function2 loadTask = (Function2) loaderValue;
-            CoroutineContext2 effectContext = $composer.effectContext;
+            CoroutineContext effectContext = $composer.effectContext;
             boolean listChanged = $composer.changed(currentShifts) | $composer.changed(currentPeriod);
             boolean taskKeysChanged = $composer.changed(currentDate) | listChanged;
             Object taskValue = $composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -18,7 +19,7 @@ public final class StateFlowAdapter implements ValueFlow, MarkerA, FusibleFlowSo
    }
 
    @Override
-   public final MarkerA fuse(CoroutineContext2 context, int capacity, OverflowStrategy onBufferOverflow) {
+   public final MarkerA fuse(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
       // These capacity and overflow combinations keep this flow as it is
       if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == OverflowStrategy.DROP_OLDEST
             || (capacity == 0 || capacity == -3) && onBufferOverflow == OverflowStrategy.SUSPEND) {
