@@ -8,11 +8,6 @@ public final class ElementDefaults {
     private ElementDefaults() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <E extends CoroutineContext.Element> E get(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
-        return (E) CoroutineContext.Element.DefaultImpls.get(element, (CoroutineContext.Key) key);
-    }
-
     public static JobContext minusKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         return contextOf(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }

@@ -40,7 +40,7 @@ public final class StatementCloser {
 
     /** CoroutineContext.Element.DefaultImpls.get. */
     public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return ElementDefaults.get(element, key);
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {

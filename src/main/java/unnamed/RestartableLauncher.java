@@ -63,7 +63,7 @@ ExceptionHandlerElement {
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return ElementDefaults.get(this, key);
+        return (ContextElement) CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
