@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * block receives, so it carries every scope name.
  */
 public final class LaunchedJob extends kotlinx.coroutines.AbstractCoroutine<Unit>
-        implements kotlinx.coroutines.Job, i90, ScopeHandle, WorkScope, TaskScope, LaunchScope, DatabaseScope, PayslipNavigator {
+        implements ScopeHandle {
 
     public LaunchedJob(CoroutineContext context) {
         super(context, true, true);

@@ -23,6 +23,7 @@ import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayInputStream;
@@ -67,6 +68,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Subclasses supply getTableName and writeItem, which writeAll and writeOne drive through a
@@ -1032,7 +1034,7 @@ public abstract class ProfileCodec {
      * returns or throws.
      */
     public static final Object withContextInvoke(
-            CoroutineContext2 context,
+            CoroutineContext context,
             Object arg1,
             Object arg2,
             Function2 function,
@@ -1598,7 +1600,7 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(scopeValue);
             }
 
-            LaunchScope scope = (LaunchScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape gets smaller
             // spacers, wider calendar cells and no title.
             boolean landscape = ((Configuration) $composer.consume(Locals.CONFIGURATION)).orientation == 2;
@@ -1826,7 +1828,7 @@ public abstract class ProfileCodec {
             }
 
             Function2 loadTask = (Function2) loaderValue;
-            CoroutineContext2 effectContext = $composer.effectContext;
+            CoroutineContext effectContext = $composer.effectContext;
             boolean listChanged = $composer.changed(currentShifts) | $composer.changed(currentPeriod);
             boolean taskKeysChanged = $composer.changed(currentDate) | listChanged;
             Object taskValue = $composer.rememberedValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one coroutine while remembered and starts it afresh on each onRemembered. Uncaught failures
@@ -11,11 +12,11 @@ public final class RestartableLauncher
 implements RememberCallbacks,
 ExceptionHandlerElement {
     public LaunchedJob job;
-    public final JobContext context;
+    public final CoroutineContext context;
     public final TwoArgFunction stop;
     public final JobScope scope;
 
-    public RestartableLauncher(JobContext context, TwoArgFunction stop) {
+    public RestartableLauncher(CoroutineContext context, TwoArgFunction stop) {
         this.context = context;
         this.stop = stop;
         // The scope's context includes this element, so failures in the launched job reach
@@ -63,11 +64,11 @@ ExceptionHandlerElement {
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return ElementDefaults.get(this, key);
+        return (ContextElement) CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return ShiftDataManager.TYPE_4;
     }
 
