@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ValueEffect implements Function2 {
     public final HoursSource source;
-    public final wd2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ValueEffect(HoursSource source, wd2 state, Continuation<Object> completion, int kind) {
+    public ValueEffect(HoursSource source, MutableState state, Continuation<Object> completion, int kind) {
         this.source = source;
         this.state = state;
         this.kind = kind;

@@ -7,7 +7,7 @@ public final class b14 {
     /** state (LegacyTextFieldState) */
     public vy1 d;
     /** draggingHandle */
-    public final wd2 r = new StateHolder(null);
+    public final MutableState r = new StateHolder(null);
     /** currentDragPosition */
     public ki2 dragPosition;
     /** value (TextFieldValue) */

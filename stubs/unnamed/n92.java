@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class n92 implements Function1 {
     public final boolean inspectionMode;
     public final xd2 expandedStates;
-    public final wd2 transformOriginState;
+    public final MutableState transformOriginState;
     public final n54 scale;
     public final n54 alpha;
 
-    public n92(boolean inspectionMode, xd2 expandedStates, wd2 transformOriginState, n54 scale, n54 alpha) {
+    public n92(boolean inspectionMode, xd2 expandedStates, MutableState transformOriginState, n54 scale, n54 alpha) {
         this.inspectionMode = inspectionMode;
         this.expandedStates = expandedStates;
         this.transformOriginState = transformOriginState;

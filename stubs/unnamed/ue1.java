@@ -17,7 +17,7 @@ public final class ue1 {
     }
 
     /** mutableStateOf: a new state holding the value. */
-    public static wd2 B(Object value) {
+    public static MutableState B(Object value) {
         return new StateHolder(value);
     }
 }

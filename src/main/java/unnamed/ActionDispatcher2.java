@@ -196,7 +196,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             }
             case 7: {
-                ((Function1) first).invoke((String) ((wd2) second).getValue());
+                ((Function1) first).invoke((String) ((MutableState) second).getValue());
                 return unit;
             }
             case 22: {
@@ -366,14 +366,14 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 23: {
                 LocalDate date = (LocalDate) first;
-                final wd2 handler = (wd2) second;
+                final MutableState handler = (MutableState) second;
                 LocalDate end = date.withDayOfMonth(date.lengthOfMonth());
                 handler.setValue(new Pair(date.format(DateTimeFormatter.ofPattern("")), new Pair(date, end)));
                 return unit;
             }
             case 24: {
                 final Context context = (Context) first;
-                ((wd2) second).setValue(null);
+                ((MutableState) second).setValue(null);
                 context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:" + "com.example.shifttracker.uk")).addFlags(268435456));
                 return unit;
             }
@@ -386,26 +386,26 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             }
             case 27: {
-                ((wd2) second).setValue((FilterValue) first);
+                ((MutableState) second).setValue((FilterValue) first);
                 return unit;
             }
             case 26: {
                 rp3 items = (rp3) first;
-                wd2 loading = (wd2) second;
+                MutableState loading = (MutableState) second;
                 items.clear();
                 loading.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28: {
                 Function0 onError = (Function0) first;
-                wd2 dialogState = (wd2) second;
+                MutableState dialogState = (MutableState) second;
                 dialogState.setValue(Boolean.FALSE);
                 onError.invoke();
                 return unit;
             }
             default: {
                 ProfileEntry next = (ProfileEntry) first;
-                wd2 selectedProfileName = (wd2) second;
+                MutableState selectedProfileName = (MutableState) second;
 
                 String selected = (String) selectedProfileName.getValue();
                 String name = next.name;
@@ -419,7 +419,7 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 8: {
                 final k14 value = (k14) first;
-                final wd2 state = (wd2) second;
+                final MutableState state = (MutableState) second;
                 if (!e24.b(value.b, ((k14) state.getValue()).b) || !jo1.o(value.c, ((k14) state.getValue()).c)) {
                     state.setValue(value);
                 }

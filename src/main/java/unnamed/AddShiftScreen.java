@@ -36,15 +36,15 @@ public final class AddShiftScreen {
 
     public static void AddShiftScreen(Function0 onBack, ShiftDao dao, ca1 composer, int changed) {
         Context context = (Context) composer.consume(Locals.context());
-        wd2 date = ComposeHelpers.rememberState(composer, LocalDate.now().format(ShiftDates.FORMATTER));
-        wd2 type = ComposeHelpers.rememberState(composer, "Work");
-        wd2 sickPaid = ComposeHelpers.rememberState(composer, Boolean.FALSE);
-        wd2 hours = ComposeHelpers.rememberState(composer, "");
-        wd2 minutes = ComposeHelpers.rememberState(composer, "");
-        wd2 breakMinutes = ComposeHelpers.rememberState(composer, "");
-        wd2 extraPay = ComposeHelpers.rememberState(composer, Boolean.FALSE);
-        wd2 basicPay = ComposeHelpers.rememberState(composer, Boolean.FALSE);
-        wd2 saved = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        MutableState date = ComposeHelpers.rememberState(composer, LocalDate.now().format(ShiftDates.FORMATTER));
+        MutableState type = ComposeHelpers.rememberState(composer, "Work");
+        MutableState sickPaid = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        MutableState hours = ComposeHelpers.rememberState(composer, "");
+        MutableState minutes = ComposeHelpers.rememberState(composer, "");
+        MutableState breakMinutes = ComposeHelpers.rememberState(composer, "");
+        MutableState extraPay = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        MutableState basicPay = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        MutableState saved = ComposeHelpers.rememberState(composer, Boolean.FALSE);
         Object selectedValue = composer.rememberedValue();
         if (selectedValue == Sentinels.EMPTY) {
             selectedValue = new SnapshotStateMap<Long, Boolean>();
@@ -116,14 +116,14 @@ public final class AddShiftScreen {
         return ButtonStyles.colors(chosen ? colors.accentColor() : colors.secondaryColor, 0L, composer, 14);
     }
 
-    private static Function0 setter(wd2 state, Object value) {
+    private static Function0 setter(MutableState state, Object value) {
         return () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static void field(wd2 state, LazyCodec label, ca1 composer) {
+    private static void field(MutableState state, LazyCodec label, ca1 composer) {
         jf1.c((String) state.getValue(), value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

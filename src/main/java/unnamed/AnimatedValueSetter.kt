@@ -16,7 +16,7 @@ class AnimatedValueSetter private constructor(
         targetValue: Float,
         animated: Boolean,
         animationSpec: tm1?,
-        stateFlow: wd2
+        stateFlow: MutableState
     ) : this(1, animState, targetValue, animated, stateFlow, animationSpec)
 
     constructor(
@@ -52,7 +52,7 @@ class AnimatedValueSetter private constructor(
                 }
             }
             else -> {
-                val stateFlow = source as wd2
+                val stateFlow = source as MutableState
                 // Returning here leaves the recorded spec in stateFlow unchanged.
                 if (zo0.b(animState.e.value.a, targetValue)) {
                     return // Already at target

@@ -12,10 +12,10 @@ class BackupRestoreLoader(
     private val uri: Uri,
     private val backupStore: ShiftDao,
     private val passphrase: String,
-    private val storeA: wd2,
-    private val storeB: wd2,
-    private val storeC: wd2,
-    private val storeD: wd2,
+    private val storeA: MutableState,
+    private val storeB: MutableState,
+    private val storeC: MutableState,
+    private val storeD: MutableState,
     private val sourceFlow: er3
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

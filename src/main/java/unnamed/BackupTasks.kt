@@ -16,9 +16,9 @@ typealias ImportResultTask = BackgroundTask
 /** The file is an encrypted backup: keep its content until the password is given, clearing an earlier refusal. */
 class EncryptedImportTask(
     private val content: String,
-    private val pending: wd2,
-    private val passwordError: wd2,
-    private val errorMessage: wd2,
+    private val pending: unnamed.MutableState,
+    private val passwordError: unnamed.MutableState,
+    private val errorMessage: unnamed.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

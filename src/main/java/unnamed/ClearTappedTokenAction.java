@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The payslip screens' small state lambdas, picked by kind. Kind 10: the tap-to-map dialog's dismiss, which clears the tapped token. */
 public final class ClearTappedTokenAction implements Function0 {
-    public final wd2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ClearTappedTokenAction(wd2 state, int kind) {
+    public ClearTappedTokenAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

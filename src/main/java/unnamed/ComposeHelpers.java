@@ -76,18 +76,18 @@ public abstract class ComposeHelpers {
         ue1.C(composer);
     }
 
-    public static final wd2 mutableStateOf(Object value) {
+    public static final MutableState mutableStateOf(Object value) {
         return ue1.B(value);
     }
 
     /** remember { mutableStateOf(initial) } */
-    public static final wd2 rememberState(Composer composer, Object initial) {
+    public static final MutableState rememberState(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == composer.empty) {
             value = mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
-        return (wd2) value;
+        return (MutableState) value;
     }
 
     /** LaunchedEffect(key, block): a new LaunchedTask starts the block when the key changes. */

@@ -33,7 +33,7 @@ public final class ComposeSlots implements Function3 {
      * Kind 1 constructor: arg1 and arg2 are handed to every click handler, and arg3 must hold a
      * List of ProfileEntry.
      */
-    public ComposeSlots(wd2 mutableState, wd2 mutableState2, wd2 mutableState3) {
+    public ComposeSlots(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.arg1 = mutableState;
         this.arg2 = mutableState2;
@@ -55,7 +55,7 @@ public final class ComposeSlots implements Function3 {
      * Kind 2 constructor: scope goes to arg2, preferences to arg3 and state to arg1, matching the
      * casts in case 2.
      */
-    public ComposeSlots(CoroutineScope scope, SharedPreferences sharedPreferences, wd2 mutableState) {
+    public ComposeSlots(CoroutineScope scope, SharedPreferences sharedPreferences, MutableState mutableState) {
         this.kind = 2;
         this.arg2 = scope;
         this.arg3 = sharedPreferences;
@@ -96,9 +96,9 @@ public final class ComposeSlots implements Function3 {
                 return unit;
             }
             case 1: {
-                final wd2 first = (wd2) arg1;
-                final wd2 second = (wd2) arg2;
-                final er3 entriesState = (wd2) arg3;
+                final MutableState first = (MutableState) arg1;
+                final MutableState second = (MutableState) arg2;
+                final er3 entriesState = (MutableState) arg3;
                 final d20 columnScope = (d20) receiver;
                 final ca1 composer = (ca1) composerArg;
                 final int changed = (Integer) changedArg;
@@ -137,7 +137,7 @@ public final class ComposeSlots implements Function3 {
                 final b40 setLocalMap = ShiftDataManager.FORMAT_28;
                 final b40 setMeasurePolicy = ShiftDataManager.FORMAT_29;
                 final LocalDate month = (LocalDate) arg2;
-                final wd2 clearState = (wd2) arg1;
+                final MutableState clearState = (MutableState) arg1;
                 final Map records = (Map) arg3;
                 final d20 columnScope = (d20) receiver;
                 final ca1 composer = (ca1) composerArg;
@@ -345,7 +345,7 @@ public final class ComposeSlots implements Function3 {
             case 2: {
                 final CoroutineScope scope = (CoroutineScope) arg2;
                 final SharedPreferences sharedPreferences = (SharedPreferences) arg3;
-                final wd2 mutableState = (wd2) arg1;
+                final MutableState mutableState = (MutableState) arg1;
                 final d20 columnScope = (d20) receiver;
                 final ca1 composer = (ca1) composerArg;
                 final int changed = (Integer) changedArg;

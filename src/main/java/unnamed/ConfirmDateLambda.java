@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmDateLambda implements Function2 {
     public static final LazyCodec SAVE = new LazyCodec(-1526184455, false, new ScreenComposableLambda(21));
     public final PickerState picker;
-    public final wd2 date;
-    public final wd2 show;
+    public final MutableState date;
+    public final MutableState show;
     public final int kind;
 
-    public ConfirmDateLambda(PickerState picker, wd2 date, wd2 show, int kind) {
+    public ConfirmDateLambda(PickerState picker, MutableState date, MutableState show, int kind) {
         this.picker = picker;
         this.date = date;
         this.show = show;

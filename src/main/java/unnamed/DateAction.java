@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class DateAction implements Function0 {
     public final int kind;
     public final LocalDate month;
-    public final wd2 pendingAction;
+    public final MutableState pendingAction;
 
-    public DateAction(int kind, LocalDate month, wd2 pendingAction) {
+    public DateAction(int kind, LocalDate month, MutableState pendingAction) {
         this.kind = kind;
         this.month = month;
         this.pendingAction = pendingAction;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /** The Log Viewer's previous (kind 2) and next (kind 3) buttons: move the date by one period. */
 public final class DateStepAction implements Function0 {
-    public final wd2 period;
-    public final wd2 date;
+    public final MutableState period;
+    public final MutableState date;
     public final int kind;
 
-    public DateStepAction(wd2 period, wd2 date, int kind) {
+    public DateStepAction(MutableState period, MutableState date, int kind) {
         this.period = period;
         this.date = date;
         this.kind = kind;

@@ -43,7 +43,7 @@ public final class DispatchLambda implements Function0 {
             case 5: {
                 final b14 manager = (b14) first;
                 // The width sits in the high 32 bits, as the half-width test below reads it.
-                final long magnifierSize = ((rm1) ((wd2) second).getValue()).a;
+                final long magnifierSize = ((rm1) ((MutableState) second).getValue()).a;
                 final ki2 position = manager.i();
                 // Returned unchanged when any lookup below fails.
                 long result = 9205357640488583168L;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class DropDownMenuButtonRestart implements Function2 {
     public final fb2 modifier;
     public final xd2 expandedStates;
-    public final wd2 transformOriginState;
+    public final MutableState transformOriginState;
     public final se3 scrollState;
     public final cl3 shape;
     public final long containerColor;
@@ -15,7 +15,7 @@ public final class DropDownMenuButtonRestart implements Function2 {
     public final u30 content;
     public final int changed;
 
-    public DropDownMenuButtonRestart(fb2 modifier, xd2 expandedStates, wd2 transformOriginState, se3 scrollState, cl3 shape, long containerColor,
+    public DropDownMenuButtonRestart(fb2 modifier, xd2 expandedStates, MutableState transformOriginState, se3 scrollState, cl3 shape, long containerColor,
             float shadowElevation, u30 content, int changed) {
         this.modifier = modifier;
         this.expandedStates = expandedStates;

@@ -31,34 +31,34 @@ public final class EditDialogLambda implements Function2 {
     public final double defaultHours;
     public final CoroutineScope scope;
     public final ShiftRepository repository;
-    public final wd2 editing;
-    public final wd2 type;
+    public final MutableState editing;
+    public final MutableState type;
     /** Sick: paid. */
-    public final wd2 sickPaid;
+    public final MutableState sickPaid;
     /** Work: all the hours (less the break) are overtime, rather than overtime typed. */
-    public final wd2 autoNet;
-    public final wd2 first;
-    public final wd2 second;
-    public final wd2 third;
-    public final wd2 fourth;
-    public final wd2 fifth;
-    public final wd2 sixth;
-    public final wd2 seventh;
+    public final MutableState autoNet;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
+    public final MutableState fifth;
+    public final MutableState sixth;
+    public final MutableState seventh;
     public final List shifts;
     public final Map byDate;
 
-    public EditDialogLambda(double defaultHours, CoroutineScope scope, wd2 editing, wd2 first, wd2 second, wd2 third, wd2 fifth, wd2 sixth, wd2 type, wd2 sickPaid, wd2 autoNet, wd2 fourth,
-            wd2 seventh, ShiftRepository repository, List shifts) {
+    public EditDialogLambda(double defaultHours, CoroutineScope scope, MutableState editing, MutableState first, MutableState second, MutableState third, MutableState fifth, MutableState sixth, MutableState type, MutableState sickPaid, MutableState autoNet, MutableState fourth,
+            MutableState seventh, ShiftRepository repository, List shifts) {
         this(0, defaultHours, scope, repository, editing, type, sickPaid, autoNet, first, second, third, fourth, fifth, sixth, seventh, shifts, null);
     }
 
-    public EditDialogLambda(double defaultHours, CoroutineScope scope, ShiftRepository repository, wd2 type, wd2 sickPaid, wd2 seventh, wd2 first, wd2 second, wd2 third, wd2 autoNet, wd2 fourth,
-            wd2 fifth, wd2 sixth, wd2 editing, Map byDate) {
+    public EditDialogLambda(double defaultHours, CoroutineScope scope, ShiftRepository repository, MutableState type, MutableState sickPaid, MutableState seventh, MutableState first, MutableState second, MutableState third, MutableState autoNet, MutableState fourth,
+            MutableState fifth, MutableState sixth, MutableState editing, Map byDate) {
         this(1, defaultHours, scope, repository, editing, type, sickPaid, autoNet, first, second, third, fourth, fifth, sixth, seventh, null, byDate);
     }
 
-    private EditDialogLambda(int kind, double defaultHours, CoroutineScope scope, ShiftRepository repository, wd2 editing, wd2 type, wd2 sickPaid, wd2 autoNet, wd2 first, wd2 second,
-            wd2 third, wd2 fourth, wd2 fifth, wd2 sixth, wd2 seventh, List shifts, Map byDate) {
+    private EditDialogLambda(int kind, double defaultHours, CoroutineScope scope, ShiftRepository repository, MutableState editing, MutableState type, MutableState sickPaid, MutableState autoNet, MutableState first, MutableState second,
+            MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, List shifts, Map byDate) {
         this.kind = kind;
         this.defaultHours = defaultHours;
         this.scope = scope;
@@ -125,21 +125,21 @@ public final class EditDialogLambda implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Function0 setter(wd2 state, Object value) {
+    private static Function0 setter(MutableState state, Object value) {
         return () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static Function1 changeOf(wd2 state) {
+    private static Function1 changeOf(MutableState state) {
         return value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static void field(wd2 state, LazyCodec label, ca1 composer) {
+    private static void field(MutableState state, LazyCodec label, ca1 composer) {
         jf1.c((String) state.getValue(), changeOf(state), null, false, false, null, label, null, false, null, new SelectableConfig(3, 123), null, true, 0, 0, null, null, composer,
                 0x180000, 12779520, 8224696);
     }

@@ -12,12 +12,12 @@ import kotlin.Pair;
  */
 public final class ExportAction implements Function0 {
     public final String label;
-    public final wd2 period;
-    public final wd2 date;
-    public final wd2 pending;
+    public final MutableState period;
+    public final MutableState date;
+    public final MutableState pending;
     public final int kind;
 
-    public ExportAction(String label, wd2 period, wd2 date, wd2 pending, int kind) {
+    public ExportAction(String label, MutableState period, MutableState date, MutableState pending, int kind) {
         this.label = label;
         this.period = period;
         this.date = date;

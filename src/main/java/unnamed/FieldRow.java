@@ -2,10 +2,10 @@ package unnamed;
 
 /** One editable row of the deductions or earnings editor: name, amount, unit (frequency) and cycle (treatment). */
 public final class FieldRow {
-    public final wd2 name;
-    public final wd2 amount;
-    public final wd2 unit;
-    public final wd2 cycle;
+    public final MutableState name;
+    public final MutableState amount;
+    public final MutableState unit;
+    public final MutableState cycle;
 
     public FieldRow(String name, String amount, String unit, String cycle) {
         this.name = new StateHolder(name);

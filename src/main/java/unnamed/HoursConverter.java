@@ -44,17 +44,17 @@ public abstract class HoursConverter {
             slot = ue1.B(value);
             composer.updateRememberedValue(slot);
         }
-        ((wd2) slot).setValue(value);
+        ((MutableState) slot).setValue(value);
         return (er3) slot;
     }
 
     /** mutableStateOf */
-    public static wd2 B(Object value) {
+    public static MutableState B(Object value) {
         return ue1.B(value);
     }
 
     /** mutableStateOf, under the name other files call. */
-    public static wd2 stateOf(Object value) {
+    public static MutableState stateOf(Object value) {
         return ue1.B(value);
     }
 
@@ -70,7 +70,7 @@ public abstract class HoursConverter {
             slot = ue1.B(initial);
             composer.updateRememberedValue(slot);
         }
-        wd2 state = (wd2) slot;
+        MutableState state = (MutableState) slot;
         kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

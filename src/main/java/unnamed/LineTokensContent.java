@@ -16,12 +16,12 @@ public final class LineTokensContent implements Function3 {
     public final List mappedLines;
     public final String sample;
     public final String fieldKey;
-    public final wd2 tappedTokenState;
-    public final wd2 chosenSlotState;
-    public final wd2 customLabelState;
+    public final MutableState tappedTokenState;
+    public final MutableState chosenSlotState;
+    public final MutableState customLabelState;
 
-    public LineTokensContent(List lineTokens, List mappedLines, String sample, String fieldKey, wd2 tappedTokenState, wd2 chosenSlotState,
-            wd2 customLabelState) {
+    public LineTokensContent(List lineTokens, List mappedLines, String sample, String fieldKey, MutableState tappedTokenState, MutableState chosenSlotState,
+            MutableState customLabelState) {
         this.lineTokens = lineTokens;
         this.mappedLines = mappedLines;
         this.sample = sample;

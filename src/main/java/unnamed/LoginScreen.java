@@ -40,13 +40,13 @@ public final class LoginScreen {
     private LoginScreen() {
     }
 
-    private static wd2 state(Composer composer, Object initial) {
+    private static unnamed.MutableState state(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == composer.empty) {
             value = ComposeHelpers.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
-        return (wd2) value;
+        return (unnamed.MutableState) value;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -59,14 +59,14 @@ public final class LoginScreen {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LoginScreen(Context context, Function1 onSignedIn, ca1 composer) {
-        wd2 email = state(composer, "");
-        wd2 password = state(composer, "");
-        wd2 loading = state(composer, Boolean.FALSE);
+        unnamed.MutableState email = state(composer, "");
+        unnamed.MutableState password = state(composer, "");
+        unnamed.MutableState loading = state(composer, Boolean.FALSE);
         // The account signed in, its approval status and the move's message, while it waits for
         // approval or for the message to be read.
-        wd2 waiting = state(composer, null);
-        wd2 status = state(composer, null);
-        wd2 arrived = state(composer, null);
+        unnamed.MutableState waiting = state(composer, null);
+        unnamed.MutableState status = state(composer, null);
+        unnamed.MutableState arrived = state(composer, null);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == composer.empty) {
             scopeValue = ComposeHelpers.createScope(composer);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * dialog's. The first commit holds no label for that button, so it lays out nothing.
  */
 public final class MapDialogDismissButton implements Function2 {
-    public final wd2 state;
+    public final MutableState state;
     public final int kind;
 
-    public MapDialogDismissButton(wd2 state, int kind) {
+    public MapDialogDismissButton(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -16,12 +16,12 @@ public final class MapItButton implements Function2 {
     public final Integer tappedToken;
     public final String fieldKey;
     public final List mappedLines;
-    public final wd2 chosenSlotState;
-    public final wd2 customLabelState;
-    public final wd2 tappedTokenState;
+    public final MutableState chosenSlotState;
+    public final MutableState customLabelState;
+    public final MutableState tappedTokenState;
 
-    public MapItButton(Function1 onMappingsChange, String sample, Integer tappedToken, String fieldKey, List mappedLines, wd2 chosenSlotState,
-            wd2 customLabelState, wd2 tappedTokenState) {
+    public MapItButton(Function1 onMappingsChange, String sample, Integer tappedToken, String fieldKey, List mappedLines, MutableState chosenSlotState,
+            MutableState customLabelState, MutableState tappedTokenState) {
         this.onMappingsChange = onMappingsChange;
         this.sample = sample;
         this.tappedToken = tappedToken;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /** A year view's month card (kind 7): shows that month. */
 public final class MonthClickAction implements Function0 {
     public final LocalDate month;
-    public final wd2 date;
-    public final wd2 period;
+    public final MutableState date;
+    public final MutableState period;
     public final int kind;
 
-    public MonthClickAction(LocalDate month, wd2 date, wd2 period, int kind) {
+    public MonthClickAction(LocalDate month, MutableState date, MutableState period, int kind) {
         this.month = month;
         this.date = date;
         this.period = period;

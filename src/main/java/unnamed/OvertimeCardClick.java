@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /** The monthly overtime card: opens its dialog with the month's overtime split into hours and minutes. */
 public final class OvertimeCardClick implements Function0 {
     public final double overtime;
-    public final wd2 hours;
-    public final wd2 minutes;
-    public final wd2 show;
+    public final MutableState hours;
+    public final MutableState minutes;
+    public final MutableState show;
 
-    public OvertimeCardClick(double overtime, wd2 hours, wd2 minutes, wd2 show) {
+    public OvertimeCardClick(double overtime, MutableState hours, MutableState minutes, MutableState show) {
         this.overtime = overtime;
         this.hours = hours;
         this.minutes = minutes;

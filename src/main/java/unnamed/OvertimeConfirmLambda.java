@@ -19,11 +19,11 @@ public final class OvertimeConfirmLambda implements Function2 {
     public final ShiftRepository repository;
     public final String key;
     public final ShiftEntry existing;
-    public final wd2 hours;
-    public final wd2 minutes;
-    public final wd2 show;
+    public final MutableState hours;
+    public final MutableState minutes;
+    public final MutableState show;
 
-    public OvertimeConfirmLambda(CoroutineScope scope, ShiftRepository repository, String key, ShiftEntry existing, wd2 hours, wd2 minutes, wd2 show) {
+    public OvertimeConfirmLambda(CoroutineScope scope, ShiftRepository repository, String key, ShiftEntry existing, MutableState hours, MutableState minutes, MutableState show) {
         this.scope = scope;
         this.repository = repository;
         this.key = key;

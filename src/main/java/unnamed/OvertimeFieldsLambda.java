@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 /** The monthly overtime dialog's text (kind 0): the overtime as hours and minutes (LabeledRow; its label is not in the first commit). */
 public final class OvertimeFieldsLambda implements Function2 {
-    public final wd2 hours;
-    public final wd2 minutes;
+    public final MutableState hours;
+    public final MutableState minutes;
     public final int kind;
 
-    public OvertimeFieldsLambda(wd2 hours, wd2 minutes, int kind) {
+    public OvertimeFieldsLambda(MutableState hours, MutableState minutes, int kind) {
         this.hours = hours;
         this.minutes = minutes;
         this.kind = kind;

@@ -12,9 +12,9 @@ public final class PairConfirmLambda implements Function2 {
     public final kotlin.Pair range;
     public final List shifts;
     public final ShiftRepository repository;
-    public final wd2 pending;
+    public final MutableState pending;
 
-    public PairConfirmLambda(CoroutineScope scope, kotlin.Pair range, List shifts, ShiftRepository repository, wd2 pending) {
+    public PairConfirmLambda(CoroutineScope scope, kotlin.Pair range, List shifts, ShiftRepository repository, MutableState pending) {
         this.scope = scope;
         this.range = range;
         this.shifts = shifts;

@@ -667,7 +667,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void DropDownMenuButton(fb2 modifier, xd2 expandedStates, wd2 transformOriginState, se3 scrollState, cl3 shape, long containerColor, float shadowElevation, u30 content, ca1 composer, int changed) {
+    public static final void DropDownMenuButton(fb2 modifier, xd2 expandedStates, MutableState transformOriginState, se3 scrollState, cl3 shape, long containerColor, float shadowElevation, u30 content, ca1 composer, int changed) {
         composer.c0(848986741);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(expandedStates) ? 32 : 16)
                 | (composer.g(scrollState) ? 2048 : 1024) | (composer.g(shape) ? 16384 : 8192)
@@ -845,25 +845,25 @@ public final class PayslipAppUtils {
                 cached = HoursConverter.B(null);
                 composer.k0(cached);
             }
-            wd2 tappedTokenState = (wd2) cached;
+            MutableState tappedTokenState = (MutableState) cached;
             Object cached1 = composer.P();
             if (cached1 == empty) {
                 cached1 = HoursConverter.B(Boolean.FALSE);
                 composer.k0(cached1);
             }
-            wd2 expandedState = (wd2) cached1;
+            MutableState expandedState = (MutableState) cached1;
             Object cached2 = composer.P();
             if (cached2 == empty) {
                 cached2 = HoursConverter.B(null);
                 composer.k0(cached2);
             }
-            wd2 chosenSlotState = (wd2) cached2;
+            MutableState chosenSlotState = (MutableState) cached2;
             Object cached3 = composer.P();
             if (cached3 == empty) {
                 cached3 = HoursConverter.B("");
                 composer.k0(cached3);
             }
-            wd2 customLabelState = (wd2) cached3;
+            MutableState customLabelState = (MutableState) cached3;
             z51 boldWeight = z51.f;
             long accentColor = Colors.f;
             long titleSize = bd1.p(14);

@@ -17,13 +17,13 @@ class PayslipImportTask(
     private val uri: Uri,
     private val store: PayslipStore,
     private val employeeName: String?,
-    private val textMapper: wd2,
-    private val ratesMapper: wd2,
-    private val dateMapper: wd2,
-    private val timeSource: wd2,
-    private val clockSource: wd2,
-    private val dispatcher: wd2,
-    private val logger: wd2
+    private val textMapper: MutableState,
+    private val ratesMapper: MutableState,
+    private val dateMapper: MutableState,
+    private val timeSource: MutableState,
+    private val clockSource: MutableState,
+    private val dispatcher: MutableState,
+    private val logger: MutableState
 ) {
     /**
      * Runs in this order: file name date, text and word extraction, parsing, template choice, then

@@ -38,10 +38,10 @@ public final class PayslipTemplates {
      * The sample payslip text that the editor's tap-to-map panel maps (null: "No sample loaded
      * yet."); the payslip page's calibration sets it to the text of the PDF it read.
      */
-    public static final wd2 SAMPLE = HoursConverter.B(null);
+    public static final MutableState SAMPLE = HoursConverter.B(null);
 
     /** The template the imports read by (its name), chosen in the page's dropdown; null: "Auto (best match)". */
-    public static final wd2 CHOSEN = HoursConverter.B(null);
+    public static final MutableState CHOSEN = HoursConverter.B(null);
 
     private PayslipTemplates() {
     }
@@ -53,20 +53,20 @@ public final class PayslipTemplates {
 
     public static void screen(Function0 onBack, ca1 composer, int changed) {
         PayslipStore store = Prefs.settingsFor((Context) composer.consume(Locals.CONTEXT));
-        wd2 profiles = ComposeHelpers.rememberState(composer, null);
+        MutableState profiles = ComposeHelpers.rememberState(composer, null);
         if (profiles.getValue() == null) {
             profiles.setValue(PayslipParser.loadProfiles(store));
         }
         // The template in the editor (null: the list is shown) and the editor's fields.
-        wd2 editing = ComposeHelpers.rememberState(composer, null);
-        wd2 name = ComposeHelpers.rememberState(composer, "");
-        wd2 keywords = ComposeHelpers.rememberState(composer, "");
-        wd2 fields = ComposeHelpers.rememberState(composer, Collections.emptyList());
-        wd2 hoursMode = ComposeHelpers.rememberState(composer, Flags.DECIMAL);
-        wd2 rows = ComposeHelpers.rememberState(composer, Collections.emptyList());
-        wd2 picking = ComposeHelpers.rememberState(composer, -1);
-        wd2 choosing = ComposeHelpers.rememberState(composer, Boolean.FALSE);
-        wd2 choices = ComposeHelpers.rememberState(composer, Collections.emptyList());
+        MutableState editing = ComposeHelpers.rememberState(composer, null);
+        MutableState name = ComposeHelpers.rememberState(composer, "");
+        MutableState keywords = ComposeHelpers.rememberState(composer, "");
+        MutableState fields = ComposeHelpers.rememberState(composer, Collections.emptyList());
+        MutableState hoursMode = ComposeHelpers.rememberState(composer, Flags.DECIMAL);
+        MutableState rows = ComposeHelpers.rememberState(composer, Collections.emptyList());
+        MutableState picking = ComposeHelpers.rememberState(composer, -1);
+        MutableState choosing = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        MutableState choices = ComposeHelpers.rememberState(composer, Collections.emptyList());
         // The dropdown's items: the built-in template and the stored ones (BackgroundTask mode 5).
         BackgroundTask loadChoices = new BackgroundTask(store, choices, null, 5);
         ComposeHelpers.launchedEffect((scope, continuation) -> loadChoices.invoke(
@@ -193,7 +193,7 @@ public final class PayslipTemplates {
         return keywords;
     }
 
-    private static void open(ProfileEntry profile, wd2 editing, wd2 name, wd2 keywords, wd2 fields, wd2 hoursMode, wd2 rows) {
+    private static void open(ProfileEntry profile, MutableState editing, MutableState name, MutableState keywords, MutableState fields, MutableState hoursMode, MutableState rows) {
         name.setValue(profile.name);
         keywords.setValue(String.join(", ", profile.matchNames));
         fields.setValue(profile.fields);
@@ -220,7 +220,7 @@ public final class PayslipTemplates {
         };
     }
 
-    private static Function1 setter(wd2 state) {
+    private static Function1 setter(MutableState state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 public final class PeriodTabsLambda implements Function3 {
     public final int kind;
     public final List periods;
-    public final wd2 period;
+    public final MutableState period;
     public final boolean landscape;
 
-    public PeriodTabsLambda(int kind, List periods, wd2 period, boolean landscape) {
+    public PeriodTabsLambda(int kind, List periods, MutableState period, boolean landscape) {
         this.kind = kind;
         this.periods = periods;
         this.period = period;

@@ -1613,7 +1613,7 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(periodValue);
             }
 
-            wd2 period = (wd2) periodValue;
+            MutableState period = (MutableState) periodValue;
             List periods = jo1.W(new String[]{"Day", "Week", "Fortnight", "Month", "Year"});
             Object dateValue = $composer.rememberedValue();
             if (dateValue == empty) {
@@ -1621,14 +1621,14 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(dateValue);
             }
 
-            wd2 selectedDate = (wd2) dateValue;
+            MutableState selectedDate = (MutableState) dateValue;
             Object pickerVisibleValue = $composer.rememberedValue();
             if (pickerVisibleValue == empty) {
                 pickerVisibleValue = HoursConverter.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(pickerVisibleValue);
             }
 
-            wd2 showDatePicker = (wd2) pickerVisibleValue;
+            MutableState showDatePicker = (MutableState) pickerVisibleValue;
             // Whether a salary applies on the selected date is recomputed only when the date
             // changes. The salary figure and account records come from their one-time slots.
             boolean dateChanged = $composer.changed(getDate(selectedDate));
@@ -1647,7 +1647,7 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(editingValue);
             }
 
-            wd2 editingShift = (wd2) editingValue;
+            MutableState editingShift = (MutableState) editingValue;
             boolean editingChanged = $composer.changed((ShiftEntry) editingShift.getValue());
             Object defaultHoursValue = $composer.rememberedValue();
             // Default hours for editing depend on the date of the shift being edited, or on today
@@ -1681,14 +1681,14 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(typeValue);
             }
 
-            wd2 editType = (wd2) typeValue;
+            MutableState editType = (MutableState) typeValue;
             Object typeToggleValue = $composer.rememberedValue();
             if (typeToggleValue == empty) {
                 typeToggleValue = HoursConverter.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(typeToggleValue);
             }
 
-            wd2 typeToggle = (wd2) typeToggleValue;
+            MutableState typeToggle = (MutableState) typeToggleValue;
             // Seven text inputs for the edit dialog, each starting empty. Both ShiftClickAction
             // and the EditDialogLambda objects receive these same state objects.
             Object firstInputValue = $composer.rememberedValue();
@@ -1697,56 +1697,56 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(firstInputValue);
             }
 
-            wd2 firstInput = (wd2) firstInputValue;
+            MutableState firstInput = (MutableState) firstInputValue;
             Object secondInputValue = $composer.rememberedValue();
             if (secondInputValue == empty) {
                 secondInputValue = HoursConverter.stateOf("");
                 $composer.updateRememberedValue(secondInputValue);
             }
 
-            wd2 secondInput = (wd2) secondInputValue;
+            MutableState secondInput = (MutableState) secondInputValue;
             Object thirdInputValue = $composer.rememberedValue();
             if (thirdInputValue == empty) {
                 thirdInputValue = HoursConverter.stateOf("");
                 $composer.updateRememberedValue(thirdInputValue);
             }
 
-            wd2 thirdInput = (wd2) thirdInputValue;
+            MutableState thirdInput = (MutableState) thirdInputValue;
             Object fourthInputValue = $composer.rememberedValue();
             if (fourthInputValue == empty) {
                 fourthInputValue = HoursConverter.stateOf("");
                 $composer.updateRememberedValue(fourthInputValue);
             }
 
-            wd2 fourthInput = (wd2) fourthInputValue;
+            MutableState fourthInput = (MutableState) fourthInputValue;
             Object fifthInputValue = $composer.rememberedValue();
             if (fifthInputValue == empty) {
                 fifthInputValue = HoursConverter.stateOf("");
                 $composer.updateRememberedValue(fifthInputValue);
             }
 
-            wd2 fifthInput = (wd2) fifthInputValue;
+            MutableState fifthInput = (MutableState) fifthInputValue;
             Object sixthInputValue = $composer.rememberedValue();
             if (sixthInputValue == empty) {
                 sixthInputValue = HoursConverter.stateOf("");
                 $composer.updateRememberedValue(sixthInputValue);
             }
 
-            wd2 sixthInput = (wd2) sixthInputValue;
+            MutableState sixthInput = (MutableState) sixthInputValue;
             Object seventhInputValue = $composer.rememberedValue();
             if (seventhInputValue == empty) {
                 seventhInputValue = HoursConverter.stateOf("");
                 $composer.updateRememberedValue(seventhInputValue);
             }
 
-            wd2 seventhInput = (wd2) seventhInputValue;
+            MutableState seventhInput = (MutableState) seventhInputValue;
             Object extraToggleValue = $composer.rememberedValue();
             if (extraToggleValue == empty) {
                 extraToggleValue = HoursConverter.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(extraToggleValue);
             }
 
-            wd2 extraToggle = (wd2) extraToggleValue;
+            MutableState extraToggle = (MutableState) extraToggleValue;
             Object loadingValue = $composer.rememberedValue();
             if (loadingValue == empty) {
                 // Loading starts true, so the progress indicator shows until the state is set
@@ -1755,14 +1755,14 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(loadingValue);
             }
 
-            ReadableValue loading = (wd2) loadingValue;
+            ReadableValue loading = (MutableState) loadingValue;
             Object cellsValue = $composer.rememberedValue();
             if (cellsValue == empty) {
                 cellsValue = HoursConverter.stateOf(noItems);
                 $composer.updateRememberedValue(cellsValue);
             }
 
-            ReadableValue calendarCells = (wd2) cellsValue;
+            ReadableValue calendarCells = (MutableState) cellsValue;
             Object totalValue = $composer.rememberedValue();
             if (totalValue == empty) {
                 // Unlike the other slots, totalHours is a HoursTotal object. Its value is read
@@ -1778,28 +1778,28 @@ public abstract class ProfileCodec {
                 $composer.updateRememberedValue(overtimeDialogValue);
             }
 
-            wd2 showOvertimeDialog = (wd2) overtimeDialogValue;
+            MutableState showOvertimeDialog = (MutableState) overtimeDialogValue;
             Object overtimeFirstValue = $composer.rememberedValue();
             if (overtimeFirstValue == empty) {
                 overtimeFirstValue = HoursConverter.stateOf("");
                 $composer.updateRememberedValue(overtimeFirstValue);
             }
 
-            wd2 overtimeFirstInput = (wd2) overtimeFirstValue;
+            MutableState overtimeFirstInput = (MutableState) overtimeFirstValue;
             Object overtimeSecondValue = $composer.rememberedValue();
             if (overtimeSecondValue == empty) {
                 overtimeSecondValue = HoursConverter.stateOf("");
                 $composer.updateRememberedValue(overtimeSecondValue);
             }
 
-            wd2 overtimeSecondInput = (wd2) overtimeSecondValue;
+            MutableState overtimeSecondInput = (MutableState) overtimeSecondValue;
             Object pendingValue = $composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = HoursConverter.stateOf(null);
                 $composer.updateRememberedValue(pendingValue);
             }
 
-            wd2 pendingAction = (wd2) pendingValue;
+            MutableState pendingAction = (MutableState) pendingValue;
             LocalDate monthDate = getDate(selectedDate);
             monthDate.getClass();
             // The monthly overtime record is stored as a shift whose dateKey is "MONTH_OT_" plus
@@ -2410,7 +2410,7 @@ public abstract class ProfileCodec {
      * Unchecked cast: the state must hold a LocalDate, as the screen's date slot does.
      * getStringValue below makes the same assumption for String.
      */
-    public static final LocalDate getDate(wd2 dateState) {
+    public static final LocalDate getDate(MutableState dateState) {
         return (LocalDate) dateState.getValue();
     }
 
@@ -2424,7 +2424,7 @@ public abstract class ProfileCodec {
         }
     }
 
-    public static final String getStringValue(wd2 state) {
+    public static final String getStringValue(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -2613,7 +2613,7 @@ public abstract class ProfileCodec {
      * Remembers a Boolean state that starts as false and launches a ValueEffect keyed on source,
      * which receives source and that state. The same state object is returned on every call.
      */
-    public static final wd2 rememberState(HoursSource source, ca1 $composer, int $changed) {
+    public static final MutableState rememberState(HoursSource source, ca1 $composer, int $changed) {
         Object stateValue = $composer.rememberedValue();
         NodeSetters empty = Sentinels.EMPTY;
         if (stateValue == empty) {
@@ -2621,7 +2621,7 @@ public abstract class ProfileCodec {
             $composer.updateRememberedValue(stateValue);
         }
 
-        wd2 state = (wd2) stateValue;
+        MutableState state = (MutableState) stateValue;
         // The composer is asked about source only when the caller's bits under 0xe read 0 or have
         // bit 3 set. Bits reading 4 count as changed without asking, and bits reading 2 or 6 count
         // as unchanged.

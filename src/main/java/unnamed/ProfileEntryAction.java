@@ -26,10 +26,10 @@ public final class ProfileEntryAction implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 16) {
-            Scopes.launch((CoroutineScope) first, null, new SuspendBlock((SharedPreferences) second, (wd2) third, null, 3), 3);
+            Scopes.launch((CoroutineScope) first, null, new SuspendBlock((SharedPreferences) second, (MutableState) third, null, 3), 3);
         } else {
-            ((wd2) second).setValue(((ProfileEntry) first).name);
-            ((wd2) third).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(((ProfileEntry) first).name);
+            ((MutableState) third).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

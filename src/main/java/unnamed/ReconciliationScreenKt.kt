@@ -23,7 +23,7 @@ open class ReconciliationScreenKt {
             error.value = null
             scope.launch(Dispatchers.IO) {
                 try {
-                    PayslipImportTask(context, uri, store, PayslipTemplates.CHOSEN.value as String?, summary as wd2, shifts as wd2, notes as wd2, template as wd2, date as wd2, file as wd2, busy as wd2).run()
+                    PayslipImportTask(context, uri, store, PayslipTemplates.CHOSEN.value as String?, summary as MutableState, shifts as MutableState, notes as MutableState, template as MutableState, date as MutableState, file as MutableState, busy as MutableState).run()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

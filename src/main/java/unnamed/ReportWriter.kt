@@ -16,13 +16,13 @@ class ReportWriter(
     @JvmField val summary: PayslipSummary,
     @JvmField val note: String,
     @JvmField val template: ProfileEntry?,
-    @JvmField val summaryState: wd2,
-    @JvmField val shiftsState: wd2,
-    @JvmField val notesState: wd2,
-    @JvmField val templateState: wd2,
-    @JvmField val dateState: wd2,
-    @JvmField val fileState: wd2,
-    @JvmField val busyState: wd2,
+    @JvmField val summaryState: MutableState,
+    @JvmField val shiftsState: MutableState,
+    @JvmField val notesState: MutableState,
+    @JvmField val templateState: MutableState,
+    @JvmField val dateState: MutableState,
+    @JvmField val fileState: MutableState,
+    @JvmField val busyState: MutableState,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

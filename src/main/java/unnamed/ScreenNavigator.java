@@ -5,11 +5,11 @@ import kotlin.Unit;
 // Navigation callbacks; kind picks the screen or value written to the state.
 public final class ScreenNavigator implements Function0 {
     public final int kind;
-    public final wd2 state;
+    public final MutableState state;
 
     public ScreenNavigator(MutableState state, int kind) {
         this.kind = kind;
-        this.state = (wd2) state;
+        this.state = (MutableState) state;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class ScreenNavigator implements Function0 {
         String str = "Menu";
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        wd2 what = this.state;
+        MutableState what = this.state;
         switch (kind) {
             case 0:
                 return ue1.B((String) what.getValue() == null ? "Login" : str);

@@ -31,14 +31,14 @@ public final class SettingsTask implements Function0 {
     public final Object source;
     public final Object primary;
     public final Object secondary;
-    public final wd2 firstState;
-    public final wd2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object extra;
 
     /**
      * kind 2. eventId is unboxed in invoke(), so passing null throws NullPointerException there.
      */
-    public SettingsTask(Function1 function1, String eventText, Integer eventId, String eventDescription, List list, wd2 mutableState, wd2 mutableState2, wd2 mutableState3) {
+    public SettingsTask(Function1 function1, String eventText, Integer eventId, String eventDescription, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 2;
         this.target = function1;
         this.text = eventText;
@@ -53,7 +53,7 @@ public final class SettingsTask implements Function0 {
     /**
      * kind 1. Here text holds the third state object, not a string.
      */
-    public SettingsTask(SharedPreferences sharedPreferences, PayslipStore payslipStore, rp3 fieldList, rp3 fieldList2, Function0 action, wd2 mutableState, wd2 mutableState2, wd2 mutableState3) {
+    public SettingsTask(SharedPreferences sharedPreferences, PayslipStore payslipStore, rp3 fieldList, rp3 fieldList2, Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.source = sharedPreferences;
         this.target = payslipStore;
@@ -65,7 +65,7 @@ public final class SettingsTask implements Function0 {
         this.text = mutableState3;
     }
 
-    public SettingsTask(CoroutineScope coroutineScope, wd2 mutableState, wd2 mutableState2, SharedPreferences sharedPreferences, RateSettingsStore locale, er3 payslipState, Context context, String str) {
+    public SettingsTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SharedPreferences sharedPreferences, RateSettingsStore locale, er3 payslipState, Context context, String str) {
         this.kind = 0;
         this.target = coroutineScope;
         this.firstState = mutableState;
@@ -83,7 +83,7 @@ public final class SettingsTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         er3 secondState = this.secondState;
-        wd2 firstState = this.firstState;
+        MutableState firstState = this.firstState;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object source = this.source;
@@ -111,7 +111,7 @@ public final class SettingsTask implements Function0 {
                 rp3 fieldList = (rp3) primary;
                 rp3 fieldList2 = (rp3) secondary;
                 Function0 action = (Function0) extra;
-                er3 mutableState3 = (wd2) text;
+                er3 mutableState3 = (MutableState) text;
                 // apply() writes these three keys asynchronously and does not report failure. The
                 // deduction and earning saves below do not wait for it.
                 SharedPreferences.Editor edit = sharedPreferences2.edit();
@@ -163,7 +163,7 @@ public final class SettingsTask implements Function0 {
                 Integer num = (Integer) source;
                 String str3 = (String) primary;
                 Iterable<ParsedRow> iterable = (List) secondary;
-                wd2 mutableState4 = (wd2) extra;
+                MutableState mutableState4 = (MutableState) extra;
                 int intValue = num;
                 RowState rowState = (RowState) firstState.getValue();
                 String str4 = (String) secondState.getValue();

@@ -13,8 +13,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ShiftLoadEffect(
     @JvmField val shiftsState: ReadableValue<*>,
     @JvmField val shifts: List<*>,
-    @JvmField val period: wd2,
-    @JvmField val date: wd2,
+    @JvmField val period: unnamed.MutableState,
+    @JvmField val date: unnamed.MutableState,
     @JvmField val cells: ReadableValue<*>,
     @JvmField val total: HoursTotal,
     @JvmField val loading: ReadableValue<*>,

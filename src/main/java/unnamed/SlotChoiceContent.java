@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SlotChoiceContent implements Function2 {
     public static final LazyCodec LINE_NAME = new LazyCodec(-1098412502, false, new ActionSwitchLambda(24));
-    public final wd2 expandedState;
-    public final wd2 chosenSlotState;
-    public final wd2 customLabelState;
+    public final MutableState expandedState;
+    public final MutableState chosenSlotState;
+    public final MutableState customLabelState;
 
-    public SlotChoiceContent(wd2 expandedState, wd2 chosenSlotState, wd2 customLabelState) {
+    public SlotChoiceContent(MutableState expandedState, MutableState chosenSlotState, MutableState customLabelState) {
         this.expandedState = expandedState;
         this.chosenSlotState = chosenSlotState;
         this.customLabelState = customLabelState;

@@ -39,7 +39,7 @@ class UiStateTask(
     completion: Continuation<Any?>?,
     @JvmField val variant: Int,
 ) : ContinuationBase(2, completion), Function2<Any?, Any?, Any?> {
-    constructor(state: wd2, completion: Continuation<Any?>?, variant: Int) : this(state, null, completion, variant)
+    constructor(state: MutableState, completion: Continuation<Any?>?, variant: Int) : this(state, null, completion, variant)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         UiStateTask(first, second, completion as Continuation<Any?>, variant) as Continuation<Unit>
@@ -48,7 +48,7 @@ class UiStateTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultKt.throwOnFailure(result)
-        if (variant == 3) (first as wd2).value = "Restore failed: not a backup this app can read."
+        if (variant == 3) (first as MutableState).value = "Restore failed: not a backup this app can read."
         return Unit
     }
 }

@@ -22,10 +22,10 @@ public final class UpdatePrompt {
 
     public static void UpdatePrompt(ca1 composer) {
         Context context = (Context) composer.consume(Locals.context());
-        wd2 checking = ComposeHelpers.rememberState(composer, Boolean.FALSE);
-        wd2 status = ComposeHelpers.rememberState(composer, null);
-        wd2 update = ComposeHelpers.rememberState(composer, null);
-        wd2 downloading = ComposeHelpers.rememberState(composer, null);
+        MutableState checking = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        MutableState status = ComposeHelpers.rememberState(composer, null);
+        MutableState update = ComposeHelpers.rememberState(composer, null);
+        MutableState downloading = ComposeHelpers.rememberState(composer, null);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == Sentinels.EMPTY) {
             scopeValue = ComposeHelpers.createScope(composer);
