@@ -23,7 +23,7 @@ open class ReconciliationScreenKt {
             error.value = null
             scope.launch(Dispatchers.IO) {
                 try {
-                    PayslipImportTask(context, uri, store, PayslipTemplates.CHOSEN.value as String?, summary as MutableState, shifts as MutableState, notes as MutableState, template as MutableState, date as MutableState, file as MutableState, busy as MutableState).run()
+                    PayslipImportTask(context, uri, store, PayslipTemplates.CHOSEN.value as String?, summary, shifts, notes, template, date, file, busy).run()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
