@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function3 {
           // gives false, while 17 and 0 give true. When S returns false nothing is drawn and V is
           // called instead.
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Export PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("Export PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Refresh totals", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("Refresh totals", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("< Prev", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("< Prev", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Next >", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("Next >", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function3 {
                 // Cases 5, 7 and 10 draw "SAVE SETTINGS" with identical arguments, and cases 6, 8
                 // and 11 do the same for "Cancel & Return". Each copy stands alone, so an edit to
                 // one does not reach the others.
-                u14.b("SAVE SETTINGS", null, 0L, bd1.p(16), null, z51.f, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
+                TextKt.Text("SAVE SETTINGS", null, 0L, bd1.p(16), null, z51.f, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
           } else {
               composer.V();
           }
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements Function3 {
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
                 // The color n10.d goes in the third argument, which the plain labels leave at 0L.
                 color = n10.d;
-                u14.b("Cancel & Return", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                TextKt.Text("Cancel & Return", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
           } else {
               composer.V();
           }
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("SAVE SETTINGS", null, 0L, bd1.p(16), null, z51.f, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
+                TextKt.Text("SAVE SETTINGS", null, 0L, bd1.p(16), null, z51.f, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
           } else {
               composer.V();
           }
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements Function3 {
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
                 color = n10.d;
-                u14.b("Cancel & Return", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                TextKt.Text("Cancel & Return", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
           } else {
               composer.V();
           }
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements Function3 {
                 color = n10.d;
                 // "Remove" here carries n10.d as its color, while case 17 draws the same text
                 // without it.
-                u14.b("Remove", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                TextKt.Text("Remove", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
           } else {
               composer.V();
           }
@@ -184,7 +184,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("SAVE SETTINGS", null, 0L, bd1.p(16), null, z51.f, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
+                TextKt.Text("SAVE SETTINGS", null, 0L, bd1.p(16), null, z51.f, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
           } else {
               composer.V();
           }
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function3 {
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
                 color = n10.d;
-                u14.b("Cancel & Return", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                TextKt.Text("Cancel & Return", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
           } else {
               composer.V();
           }
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function3 {
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
                 // Cases 12 to 15 pass bd1.p(16) as the fourth argument and otherwise use the same
                 // defaults as the plain labels.
-                u14.b("Rates", null, 0L, bd1.p(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                TextKt.Text("Rates", null, 0L, bd1.p(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
           } else {
               composer.V();
           }
@@ -226,7 +226,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Contract & Leave Settings", null, 0L, bd1.p(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                TextKt.Text("Contract & Leave Settings", null, 0L, bd1.p(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
           } else {
               composer.V();
           }
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("UK Deductions & Contributions", null, 0L, bd1.p(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                TextKt.Text("UK Deductions & Contributions", null, 0L, bd1.p(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
           } else {
               composer.V();
           }
@@ -252,7 +252,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Rest Days (Rota)", null, 0L, bd1.p(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                TextKt.Text("Rest Days (Rota)", null, 0L, bd1.p(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
           } else {
               composer.V();
           }
@@ -268,7 +268,7 @@ public final class ActionDispatcher implements Function3 {
                 color = n10.d;
                 // Case 4 also draws "Back to Menu" but without n10.d, so the two indexes draw the
                 // same text differently.
-                u14.b("Back to Menu", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                TextKt.Text("Back to Menu", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
           } else {
               composer.V();
           }
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Remove", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("Remove", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }
@@ -294,7 +294,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Map it", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("Map it", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }
@@ -320,7 +320,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Preview what would change", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("Preview what would change", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }
@@ -333,7 +333,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Sync now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("Sync now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }
@@ -348,7 +348,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                u14.b("Restore", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.Text("Restore", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
               composer.V();
           }

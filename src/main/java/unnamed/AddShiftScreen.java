@@ -93,7 +93,7 @@ public final class AddShiftScreen {
         };
         jo1.iconButton(save, null, false, null, null, null, SAVE_ENTRY, composer, 805306368, 510);
         if (Boolean.TRUE.equals(saved.getValue())) {
-            u14.b("Entry saved.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("Entry saved.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         jo1.iconButton(onBack, null, false, null, null, null, ProfileCodec.codecThree, composer, 805306368, 510);
     }

@@ -25,7 +25,7 @@ object BackupScreen {
         jo1.button({ onClick(); Unit }, null, true, null, null, null, null, null, label, composer, 0, 0)
 
     private fun text(value: String, composer: ca1) =
-        u14.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 
     @JvmStatic
     fun show(activity: BaseActivity, onBack: () -> Any?, dao: ShiftDao, account: String, composer: ca1) {

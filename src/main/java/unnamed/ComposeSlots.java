@@ -88,7 +88,7 @@ public final class ComposeSlots implements Function3 {
                     final String value = (String) row.unit.getValue();
                     // An empty value falls back before formatting, e.g. "" with fallback "Any"
                     // shows format("Any") plus " ▾".
-                    u14.b(format.invoke(value.length() != 0 ? value : fallback) + " \u25be", null, 0L, bd1.p(12), null, null,
+                    TextKt.Text(format.invoke(value.length() != 0 ? value : fallback) + " \u25be", null, 0L, bd1.p(12), null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.V();
@@ -184,7 +184,7 @@ public final class ComposeSlots implements Function3 {
                     final String monthLabel = monthName.toUpperCase(Locale.ROOT);
                     final z51 fontWeight = z51.f;
                     final long fontSize = bd1.p(11);
-                    u14.b(monthLabel, null, n10.f, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(monthLabel, null, n10.f, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262058);
                     ui1 deleteIcon = am1.R;
                     if (deleteIcon == null) {
@@ -368,7 +368,7 @@ public final class ComposeSlots implements Function3 {
                     ue1.I(ShiftDataManager.ZERO_P40, composer, keyHashValue);
                     ue1.C(composer);
                     ue1.I(ShiftDataManager.FORMAT_27, composer, materializeModifier);
-                    u14.b("This account was not approved. Contact support at support@app.example.", null, n10.f,
+                    TextKt.Text("This account was not approved. Contact support at support@app.example.", null, n10.f,
                             bd1.p(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     jf1.g(composer, in3.e(baseModifier, 4.0F));
                     // Bitwise | makes all three comparisons run on every pass, so each records its

@@ -20,7 +20,7 @@ public final class FixedLambda2 implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (Object item : legend) {
-                u14.b((String) ((Pair) item).getFirst(), PaddingModifiers.paddingAll(FillModifier.EMPTY, 4.0F), 0L, ShiftCalendar.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((String) ((Pair) item).getFirst(), PaddingModifiers.paddingAll(FillModifier.EMPTY, 4.0F), 0L, ShiftCalendar.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262136);
             }
         } else {

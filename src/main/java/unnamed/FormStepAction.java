@@ -67,7 +67,7 @@ public final class FormStepAction implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The trailing 6, 0 and 262142 go with passing only the text; other kinds
                     // change these ints as they pass more arguments.
-                    u14.b("Date (Tap to change)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Date (Tap to change)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -76,7 +76,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer2 = (ca1) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    u14.b("Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.V();
                 }
@@ -85,7 +85,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer3 = (ca1) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
-                    u14.b("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.Text("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.V();
                 }
@@ -94,7 +94,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer4 = (ca1) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
-                    u14.b("Unpaid Break (Minutes)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.Text("Unpaid Break (Minutes)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.V();
                 }
@@ -118,7 +118,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer7 = (ca1) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
-                    u14.b("Old hourly rate (£)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextKt.Text("Old hourly rate (£)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.V();
                 }
@@ -127,7 +127,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer8 = (ca1) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
-                    u14.b("New hourly rate (£)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("New hourly rate (£)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.V();
                 }
@@ -136,7 +136,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer9 = (ca1) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
-                    u14.b("Old yearly salary (£, salaried only)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("Old yearly salary (£, salaried only)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.V();
                 }
@@ -145,7 +145,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer10 = (ca1) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
-                    u14.b("New yearly salary (£, salaried only)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("New yearly salary (£, salaried only)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.V();
                 }
@@ -154,7 +154,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer11 = (ca1) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
-                    u14.b("Old overtime rate (£, optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.Text("Old overtime rate (£, optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.V();
                 }
@@ -163,7 +163,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer12 = (ca1) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
-                    u14.b("New overtime rate (£, optional: default same % rise)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.Text("New overtime rate (£, optional: default same % rise)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.V();
                 }
@@ -172,7 +172,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer13 = (ca1) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
-                    u14.b("Period from (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextKt.Text("Period from (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.V();
                 }
@@ -181,7 +181,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer14 = (ca1) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
-                    u14.b("Period to (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextKt.Text("Period to (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.V();
                 }
@@ -190,7 +190,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer15 = (ca1) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
-                    u14.b("Add to the week containing (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextKt.Text("Add to the week containing (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.V();
                 }
@@ -199,7 +199,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer16 = (ca1) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
-                    u14.b("Password", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.V();
                 }
@@ -208,7 +208,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer17 = (ca1) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
-                    u14.b("Type it again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.Text("Type it again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.V();
                 }
@@ -219,7 +219,7 @@ public final class FormStepAction implements Function2 {
                 if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
                     // "Hours" also appears in kind 5, and "Mins" in kinds 6, 22 and 28. Each kind
                     // is chosen on its own, so editing one text leaves the others unchanged.
-                    u14.b("Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.Text("Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.V();
                 }
@@ -228,7 +228,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer19 = (ca1) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
-                    u14.b("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.Text("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.V();
                 }
@@ -238,7 +238,7 @@ public final class FormStepAction implements Function2 {
                 int changed20 = (Integer) obj2;
                 if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
                     // Passing z51.f goes with 1572870 and 262078 in place of 6 and 262142.
-                    u14.b("Monthly Overtime (Salaried)", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
+                    TextKt.Text("Monthly Overtime (Salaried)", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
                 } else {
                     composer20.V();
                 }
@@ -249,7 +249,7 @@ public final class FormStepAction implements Function2 {
                 if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
                     // Also passing the composer's t10.a value w lowers the last int to 262074.
                     // Keep these ints in step with the arguments that are passed.
-                    u14.b("Confirm Deletion", null, ((r10) composer21.k(t10.a)).w, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
+                    TextKt.Text("Confirm Deletion", null, ((r10) composer21.k(t10.a)).w, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
                 } else {
                     composer21.V();
                 }
@@ -258,7 +258,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer22 = (ca1) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
-                    u14.b("Edit Day Profile", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 262078);
+                    TextKt.Text("Edit Day Profile", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 262078);
                 } else {
                     composer22.V();
                 }
@@ -267,7 +267,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer23 = (ca1) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
-                    u14.b("Late Slip (+ Extra Minutes)", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 262078);
+                    TextKt.Text("Late Slip (+ Extra Minutes)", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 262078);
                 } else {
                     composer23.V();
                 }
@@ -276,7 +276,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer24 = (ca1) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
-                    u14.b("Base Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextKt.Text("Base Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.V();
                 }
@@ -285,7 +285,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer25 = (ca1) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
-                    u14.b("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextKt.Text("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.V();
                 }
@@ -294,7 +294,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer27 = (ca1) obj;
                 int changed27 = (Integer) obj2;
                 if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
-                    u14.b("Overtime Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    TextKt.Text("Overtime Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.V();
                 }
@@ -304,7 +304,7 @@ public final class FormStepAction implements Function2 {
                 ca1 composer26 = (ca1) obj;
                 int changed26 = (Integer) obj2;
                 if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
-                    u14.b("Unpaid Break (mins)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    TextKt.Text("Unpaid Break (mins)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.V();
                 }

@@ -48,7 +48,7 @@ public final class LineTokensContent implements Function3 {
                 return Unit.INSTANCE;
             };
             Function3 label = (scope, labelComposer, labelChanged) -> {
-                u14.b(token.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) labelComposer, 0, 0, 262142);
+                TextKt.Text(token.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) labelComposer, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
             jo1.h(onClick, null, false, null, null, null, null, label, (ca1) composer, 805306368, 510);

@@ -15,7 +15,7 @@ public final class OvertimeCardLambda implements Function3 {
         ca1 composer = (ca1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            u14.b(HoursConverter.formatHours(overtime), PaddingModifiers.paddingAll(FillModifier.EMPTY, 12.0F), 0L, 0L, null, Weight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(HoursConverter.formatHours(overtime), PaddingModifiers.paddingAll(FillModifier.EMPTY, 12.0F), 0L, 0L, null, Weight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();

@@ -427,7 +427,7 @@ public final class PayslipAppUtils {
     public static void labeledCheckbox(String label, boolean checked, Function1 onCheckedChange, ca1 composer) {
         ComposableKey.beginNode(composer, "Row", Clicks.clickable(ModifierCompanion.INSTANCE, false, null, () -> onCheckedChange.invoke(!checked), 15));
         SelectableChipRow(checked, null, null, true, null, composer, 0);
-        u14.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         ComposableKey.endNode(composer);
     }
 
@@ -794,7 +794,7 @@ public final class PayslipAppUtils {
                 Format.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             HoursConverter.I(ShiftDataManager.FORMAT_27, composer, materialized);
-            u14.a(((h74) composer.k(j74.a)).m, EmailCache.S(865999929, new p92(colors, enabled, text), composer), composer, 48);
+            TextKt.ProvideTextStyle(((h74) composer.k(j74.a)).m, EmailCache.S(865999929, new p92(colors, enabled, text), composer), composer, 48);
             composer.q(true);
         } else {
             composer.V();
@@ -868,9 +868,9 @@ public final class PayslipAppUtils {
             long accentColor = Colors.f;
             long titleSize = bd1.p(14);
             q01 fillWidth = in3.a;
-            u14.b("Tap-to-map (recommended)", i82.L(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), accentColor, titleSize, null,
+            TextKt.Text("Tap-to-map (recommended)", i82.L(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), accentColor, titleSize, null,
                     boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
-            u14.b("Pick a sample payslip above, then tap a number and say what it is. Nothing to type.", fillWidth,
+            TextKt.Text("Pick a sample payslip above, then tap a number and say what it is. Nothing to type.", fillWidth,
                     Colors.d, bd1.p(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
             kg spacing = new kg(8.0F, new c(3));
             fb2 rowModifier = i82.J(cb2.a, 0.0F, 6.0F, 1);
@@ -909,7 +909,7 @@ public final class PayslipAppUtils {
             composer.q(true);
             if (sample == null) {
                 composer.a0(65176573);
-                u14.b("No sample loaded yet.", null, Colors.d, bd1.p(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("No sample loaded yet.", null, Colors.d, bd1.p(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24966, 0, 262122);
                 composer.q(false);
             } else {
@@ -951,7 +951,7 @@ public final class PayslipAppUtils {
                     if (line == null) {
                         line = "";
                     }
-                    u14.b(StringsKt.take(line, 60), null, Colors.d, bd1.p(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringsKt.take(line, 60), null, Colors.d, bd1.p(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     h21.c(null, new kg(4.0F, new c(3)), null, null, 0, 0,
                             EmailCache.S(558254646, new LineTokensContent(lineTokens, mappedLines, sample, fieldKey, tappedTokenState,
@@ -964,7 +964,7 @@ public final class PayslipAppUtils {
                 z51 headingWeight = z51.f;
                 long headingColor = Colors.f;
                 long headingSize = bd1.p(13);
-                u14.b("Mapped", i82.L(in3.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), headingColor, headingSize, null, headingWeight,
+                TextKt.Text("Mapped", i82.L(in3.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), headingColor, headingSize, null, headingWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 composer.a0(-1106230393);
                 Iterator iterator = mappedLines.iterator();
@@ -1016,7 +1016,7 @@ public final class PayslipAppUtils {
                     String description = label + ": " + found + "  (\u201c" + rowText + "\u201d)";
                     long mutedColor = i82.f(4286695300L);
                     long bodySize = bd1.p(12);
-                    u14.b(description, new gv1(1.0F, true), mutedColor, bodySize, null, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(description, new gv1(1.0F, true), mutedColor, bodySize, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24960, 0, 262120);
                     // The remove callback captures onMappingsChange, mappedLines and the row
                     // index, so it is rebuilt when any of them changes.
@@ -1180,7 +1180,7 @@ public final class PayslipAppUtils {
                     String heading = uv0.i(statusLabel, " \u2014 ", message);
                     long statusSize = bd1.p(12);
                     z51 statusWeight = z51.f;
-                    u14.b(heading, i82.L(in3.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), statusColor, statusSize, null, statusWeight,
+                    TextKt.Text(heading, i82.L(in3.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), statusColor, statusSize, null, statusWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     int statusOrdinal2 = status.ordinal();
                     String explanation;
@@ -1197,7 +1197,7 @@ public final class PayslipAppUtils {
                     } else {
                         explanation = "The app worked this payslip out itself and it matches.";
                     }
-                    u14.b(explanation, null, Colors.d, bd1.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(explanation, null, Colors.d, bd1.p(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     composer.q(false);
                 } else {

@@ -92,7 +92,7 @@ public final class PayslipTemplates {
                 new ComposeSlots(CHOSEN, choosing, choices).invoke(ColumnScope.INSTANCE, composer, 0);
             }
             for (ProfileEntry profile : (List<ProfileEntry>) profiles.getValue()) {
-                u14.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextKt.Text(profile.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 Function0 edit = () -> {
                     open(profile, editing, name, keywords, fields, hoursMode, rows);
                     return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class PayslipTemplates {
 
     private static Function2 text(String value) {
         return (composer, changed) -> {
-            u14.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) composer, 0, 0, 262142);
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         };
     }

@@ -1289,7 +1289,7 @@ public abstract class ProfileCodec {
             // passed to PaddingModifiers.padding.
             long labelSize = ShiftCalendar.fontSize(12);
             long labelColor = n10.e;
-            u14.b(label, PaddingModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor, labelSize, null, null, null,
+            TextKt.Text(label, PaddingModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor, labelSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
 
             // The inner row repeats the same node sequence with its own measure policy, locals,
@@ -1999,7 +1999,7 @@ public abstract class ProfileCodec {
                 long titleSize = ShiftCalendar.fontSize(28);
                 Weight defaultWeight = Weight.DEFAULT;
                 Weight titleWeight = Prefs.titleWeight();
-                u14.b("Log Viewer", null, ((Palette) $composer.consume(ThemeLocal.COLORS)).titleColor(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Log Viewer", null, ((Palette) $composer.consume(ThemeLocal.COLORS)).titleColor(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 1597446, 0, 262058);
                 jf1.g($composer, SizeModifiers.height(base, 16.0F));
                 $composer.endReplaceGroup();
@@ -2081,7 +2081,7 @@ public abstract class ProfileCodec {
             String totalText = "Total Daily Hours Logged: ".concat(HoursConverter.formatHours(((DoubleRecord) Snapshots.readable(totalHours.firstRecord, totalHours)).value));
             Weight emphasis = Weight.EMPHASIS;
             LocalHolder themeColors = ThemeLocal.COLORS;
-            u14.b(totalText, null, ((Palette) $composer.consume(themeColors)).bodyColor, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0,
+            TextKt.Text(totalText, null, ((Palette) $composer.consume(themeColors)).bodyColor, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0,
                     262074);
             jf1.g($composer, SizeModifiers.height(base, landscape ? 8.0F : 16.0F));
             // While loading, a box of height 400 with a progress indicator replaces the calendar.
@@ -2181,7 +2181,7 @@ public abstract class ProfileCodec {
                     if (((List) calendarCells.getValue()).isEmpty()) {
                         $composer.startReplaceGroup(-739643149);
                         long mutedColor = ((Palette) $composer.consume(themeColors)).mutedColor;
-                        u14.b("No shifts logged for this period.", PaddingModifiers.paddingAll(base, 32.0F), mutedColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text("No shifts logged for this period.", PaddingModifiers.paddingAll(base, 32.0F), mutedColor, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 54, 0, 262136);
                         $composer.endReplaceGroup();
                     } else {
@@ -2213,7 +2213,7 @@ public abstract class ProfileCodec {
                                 Weight defaultWeight = Weight.DEFAULT;
                                 Weight headerWeight = Prefs.headerWeight();
                                 int colorKey = n10.k;
-                                u14.b(dayName, dayWeight, Palettes.labelColor(), daySize, null, headerWeight, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, $composer,
+                                TextKt.Text(dayName, dayWeight, Palettes.labelColor(), daySize, null, headerWeight, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, $composer,
                                         1597824, 0, 261032);
                             }
                             $composer.endReplaceGroup();

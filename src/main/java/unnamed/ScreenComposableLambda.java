@@ -66,7 +66,7 @@ public final class ScreenComposableLambda implements Function3 {
                ue1.C(composer);
                b40 setModifier = ShiftDataManager.FORMAT_27;
                ue1.I(setModifier, composer, rowMaterialized);
-               u14.b("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+               TextKt.Text("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                jf1.g(composer, in3.p(16.0F));
                c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
@@ -85,8 +85,8 @@ public final class ScreenComposableLambda implements Function3 {
                ue1.I(setModifier, composer, columnMaterialized);
                long titleColor = n10.f;
                z51 titleWeight = z51.f;
-               u14.b("Buy me a coffee", null, titleColor, bd1.p(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-               u14.b("Via PayPal", null, i82.f(4278230238L), bd1.p(13), null, z51.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               TextKt.Text("Buy me a coffee", null, titleColor, bd1.p(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               TextKt.Text("Via PayPal", null, i82.f(4278230238L), bd1.p(13), null, z51.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                composer.q(true);
                composer.q(true);
             } else {
@@ -125,7 +125,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -138,7 +138,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -151,7 +151,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Save Entry", null, 0L, bd1.p(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+               TextKt.Text("Save Entry", null, 0L, bd1.p(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             } else {
                composer.V();
             }
@@ -164,7 +164,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -177,7 +177,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Save back pay", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Save back pay", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -190,7 +190,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -203,7 +203,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Export Full Backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Export Full Backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -216,7 +216,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Restore from Backup File", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Restore from Backup File", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -229,7 +229,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -242,7 +242,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Copy Log", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Copy Log", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -255,7 +255,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Close App", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Close App", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -268,7 +268,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -281,7 +281,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Later", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Later", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -294,7 +294,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Check for app update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Check for app update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -307,7 +307,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Save a fresh backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Save a fresh backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -320,7 +320,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -333,7 +333,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -346,7 +346,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -359,7 +359,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -372,7 +372,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Delete All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Delete All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -385,7 +385,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -398,7 +398,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("< Prev", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("< Prev", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -411,7 +411,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -424,7 +424,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Next >", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Next >", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -437,7 +437,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Save Changes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Save Changes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -450,7 +450,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }

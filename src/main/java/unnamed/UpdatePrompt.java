@@ -34,7 +34,7 @@ public final class UpdatePrompt {
         JobScope scope = (JobScope) scopeValue;
         jo1.iconButton(new DeferredAction(scope, checking, status, context, update, 3), null, !(Boolean) checking.getValue(), null, null, null, CHECK, composer, 805306368, 510);
         if (status.getValue() != null) {
-            u14.b((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         PendingUpdate found = (PendingUpdate) update.getValue();
         if (found != null) {
@@ -56,7 +56,7 @@ public final class UpdatePrompt {
                 return kotlin.Unit.INSTANCE;
             };
             Function2 notes = (c, changed) -> {
-                u14.b(found.getNotes(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) c, 0, 0, 262142);
+                TextKt.Text(found.getNotes(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };
             LayoutSupport.alertDialog(later, confirm, null, dismiss, null, notes, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

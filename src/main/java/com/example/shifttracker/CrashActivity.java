@@ -18,7 +18,7 @@ import unnamed.ScreenComposableLambda;
 import unnamed.Styles;
 import unnamed.ca1;
 import unnamed.jo1;
-import unnamed.u14;
+import unnamed.TextKt;
 
 /**
  * The crash screen that CrashHandler opens: it shows the log CrashHandler wrote to
@@ -41,7 +41,7 @@ public final class CrashActivity extends BaseActivity {
         };
         setContent(new ca1(Styles.DEFAULT_STYLE, (Function2) (composerArg, changed) -> {
             ca1 composer = (ca1) composerArg;
-            u14.b(log, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(log, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             jo1.iconButton(new ActionDispatcher2(13, this, log), null, false, null, null, null, COPY_LOG, composer, 805306368, 510);
             jo1.iconButton(close, null, false, null, null, null, CLOSE_APP, composer, 805306368, 510);
             return Unit.INSTANCE;
