@@ -24,7 +24,7 @@ public final class h21 {
     /** FlowRow: a "Row" node holding its content (the items are not wrapped into lines). */
     public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, ca1 composer, int changed, int defaults) {
         ComposableKey.beginNode(composer, "Row", modifier);
-        content.invoke(u93.INSTANCE, composer, 0);
+        content.invoke(RowScope.INSTANCE, composer, 0);
         ComposableKey.endNode(composer);
     }
 

@@ -102,7 +102,7 @@ public final class jo1 {
         boolean enabledValue = (defaults & 4) != 0 || enabled;
         ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
         ComposableKey.beginNode(composer, "Button", base.then(new ClickableModifier(enabledValue, null, onClick)));
-        content.invoke(u93.INSTANCE, composer, 0);
+        content.invoke(RowScope.INSTANCE, composer, 0);
         ComposableKey.endNode(composer);
     }
 

@@ -19,7 +19,7 @@ public final class ActionDispatcher implements Function3 {
   }
 
   /**
-   * The three arguments arrive as Object and are cast in every case: obj to u93, current to ca1,
+   * The three arguments arrive as Object and are cast in every case: obj to RowScope, current to ca1,
    * headLine to Integer. A wrong type throws ClassCastException, and a null headLine throws
    * NullPointerException on unboxing.
    */
@@ -27,7 +27,7 @@ public final class ActionDispatcher implements Function3 {
   public final Object invoke(Object obj, Object current, Object headLine) {
     int index = this.index;
     Unit unit = Unit.INSTANCE;
-    u93 dialogScope;
+    RowScope dialogScope;
     ca1 composer;
     int rbits;
     long color;
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function3 {
     // be made in each case separately.
     switch (index) {
       case 0:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           // getClass() throws NullPointerException when dialogScope is null, so a null scope fails
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 1:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -66,7 +66,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 2:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 3:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 4:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -105,7 +105,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 5:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 6:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 7:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 8:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 9:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 10:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -192,7 +192,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 11:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 12:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 13:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 14:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -247,7 +247,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 15:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -260,7 +260,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 16:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 17:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -289,7 +289,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 18:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -302,7 +302,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 19:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -315,7 +315,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 20:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -328,7 +328,7 @@ public final class ActionDispatcher implements Function3 {
           return unit;
 
       case 21:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
@@ -343,7 +343,7 @@ public final class ActionDispatcher implements Function3 {
       // Every index outside 0 to 21 lands here, so a new index added without its own case draws
       // "Restore".
       default:
-          dialogScope = (u93) obj;
+          dialogScope = (RowScope) obj;
           composer = (ca1) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();

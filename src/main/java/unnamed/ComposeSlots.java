@@ -78,7 +78,7 @@ public final class ComposeSlots implements Function3 {
                 final Function1 format = (Function1) arg2;
                 final FieldRow row = (FieldRow) arg1;
                 final String fallback = (String) arg3;
-                final u93 rowScope = (u93) receiver;
+                final RowScope rowScope = (RowScope) receiver;
                 final ca1 composer = (ca1) composerArg;
                 final int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -322,11 +322,11 @@ public final class ComposeSlots implements Function3 {
                                             : saturday ? i82.f(4286695300L)
                                             : workedWeekday ? i82.f(4294953512L) : i82.f(4285143962L);
                                 }
-                                ts.a(ch0.k(i82.H(xs4.q(u93.a(1.0F), 1.0F), 0.5F), cellColor, p93.a(1.0F)), composer, 0);
+                                ts.a(ch0.k(i82.H(xs4.q(RowScope.weight(1.0F), 1.0F), 0.5F), cellColor, p93.a(1.0F)), composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.a0(368748640);
-                                jf1.g(composer, i82.H(xs4.q(u93.a(1.0F), 1.0F), 0.5F));
+                                jf1.g(composer, i82.H(xs4.q(RowScope.weight(1.0F), 1.0F), 0.5F));
                                 composer.q(false);
                             }
                         }

@@ -120,7 +120,7 @@ public final class ScreenComposableLambda implements Function3 {
             return measureScope.l0(placeable.a, height, alignmentLines, new ScrollAction(inset, 0, placeable));
          }
          case 4: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -133,7 +133,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 5: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -146,7 +146,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 6: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -159,7 +159,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 7: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -172,7 +172,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 8: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -185,7 +185,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 9: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -198,7 +198,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 10: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -211,7 +211,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 11: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -224,7 +224,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 12: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -237,7 +237,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 13: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -250,7 +250,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 14: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -263,7 +263,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 15: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -276,7 +276,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 16: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -289,7 +289,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 17: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -302,7 +302,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 18: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -315,7 +315,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 19: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -328,7 +328,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 20: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -341,7 +341,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 21: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -354,7 +354,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 22: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -367,7 +367,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 23: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -380,7 +380,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 24: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -393,7 +393,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 25: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -406,7 +406,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 26: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -419,7 +419,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 27: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -432,7 +432,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 28: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
@@ -445,7 +445,7 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          default: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();

@@ -181,7 +181,7 @@ public final class SetupScreens {
             row(composer);
             ResultKt.textField((String) row.name.getValue(), new TextChangeHandler(row.name, 0), null, false, false, null, words("Name"), null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             field((StateHolder) row.amount, 10, composer);
-            new ComposeSlots((Function1) code -> PayPeriods.label((String) code), row, "period", 3).invoke(u93.INSTANCE, composer, 0);
+            new ComposeSlots((Function1) code -> PayPeriods.label((String) code), row, "period", 3).invoke(RowScope.INSTANCE, composer, 0);
             composer.endGroup(true);
         }
     }
