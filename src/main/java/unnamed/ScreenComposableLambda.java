@@ -66,7 +66,7 @@ public final class ScreenComposableLambda implements Function3 {
                ue1.C(composer);
                b40 setModifier = ShiftDataManager.FORMAT_27;
                ue1.I(setModifier, composer, rowMaterialized);
-               u14.b("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+               TextKt.Text("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                jf1.g(composer, in3.p(16.0F));
                c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
@@ -85,8 +85,8 @@ public final class ScreenComposableLambda implements Function3 {
                ue1.I(setModifier, composer, columnMaterialized);
                long titleColor = n10.f;
                z51 titleWeight = z51.f;
-               u14.b("Buy me a coffee", null, titleColor, bd1.p(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-               u14.b("Via PayPal", null, i82.f(4278230238L), bd1.p(13), null, z51.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               TextKt.Text("Buy me a coffee", null, titleColor, bd1.p(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               TextKt.Text("Via PayPal", null, i82.f(4278230238L), bd1.p(13), null, z51.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                composer.q(true);
                composer.q(true);
             } else {
@@ -120,12 +120,12 @@ public final class ScreenComposableLambda implements Function3 {
             return measureScope.l0(placeable.a, height, alignmentLines, new ScrollAction(inset, 0, placeable));
          }
          case 4: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -133,12 +133,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 5: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -146,12 +146,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 6: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Save Entry", null, 0L, bd1.p(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+               TextKt.Text("Save Entry", null, 0L, bd1.p(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             } else {
                composer.V();
             }
@@ -159,12 +159,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 7: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -172,12 +172,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 8: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Save back pay", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Save back pay", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -185,12 +185,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 9: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -198,12 +198,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 10: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Export Full Backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Export Full Backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -211,12 +211,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 11: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Restore from Backup File", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Restore from Backup File", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -224,12 +224,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 12: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -237,12 +237,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 13: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Copy Log", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Copy Log", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -250,12 +250,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 14: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Close App", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Close App", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -263,12 +263,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 15: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -276,12 +276,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 16: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Later", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Later", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -289,12 +289,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 17: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Check for app update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Check for app update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -302,12 +302,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 18: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Save a fresh backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Save a fresh backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -315,12 +315,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 19: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -328,12 +328,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 20: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -341,12 +341,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 21: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -354,12 +354,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 22: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -367,12 +367,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 23: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Delete All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Delete All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -380,12 +380,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 24: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -393,12 +393,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 25: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("< Prev", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("< Prev", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -406,12 +406,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 26: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Back to Menu", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -419,12 +419,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 27: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Next >", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Next >", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -432,12 +432,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          case 28: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Save Changes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Save Changes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -445,12 +445,12 @@ public final class ScreenComposableLambda implements Function3 {
             return unit;
          }
          default: {
-            u93 row = (u93)scope;
+            RowScope row = (RowScope)scope;
             ca1 composer = (ca1)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               u14.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
