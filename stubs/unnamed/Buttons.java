@@ -9,10 +9,10 @@ public final class Buttons {
     }
 
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, null, (Function3) content, (ca1) composer, changed, defaults);
+        jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, null, (Function3) content, (ComposerImpl) composer, changed, defaults);
     }
 
     public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, null, (Function3) content, (ca1) composer, changed, defaults);
+        jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, null, (Function3) content, (ComposerImpl) composer, changed, defaults);
     }
 }

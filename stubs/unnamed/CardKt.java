@@ -23,7 +23,7 @@ public final class CardKt {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        jo1.j(onClick, modifier, enabled, colors, interactionSource, null, (Function2) content, (ca1) composer, changed, defaults);
+        jo1.j(onClick, modifier, enabled, colors, interactionSource, null, (Function2) content, (ComposerImpl) composer, changed, defaults);
     }
 
     /** material3 Card as the rest-day screen calls it (AnimationSpecs.card). */

@@ -10,6 +10,6 @@ public final class CollectionsKt {
 
     /** material3 Button (jo1.button), under the name PayRatesContent calls. */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, (Function3) content, (ca1) composer, changed, defaults);
+        jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, (Function3) content, (ComposerImpl) composer, changed, defaults);
     }
 }

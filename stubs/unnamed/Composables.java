@@ -6,6 +6,6 @@ public final class Composables {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return EmailCache.composableLambda(key, block, (ca1) composer);
+        return EmailCache.composableLambda(key, block, (ComposerImpl) composer);
     }
 }

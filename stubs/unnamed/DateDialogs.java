@@ -8,7 +8,7 @@ public final class DateDialogs {
     private DateDialogs() {
     }
 
-    public static void show(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Object shape, Object tonalElevation, Object colors, Function3 content, ca1 composer, int changed) {
+    public static void show(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Object shape, Object tonalElevation, Object colors, Function3 content, ComposerImpl composer, int changed) {
         ComposableKey dialog = ComposableKey.beginNode(composer, "Dialog", modifier);
         dialog.onDismiss = onDismissRequest;
         content.invoke(ColumnScope.INSTANCE, composer, 6);

@@ -9,6 +9,6 @@ public final class DatePickerDialogs {
     }
 
     public static void dialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Object shape, Object tonalElevation, Object colors, Function3 content, Composer composer, int changed) {
-        DateDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content, (ca1) composer, changed);
+        DateDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content, (ComposerImpl) composer, changed);
     }
 }

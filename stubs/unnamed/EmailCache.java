@@ -18,7 +18,7 @@ public final class EmailCache {
      * rememberComposableLambda: the lambda is remembered in the composer's current group, and
      * kept while the block is the same; a new block makes a new u30 (a u30 keeps its block).
      */
-    public static u30 S(int key, Object block, ca1 composer) {
+    public static u30 S(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.P();
         if (remembered instanceof u30) {
             u30 kept = (u30) remembered;
@@ -32,13 +32,13 @@ public final class EmailCache {
     }
 
     /** rememberComposableLambda, under the name other files call. */
-    public static LazyCodec composableLambda(int key, Object block, ca1 composer) {
+    public static LazyCodec composableLambda(int key, Object block, ComposerImpl composer) {
         return (LazyCodec) S(key, block, composer);
     }
 
-    /** rememberComposableLambda for a composer typed UiComposer (every one is a ca1). */
+    /** rememberComposableLambda for a composer typed UiComposer (every one is a ComposerImpl). */
     public static LazyCodec composableLambda(int key, Object block, UiComposer composer) {
-        return composableLambda(key, block, (ca1) composer);
+        return composableLambda(key, block, (ComposerImpl) composer);
     }
 
     /** Modifier.graphicsLayer(block): the block is kept as an element of the chain; nothing is drawn. */

@@ -17,7 +17,7 @@ public final class LayoutSupport {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours…, properties) */
-    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ca1 composer, int changed, int defaults) {
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, ComposerImpl composer, int changed, int defaults) {
         yr4.a(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }

@@ -24,14 +24,14 @@ public final class Lists {
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, (Function3) content, (ca1) composer, changed, defaults);
+        jo1.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, (Function3) content, (ComposerImpl) composer, changed, defaults);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        jo1.h(onClick, modifier, enabled, shape, colors, elevation, border, (Function3) content, (ca1) composer, changed, defaults);
+        jo1.h(onClick, modifier, enabled, shape, colors, elevation, border, (Function3) content, (ComposerImpl) composer, changed, defaults);
     }
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        jo1.iconButton(onClick, modifier, enabled, shape, colors, elevation, (Function3) content, (ca1) composer, changed, defaults);
+        jo1.iconButton(onClick, modifier, enabled, shape, colors, elevation, (Function3) content, (ComposerImpl) composer, changed, defaults);
     }
 }

@@ -44,7 +44,7 @@ public final class PayslipUtils {
      * material3 CheckboxDefaults.colors(): the theme's colours are not in the first commit, so
      * every one is Color.Unspecified (the text host draws no colour).
      */
-    public static ey checkboxColors(ca1 composer) {
+    public static ey checkboxColors(ComposerImpl composer) {
         long unspecified = 16L;
         return new ey(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 unspecified, unspecified, unspecified, unspecified, unspecified);
@@ -69,7 +69,7 @@ public final class PayslipUtils {
     }
 
     /** The "PayslipTemplates" page: hands on to the app's PayslipTemplates.screen. */
-    public static void PayslipTemplatesScreen(Function0 onBack, ca1 composer, int changed) {
+    public static void PayslipTemplatesScreen(Function0 onBack, ComposerImpl composer, int changed) {
         PayslipTemplates.screen(onBack, composer, changed);
     }
 }

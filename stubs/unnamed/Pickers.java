@@ -5,7 +5,7 @@ public final class Pickers {
     private Pickers() {
     }
 
-    public static PickerState rememberState(long initialSelectedDateMillis, ca1 composer) {
+    public static PickerState rememberState(long initialSelectedDateMillis, ComposerImpl composer) {
         Object slot = composer.rememberedValue();
         if (slot == composer.empty) {
             slot = new PickerState(initialSelectedDateMillis);
@@ -18,7 +18,7 @@ public final class Pickers {
      * material3 DatePicker(state): a "DatePicker" node showing the selected day (yyyy-MM-dd); a
      * value typed into it that is such a day becomes the selection.
      */
-    public static void datePicker(PickerState state, ca1 composer) {
+    public static void datePicker(PickerState state, ComposerImpl composer) {
         ComposableKey node = ComposableKey.beginNode(composer, "DatePicker", null);
         Long millis = state.getSelectedDateMillis();
         node.text = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();

@@ -12,6 +12,6 @@ public final class Results {
         jo1.j(onClick, modifier, true, colors, null, null, (c, flags) -> {
             IconButton.Icon((ImageVector) icon, null, null, 0L, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, (ca1) composer, 0, 0);
+        }, (ComposerImpl) composer, 0, 0);
     }
 }

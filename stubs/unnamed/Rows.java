@@ -6,6 +6,6 @@ public final class Rows {
     }
 
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return s93.a(horizontalArrangement, verticalAlignment, (ca1) composer, changed);
+        return s93.a(horizontalArrangement, verticalAlignment, (ComposerImpl) composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class af1 {
     }
 
     /** The animation spec of a motion-scheme token; nothing is animated, so every token gives a plain spec. */
-    public static tq3 Z(ub2 token, ca1 composer) {
+    public static tq3 Z(ub2 token, ComposerImpl composer) {
         return new tq3();
     }
 

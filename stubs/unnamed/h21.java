@@ -22,19 +22,19 @@ public final class h21 {
     }
 
     /** FlowRow: a "Row" node holding its content (the items are not wrapped into lines). */
-    public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, ca1 composer, int changed, int defaults) {
+    public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, ComposerImpl composer, int changed, int defaults) {
         ComposableKey.beginNode(composer, "Row", modifier);
         content.invoke(u93.INSTANCE, composer, 0);
         ComposableKey.endNode(composer);
     }
 
     /** FlowRow, under the name other files call. */
-    public static void wrapRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, ca1 composer, int changed, int defaults) {
+    public static void wrapRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, ComposerImpl composer, int changed, int defaults) {
         c(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content): hands on to AnimationSpecs.card. */
-    public static void b(Modifier modifier, CornerShape shape, uw colors, ButtonPadding elevation, es border, Function3 content, ca1 composer, int changed, int defaults) {
+    public static void b(Modifier modifier, CornerShape shape, uw colors, ButtonPadding elevation, es border, Function3 content, ComposerImpl composer, int changed, int defaults) {
         AnimationSpecs.card(modifier, shape, (CardColorSet) colors, elevation, border, content, composer, changed, defaults);
     }
 

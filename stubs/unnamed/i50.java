@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: compose-runtime CompositionImpl under its shrunk name: a is its composer. */
 public final class i50 {
-    public final ca1 a;
+    public final ComposerImpl a;
 
-    public i50(ca1 a) {
+    public i50(ComposerImpl a) {
         this.a = a;
     }
 }

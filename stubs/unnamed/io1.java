@@ -29,7 +29,7 @@ public final class io1 {
     }
 
     /** The one-callback screen that ComposeLambda kind 4 restarts: its body is not in the first commit and nothing builds that kind. */
-    public static void f(Function0 onBack, ca1 composer, int changed) {
+    public static void f(Function0 onBack, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("The screen ComposeLambda kind 4 restarts is not in the first commit");
     }
 }

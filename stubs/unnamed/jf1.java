@@ -18,7 +18,7 @@ public final class jf1 {
      * maxLines, minLines, interactionSource, colors): a "TextField" node that keeps its value and
      * change action, with its label inside; the rest is not drawn.
      */
-    public static void c(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, boolean isError, Object visualTransformation, SelectableConfig keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, ca1 composer, int changed, int changed1, int defaults) {
+    public static void c(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, boolean isError, Object visualTransformation, SelectableConfig keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, ComposerImpl composer, int changed, int changed1, int defaults) {
         ComposableKey node = ComposableKey.beginNode(composer, "TextField", modifier);
         node.text = value;
         node.onValueChange = onValueChange;

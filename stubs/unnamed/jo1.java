@@ -57,12 +57,12 @@ public final class jo1 {
     }
 
     /** Button, under the name other files call (contentPadding is not kept). */
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, ca1 composer, int changed, int defaults) {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, ComposerImpl composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Button under its shrunk name (contentPadding is not kept). */
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, ca1 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, ComposerImpl composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
@@ -70,7 +70,7 @@ public final class jo1 {
      * material3 TextButton (its mask defaults eight of its ten parameters; the Log Viewer calls it
      * by this name): a "Button" node that carries the click, with its row content inside.
      */
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, ca1 composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, ComposerImpl composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 
@@ -98,7 +98,7 @@ public final class jo1 {
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a
      * "Button" node that carries the click, with its row content inside.
      */
-    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, ca1 composer, int changed, int defaults) {
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, ComposerImpl composer, int changed, int defaults) {
         boolean enabledValue = (defaults & 4) != 0 || enabled;
         ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
         ComposableKey.beginNode(composer, "Button", base.then(new ClickableModifier(enabledValue, null, onClick)));
@@ -110,7 +110,7 @@ public final class jo1 {
      * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content):
      * an "IconButton" node that carries the click, with its icon content inside.
      */
-    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Function2 content, ca1 composer, int changed, int defaults) {
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Function2 content, ComposerImpl composer, int changed, int defaults) {
         boolean enabledValue = (defaults & 4) != 0 || enabled;
         ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
         ComposableKey.beginNode(composer, "IconButton", base.then(new ClickableModifier(enabledValue, null, onClick)));
@@ -124,7 +124,7 @@ public final class jo1 {
     }
 
     /** The one-callback screen that ComposeLambda's default kind restarts: its body is not in the first commit and nothing builds that kind. */
-    public static void i(Function0 onBack, ca1 composer, int changed) {
+    public static void i(Function0 onBack, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("The screen ComposeLambda's default kind restarts is not in the first commit");
     }
 }

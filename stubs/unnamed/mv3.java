@@ -7,7 +7,7 @@ public final class mv3 {
     private mv3() {
     }
 
-    public static void a(Modifier modifier, cl3 shape, long color, long contentColor, float elevation, Object border, Function2 content, ca1 composer, int changed, int defaults) {
+    public static void a(Modifier modifier, cl3 shape, long color, long contentColor, float elevation, Object border, Function2 content, ComposerImpl composer, int changed, int defaults) {
         ComposableKey.beginNode(composer, "Surface", modifier);
         content.invoke(composer, 0);
         ComposableKey.endNode(composer);

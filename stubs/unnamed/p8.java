@@ -8,12 +8,12 @@ public final class p8 {
     }
 
     /** currentCompositeKeyHash */
-    public static int s(ca1 composer) {
+    public static int s(ComposerImpl composer) {
         return (int) composer.T;
     }
 
     /** Canvas: a node that keeps its modifier; the draw block is not run, nothing is drawn. */
-    public static void a(Modifier modifier, Function1 onDraw, ca1 composer, int changed) {
+    public static void a(Modifier modifier, Function1 onDraw, ComposerImpl composer, int changed) {
         ComposableKey.beginNode(composer, "Canvas", modifier);
         ComposableKey.endNode(composer);
     }

@@ -88,7 +88,7 @@ public final class re1 {
     }
 
     /** The one-callback screen that ComposeLambda kind 3 restarts: its body is not in the first commit and nothing builds that kind. */
-    public static void e(Function0 onBack, ca1 composer, int changed) {
+    public static void e(Function0 onBack, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("The screen ComposeLambda kind 3 restarts is not in the first commit");
     }
 }

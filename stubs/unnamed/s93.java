@@ -9,7 +9,7 @@ public final class s93 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static t93 a(Object horizontalArrangement, Object verticalAlignment, ca1 composer, int changed) {
+    public static t93 a(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return new t93(horizontalArrangement, verticalAlignment);
     }
 }

@@ -34,7 +34,7 @@ public final class sb1 {
     }
 
     /** materializeModifier: hands on to ModifierMaterializer. */
-    public static fb2 K(ca1 composer, fb2 modifier) {
+    public static fb2 K(ComposerImpl composer, fb2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

@@ -19,7 +19,7 @@ public final class ActionDispatcher implements Function3 {
   }
 
   /**
-   * The three arguments arrive as Object and are cast in every case: obj to u93, current to ca1,
+   * The three arguments arrive as Object and are cast in every case: obj to u93, current to ComposerImpl,
    * headLine to Integer. A wrong type throws ClassCastException, and a null headLine throws
    * NullPointerException on unboxing.
    */
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Function3 {
     int index = this.index;
     Unit unit = Unit.INSTANCE;
     u93 dialogScope;
-    ca1 composer;
+    ComposerImpl composer;
     int rbits;
     long color;
     // Every case repeats the same cast, check and draw steps, so a change to that pattern has to
@@ -36,7 +36,7 @@ public final class ActionDispatcher implements Function3 {
     switch (index) {
       case 0:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           // getClass() throws NullPointerException when dialogScope is null, so a null scope fails
           // here before anything is drawn.
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 1:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 2:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 3:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 4:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -106,7 +106,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 5:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 6:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 7:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -150,7 +150,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 8:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -164,7 +164,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 9:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -180,7 +180,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 10:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -193,7 +193,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 11:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 12:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 13:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -235,7 +235,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 14:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 15:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -261,7 +261,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 16:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 17:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -290,7 +290,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 18:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -303,7 +303,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 19:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -316,7 +316,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 20:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -329,7 +329,7 @@ public final class ActionDispatcher implements Function3 {
 
       case 21:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
@@ -344,7 +344,7 @@ public final class ActionDispatcher implements Function3 {
       // "Restore".
       default:
           dialogScope = (u93) obj;
-          composer = (ca1) current;
+          composer = (ComposerImpl) current;
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {

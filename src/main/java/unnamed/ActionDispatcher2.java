@@ -236,7 +236,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             }
             case 12: {
-                final ca1 composer = ((i50) first).a;
+                final ComposerImpl composer = ((i50) first).a;
                 final wn3 slots = composer.c_2;
                 final sn3 reader = slots.e();
                 final Object target = second;

@@ -34,7 +34,7 @@ public final class AddShiftScreen {
     private AddShiftScreen() {
     }
 
-    public static void AddShiftScreen(Function0 onBack, ShiftDao dao, ca1 composer, int changed) {
+    public static void AddShiftScreen(Function0 onBack, ShiftDao dao, ComposerImpl composer, int changed) {
         Context context = (Context) composer.consume(Locals.context());
         wd2 date = ComposeHelpers.rememberState(composer, LocalDate.now().format(ShiftDates.FORMATTER));
         wd2 type = ComposeHelpers.rememberState(composer, "Work");
@@ -112,7 +112,7 @@ public final class AddShiftScreen {
         return salaried && weekly > 0.0 ? weekly / 5.0 : 8.0;
     }
 
-    private static ButtonColorSet choiceColors(boolean chosen, Palette colors, ca1 composer) {
+    private static ButtonColorSet choiceColors(boolean chosen, Palette colors, ComposerImpl composer) {
         return ButtonStyles.colors(chosen ? colors.accentColor() : colors.secondaryColor, 0L, composer, 14);
     }
 
@@ -123,7 +123,7 @@ public final class AddShiftScreen {
         };
     }
 
-    private static void field(wd2 state, LazyCodec label, ca1 composer) {
+    private static void field(wd2 state, LazyCodec label, ComposerImpl composer) {
         jf1.c((String) state.getValue(), value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * "Back to Menu".
  */
 object BackupScreen {
-    private fun remember(composer: ca1, init: () -> Any?): Any? {
+    private fun remember(composer: ComposerImpl, init: () -> Any?): Any? {
         var value = composer.rememberedValue()
         if (value === composer.empty) {
             value = init()
@@ -21,14 +21,14 @@ object BackupScreen {
         return value
     }
 
-    private fun button(label: (Any?, Any?, Any?) -> Any?, composer: ca1, onClick: () -> Unit) =
+    private fun button(label: (Any?, Any?, Any?) -> Any?, composer: ComposerImpl, onClick: () -> Unit) =
         jo1.button({ onClick(); Unit }, null, true, null, null, null, null, null, label, composer, 0, 0)
 
-    private fun text(value: String, composer: ca1) =
+    private fun text(value: String, composer: ComposerImpl) =
         u14.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 
     @JvmStatic
-    fun show(activity: BaseActivity, onBack: () -> Any?, dao: ShiftDao, account: String, composer: ca1) {
+    fun show(activity: BaseActivity, onBack: () -> Any?, dao: ShiftDao, account: String, composer: ComposerImpl) {
         val password = ComposeHelpers.rememberState(composer, "")
         val status = ComposeHelpers.rememberState(composer, null)
         val pending = ComposeHelpers.rememberState(composer, null)

@@ -23,7 +23,7 @@ public final class ComposableCallback implements Function2 {
       int opcode = this.opcode;
       Unit unit = Unit.INSTANCE;
       u30 content = this.content;
-      ca1 composer = (ca1)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       Integer changed = (Integer)changedArg;
       switch (opcode) {
          case 0:

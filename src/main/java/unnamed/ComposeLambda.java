@@ -30,7 +30,7 @@ public final class ComposeLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ca1 composer = (ca1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 // S gets bit 0 of intValue, plus false when the low two bits equal 2 (e.g.
                 // intValue 2) and true otherwise. When S returns false, V() is called instead of
@@ -44,10 +44,10 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 // Kinds 1, 4 and default pass SqlExecutor.U(1) as the last argument; kind 3 passes
                 // U(7).
-                PayslipUtils.PayslipTemplatesScreen(block, (ca1) obj, SqlExecutor.U(1));
+                PayslipUtils.PayslipTemplatesScreen(block, (ComposerImpl) obj, SqlExecutor.U(1));
                 return unit;
             case 2:
-                ca1 composer2 = (ca1) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     jo1.j(block, null, false, null, null, null, ch0.f, composer2, 805306368, 510);
@@ -56,13 +56,13 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                re1.e(block, (ca1) obj, SqlExecutor.U(7));
+                re1.e(block, (ComposerImpl) obj, SqlExecutor.U(7));
                 return unit;
             case 4:
-                io1.f(block, (ca1) obj, SqlExecutor.U(1));
+                io1.f(block, (ComposerImpl) obj, SqlExecutor.U(1));
                 return unit;
             default:
-                jo1.i(block, (ca1) obj, SqlExecutor.U(1));
+                jo1.i(block, (ComposerImpl) obj, SqlExecutor.U(1));
                 return unit;
         }
     }

@@ -79,7 +79,7 @@ public final class ComposeSlots implements Function3 {
                 final FieldRow row = (FieldRow) arg1;
                 final String fallback = (String) arg3;
                 final u93 rowScope = (u93) receiver;
-                final ca1 composer = (ca1) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = (Integer) changedArg;
                 rowScope.getClass();
                 // The body runs unless bits 0x11 of changed read exactly 16; otherwise V() skips
@@ -100,7 +100,7 @@ public final class ComposeSlots implements Function3 {
                 final wd2 second = (wd2) arg2;
                 final er3 entriesState = (wd2) arg3;
                 final d20 columnScope = (d20) receiver;
-                final ca1 composer = (ca1) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -140,7 +140,7 @@ public final class ComposeSlots implements Function3 {
                 final wd2 clearState = (wd2) arg1;
                 final Map records = (Map) arg3;
                 final d20 columnScope = (d20) receiver;
-                final ca1 composer = (ca1) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -347,7 +347,7 @@ public final class ComposeSlots implements Function3 {
                 final SharedPreferences sharedPreferences = (SharedPreferences) arg3;
                 final wd2 mutableState = (wd2) arg1;
                 final d20 columnScope = (d20) receiver;
-                final ca1 composer = (ca1) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {

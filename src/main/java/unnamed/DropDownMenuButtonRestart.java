@@ -31,7 +31,7 @@ public final class DropDownMenuButtonRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         PayslipAppUtils.DropDownMenuButton(modifier, expandedStates, transformOriginState, scrollState, shape, containerColor,
-                shadowElevation, content, (ca1) composer, Changed.bitsFor(this.changed | 1));
+                shadowElevation, content, (ComposerImpl) composer, Changed.bitsFor(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

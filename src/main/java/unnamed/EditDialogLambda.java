@@ -80,7 +80,7 @@ public final class EditDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ca1 composer = (ca1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class EditDialogLambda implements Function2 {
         };
     }
 
-    private static void field(wd2 state, LazyCodec label, ca1 composer) {
+    private static void field(wd2 state, LazyCodec label, ComposerImpl composer) {
         jf1.c((String) state.getValue(), changeOf(state), null, false, false, null, label, null, false, null, new SelectableConfig(3, 123), null, true, 0, 0, null, null, composer,
                 0x180000, 12779520, 8224696);
     }

@@ -59,7 +59,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return builder.append(item);
             case 4:
-                ca1 composer = (ca1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // S gets the low bit of changed and whether its low two bits differ from 2;
                 // changed 2 gives false, while 1 or 3 gives true. When S returns false, V is
@@ -73,7 +73,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 5:
-                ca1 composer2 = (ca1) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     u14.b("Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -82,7 +82,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 6:
-                ca1 composer3 = (ca1) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
                     u14.b("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -91,7 +91,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 7:
-                ca1 composer4 = (ca1) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
                     u14.b("Unpaid Break (Minutes)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -100,7 +100,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 8:
-                ca1 composer5 = (ca1) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int changed5 = (Integer) obj2;
                 // This kind and kind 9 emit nothing; they only call V when S returns false.
                 if (!composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
@@ -108,14 +108,14 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 9:
-                ca1 composer6 = (ca1) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 int changed6 = (Integer) obj2;
                 if (!composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
                     composer6.V();
                 }
                 return unit;
             case 10:
-                ca1 composer7 = (ca1) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
                     u14.b("Old hourly rate (£)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
@@ -124,7 +124,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 11:
-                ca1 composer8 = (ca1) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
                     u14.b("New hourly rate (£)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -133,7 +133,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 12:
-                ca1 composer9 = (ca1) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
                     u14.b("Old yearly salary (£, salaried only)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
@@ -142,7 +142,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 13:
-                ca1 composer10 = (ca1) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
                     u14.b("New yearly salary (£, salaried only)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -151,7 +151,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 14:
-                ca1 composer11 = (ca1) obj;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
                     u14.b("Old overtime rate (£, optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -160,7 +160,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 15:
-                ca1 composer12 = (ca1) obj;
+                ComposerImpl composer12 = (ComposerImpl) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
                     u14.b("New overtime rate (£, optional: default same % rise)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
@@ -169,7 +169,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 16:
-                ca1 composer13 = (ca1) obj;
+                ComposerImpl composer13 = (ComposerImpl) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
                     u14.b("Period from (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -178,7 +178,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 17:
-                ca1 composer14 = (ca1) obj;
+                ComposerImpl composer14 = (ComposerImpl) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
                     u14.b("Period to (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
@@ -187,7 +187,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 18:
-                ca1 composer15 = (ca1) obj;
+                ComposerImpl composer15 = (ComposerImpl) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
                     u14.b("Add to the week containing (dd/mm/yyyy)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -196,7 +196,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 19:
-                ca1 composer16 = (ca1) obj;
+                ComposerImpl composer16 = (ComposerImpl) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
                     u14.b("Password", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -205,7 +205,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 20:
-                ca1 composer17 = (ca1) obj;
+                ComposerImpl composer17 = (ComposerImpl) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
                     u14.b("Type it again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -214,7 +214,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 21:
-                ca1 composer18 = (ca1) obj;
+                ComposerImpl composer18 = (ComposerImpl) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
                     // "Hours" also appears in kind 5, and "Mins" in kinds 6, 22 and 28. Each kind
@@ -225,7 +225,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 22:
-                ca1 composer19 = (ca1) obj;
+                ComposerImpl composer19 = (ComposerImpl) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
                     u14.b("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -234,7 +234,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 23:
-                ca1 composer20 = (ca1) obj;
+                ComposerImpl composer20 = (ComposerImpl) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
                     // Passing z51.f goes with 1572870 and 262078 in place of 6 and 262142.
@@ -244,7 +244,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 24:
-                ca1 composer21 = (ca1) obj;
+                ComposerImpl composer21 = (ComposerImpl) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
                     // Also passing the composer's t10.a value w lowers the last int to 262074.
@@ -255,7 +255,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 25:
-                ca1 composer22 = (ca1) obj;
+                ComposerImpl composer22 = (ComposerImpl) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
                     u14.b("Edit Day Profile", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 262078);
@@ -264,7 +264,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 26:
-                ca1 composer23 = (ca1) obj;
+                ComposerImpl composer23 = (ComposerImpl) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
                     u14.b("Late Slip (+ Extra Minutes)", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 262078);
@@ -273,7 +273,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 27:
-                ca1 composer24 = (ca1) obj;
+                ComposerImpl composer24 = (ComposerImpl) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
                     u14.b("Base Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -282,7 +282,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 28:
-                ca1 composer25 = (ca1) obj;
+                ComposerImpl composer25 = (ComposerImpl) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
                     u14.b("Mins", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
@@ -291,7 +291,7 @@ public final class FormStepAction implements Function2 {
                 }
                 return unit;
             case 30:
-                ca1 composer27 = (ca1) obj;
+                ComposerImpl composer27 = (ComposerImpl) obj;
                 int changed27 = (Integer) obj2;
                 if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
                     u14.b("Overtime Hours", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
@@ -301,7 +301,7 @@ public final class FormStepAction implements Function2 {
                 return unit;
             default:
                 // Serves kind 29 and any other kind value not listed above, including negatives.
-                ca1 composer26 = (ca1) obj;
+                ComposerImpl composer26 = (ComposerImpl) obj;
                 int changed26 = (Integer) obj2;
                 if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
                     u14.b("Unpaid Break (mins)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);

@@ -26,7 +26,7 @@ public final class LabeledRowBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ProfileCodec.LabeledRow(label, valueA, valueATap, valueB, valueBTap, modifier, (ca1) composer, changed | 1, defaults);
+        ProfileCodec.LabeledRow(label, valueA, valueATap, valueB, valueBTap, modifier, (ComposerImpl) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class LineTokensContent implements Function3 {
                 return Unit.INSTANCE;
             };
             Function3 label = (scope, labelComposer, labelChanged) -> {
-                u14.b(token.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) labelComposer, 0, 0, 262142);
+                u14.b(token.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) labelComposer, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
-            jo1.h(onClick, null, false, null, null, null, null, label, (ca1) composer, 805306368, 510);
+            jo1.h(onClick, null, false, null, null, null, null, label, (ComposerImpl) composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

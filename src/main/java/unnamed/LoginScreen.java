@@ -58,7 +58,7 @@ public final class LoginScreen {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void LoginScreen(Context context, Function1 onSignedIn, ca1 composer) {
+    public static void LoginScreen(Context context, Function1 onSignedIn, ComposerImpl composer) {
         wd2 email = state(composer, "");
         wd2 password = state(composer, "");
         wd2 loading = state(composer, Boolean.FALSE);
@@ -102,10 +102,10 @@ public final class LoginScreen {
         if (arrived.getValue() != null) {
             Function0 later = new ScreenNavigator(arrived, 22);
             LayoutSupport.alertDialog(later, (Function2) (dialogComposer, changed) -> {
-                jo1.iconButton(new ActionDispatcher2(24, context, arrived), null, true, null, null, null, REMOVE_OLD_APP, (ca1) dialogComposer, 0, 0);
+                jo1.iconButton(new ActionDispatcher2(24, context, arrived), null, true, null, null, null, REMOVE_OLD_APP, (ComposerImpl) dialogComposer, 0, 0);
                 return Unit.INSTANCE;
             }, null, (Function2) (dialogComposer, changed) -> {
-                jo1.iconButton(later, null, true, null, null, null, LATER, (ca1) dialogComposer, 0, 0);
+                jo1.iconButton(later, null, true, null, null, null, LATER, (ComposerImpl) dialogComposer, 0, 0);
                 return Unit.INSTANCE;
             }, ARRIVED, (Function2) (textComposer, changed) -> {
                 TextKt.Text((String) arrived.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 262142);

@@ -35,7 +35,7 @@ public final class MapItButton implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         jo1.h(new SettingsTask(onMappingsChange, sample, tappedToken, fieldKey, mappedLines, chosenSlotState, customLabelState, tappedTokenState),
-                null, false, null, null, null, null, MAP_IT, (ca1) composer, 805306368, 510);
+                null, false, null, null, null, null, MAP_IT, (ComposerImpl) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -1278,7 +1278,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static sh0 rememberHandler(ca1 composer) {
+    public static sh0 rememberHandler(ComposerImpl composer) {
         float f = rq3.a;
         rk0 density = (rk0) composer.k(LocalsProvider.h);
         boolean changed = composer.d(density.d());

@@ -12,7 +12,7 @@ public final class OvertimeCardLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ca1 composer = (ca1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             u14.b(HoursConverter.formatHours(overtime), PaddingModifiers.paddingAll(FillModifier.EMPTY, 12.0F), 0L, 0L, null, Weight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null,

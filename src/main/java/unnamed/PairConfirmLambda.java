@@ -24,7 +24,7 @@ public final class PairConfirmLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ca1 composer = (ca1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Function0 clear = new DeferredAction(scope, new Pair(range.getFirst(), range.getSecond()), shifts, repository, pending, 4);

@@ -21,7 +21,7 @@ public final class PatternWeekContent implements Function3 {
 
     @Override
     public final Object invoke(Object column, Object composerArg, Object changedArg) {
-        ca1 composer = (ca1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (int i = 0; i < 7; i++) {

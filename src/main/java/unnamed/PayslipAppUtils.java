@@ -362,7 +362,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void SelectableChipRow(boolean checked, Function1 onCheckedChange, fb2 modifier, boolean enabled, ey colors, ca1 composer, int changed) {
+    public static final void SelectableChipRow(boolean checked, Function1 onCheckedChange, fb2 modifier, boolean enabled, ey colors, ComposerImpl composer, int changed) {
         composer.c0(-1406741137);
         int dirtyChecked = changed | (composer.h(checked) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyChecked | (composer.i(onCheckedChange) ? 32 : 16) : dirtyChecked) | 0x32d80;
@@ -424,14 +424,14 @@ public final class PayslipAppUtils {
     }
 
     /** A checkbox with its word beside it: the row takes the taps (on the word too) and toggles the box. */
-    public static void labeledCheckbox(String label, boolean checked, Function1 onCheckedChange, ca1 composer) {
+    public static void labeledCheckbox(String label, boolean checked, Function1 onCheckedChange, ComposerImpl composer) {
         ComposableKey.beginNode(composer, "Row", Clicks.clickable(ModifierCompanion.INSTANCE, false, null, () -> onCheckedChange.invoke(!checked), 15));
         SelectableChipRow(checked, null, null, true, null, composer, 0);
         u14.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         ComposableKey.endNode(composer);
     }
 
-    public static final void SegmentedToggle(boolean enabled, f44 state, fb2 modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, ca1 composer, int changed) {
+    public static final void SegmentedToggle(boolean enabled, f44 state, fb2 modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, ComposerImpl composer, int changed) {
         composer.c0(-891330208);
         int dirty;
         // Parameter k owns bits 3k+1 to 3k+3 of dirty: 4 << 3k means changed and 2 << 3k
@@ -667,7 +667,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void DropDownMenuButton(fb2 modifier, xd2 expandedStates, wd2 transformOriginState, se3 scrollState, cl3 shape, long containerColor, float shadowElevation, u30 content, ca1 composer, int changed) {
+    public static final void DropDownMenuButton(fb2 modifier, xd2 expandedStates, wd2 transformOriginState, se3 scrollState, cl3 shape, long containerColor, float shadowElevation, u30 content, ComposerImpl composer, int changed) {
         composer.c0(848986741);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(expandedStates) ? 32 : 16)
                 | (composer.g(scrollState) ? 2048 : 1024) | (composer.g(shape) ? 16384 : 8192)
@@ -740,7 +740,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void PayslipCard(u30 text, Function0 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, ca1 composer, int changed) {
+    public static final void PayslipCard(u30 text, Function0 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, ComposerImpl composer, int changed) {
         composer.c0(-1325192924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,7 +809,7 @@ public final class PayslipAppUtils {
      * mappedLines holds ParsedRow items. Removing or choosing a mapping goes through
      * onMappingsChange. Nothing here changes the list itself.
      */
-    public static final void MappingPanel(String sample, String fieldKey, Function1 onFieldKeyChange, List mappedLines, Function1 onMappingsChange, ca1 composer, int changed) {
+    public static final void MappingPanel(String sample, String fieldKey, Function1 onFieldKeyChange, List mappedLines, Function1 onMappingsChange, ComposerImpl composer, int changed) {
         b40 setModifier = ShiftDataManager.FORMAT_27;
         p40 setCompositeKey = ShiftDataManager.ZERO_P40;
         b40 setLocals = ShiftDataManager.FORMAT_28;
@@ -1239,7 +1239,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void ToggleCardContent(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, ca1 composer, int changed) {
+    public static final void ToggleCardContent(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, ComposerImpl composer, int changed) {
         composer.c0(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1656,7 +1656,7 @@ public final class PayslipAppUtils {
         return (jd3) new y12(store, factory, creationExtras).T(Reflection.getOrCreateKotlinClass(jd3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final void invokeComposable(ca1 composer, Function2 block) {
+    public static final void invokeComposable(ComposerImpl composer, Function2 block) {
         PayslipUtils.checkArity(2, block);
         block.invoke(composer, 1);
     }

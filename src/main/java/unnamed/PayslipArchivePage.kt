@@ -30,7 +30,7 @@ object PayslipArchivePage {
                 kotlin.Unit
             }
             LayoutSupport.alertDialog(cancel, button(delete, 11, composer), null, button(cancel, 17, composer),
-                ComposableLambdas.composableLambda(-1570005, LabelTextLambda(6), composer), null, null, 0L, 0L, 0L, 0L, null, composer as ca1, 0, 0)
+                ComposableLambdas.composableLambda(-1570005, LabelTextLambda(6), composer), null, null, 0L, 0L, 0L, 0L, null, composer as ComposerImpl, 0, 0)
         }
         composer.endReplaceGroup()
         ComposeContent(payslips.value as ArrayList<*>, selected as MutableValue, context, opened as MutableValue, 5).invoke(composer, 0)

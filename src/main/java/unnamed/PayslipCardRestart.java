@@ -32,7 +32,7 @@ public final class PayslipCardRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
-            PayslipAppUtils.PayslipCard(text, onClick, modifier, enabled, colors, contentPadding, (ca1) composer,
+            PayslipAppUtils.PayslipCard(text, onClick, modifier, enabled, colors, contentPadding, (ComposerImpl) composer,
                     Changed.bitsFor(this.changed | 1));
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ object PayslipReconcilePage {
             }
             kotlin.Unit
         }, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1570001, DialogActionBuilder(12), composer), composer, 0, 0)
-        jo1.j(onArchive, null, true, null, null, null, ComposableLambdas.composableLambda(-1570002, LabelTextLambda(12), composer), composer as ca1, 0, 0)
+        jo1.j(onArchive, null, true, null, null, null, ComposableLambdas.composableLambda(-1570002, LabelTextLambda(12), composer), composer as ComposerImpl, 0, 0)
         Buttons.Button(onTemplates, null, true, null, null, null, null, PayslipTemplates.NEW_TEMPLATE, composer, 0, 0)
         ComposableKey.endNode(composer)
         (error.value as String?)?.let { text(it, composer) }

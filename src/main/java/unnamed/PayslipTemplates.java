@@ -51,7 +51,7 @@ public final class PayslipTemplates {
         store.putString("payslip_templates_v1", CollectionsKt.joinToString(profiles, "\n", "", "", -1, "...", (Function1) new TransformLambda(28)));
     }
 
-    public static void screen(Function0 onBack, ca1 composer, int changed) {
+    public static void screen(Function0 onBack, ComposerImpl composer, int changed) {
         PayslipStore store = Prefs.settingsFor((Context) composer.consume(Locals.CONTEXT));
         wd2 profiles = ComposeHelpers.rememberState(composer, null);
         if (profiles.getValue() == null) {
@@ -215,7 +215,7 @@ public final class PayslipTemplates {
 
     private static Function2 text(String value) {
         return (composer, changed) -> {
-            u14.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) composer, 0, 0, 262142);
+            u14.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         };
     }

@@ -1229,7 +1229,7 @@ public abstract class ProfileCodec {
      */
     public static final void LabeledRow(String label, String valueA, Function1 valueATap,
                                         String valueB, Function1 valueBTap, ModifierImpl modifier,
-                                        ca1 $composer, int $changed, int $default) {
+                                        ComposerImpl $composer, int $changed, int $default) {
         $composer.startRestartGroup(1467576167);
         int dirty = $changed | ($composer.changed(valueA) ? 32 : 16) | ($composer.changed(valueB) ? 2048 : 1024);
         // Bit 0x20 of $default means modifier was not supplied. In that case its change bits are
@@ -1429,7 +1429,7 @@ public abstract class ProfileCodec {
      * FixedLambda2 inside the container built by h21.b with cardColors and a border. It has no
      * parameters to track, so whether it runs depends only on $changed.
      */
-    public static final void ShiftLegend(int $changed, ca1 $composer) {
+    public static final void ShiftLegend(int $changed, ComposerImpl $composer) {
         $composer.startRestartGroup(-490329963);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             // Labels and colours are fixed here. The colours are given as 32-bit ARGB values
@@ -1482,7 +1482,7 @@ public abstract class ProfileCodec {
      * slot: unkeyed slots are filled once, and keyed ones are rebuilt when their key reports a
      * change.
      */
-    public static final void LogViewerScreen(Function0 onBack, ShiftRepository repository, ca1 $composer, int $changed) {
+    public static final void LogViewerScreen(Function0 onBack, ShiftRepository repository, ComposerImpl $composer, int $changed) {
         ActionSwitchLambda setMaterialized = NodeSetters.SET_MODIFIER;
         ComposeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
         ActionSwitchLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
@@ -2613,7 +2613,7 @@ public abstract class ProfileCodec {
      * Remembers a Boolean state that starts as false and launches a ValueEffect keyed on source,
      * which receives source and that state. The same state object is returned on every call.
      */
-    public static final wd2 rememberState(HoursSource source, ca1 $composer, int $changed) {
+    public static final wd2 rememberState(HoursSource source, ComposerImpl $composer, int $changed) {
         Object stateValue = $composer.rememberedValue();
         NodeSetters empty = Sentinels.EMPTY;
         if (stateValue == empty) {

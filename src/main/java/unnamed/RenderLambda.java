@@ -35,8 +35,8 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object arg2) {
-        // The second argument is ignored. composer must be a ca1, or the cast throws.
-        ca1 localComposer = (ca1) composer;
+        // The second argument is ignored. composer must be a ComposerImpl, or the cast throws.
+        ComposerImpl localComposer = (ComposerImpl) composer;
         // Bit 1 is set on the captured changed flags before they pass through mc1.U. The other
         // captured arguments are forwarded unchanged.
         int result = mc1.U(this.changed | 1);

@@ -20,7 +20,7 @@ public final class ScreenComposableLambda implements Function3 {
       switch (opcode) {
          case 0: {
             x70 receiver = (x70)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             if ((changed & 6) == 0) {
                changed |= composer.g(receiver) ? 4 : 2;
@@ -36,7 +36,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 1: {
             d20 column = (d20)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             column.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 4: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -134,7 +134,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 5: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 6: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -160,7 +160,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 7: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -173,7 +173,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 8: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -186,7 +186,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 9: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -199,7 +199,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 10: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -212,7 +212,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 11: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -225,7 +225,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 12: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -238,7 +238,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 13: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -251,7 +251,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 14: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -264,7 +264,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 15: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -277,7 +277,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 16: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -290,7 +290,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 17: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -303,7 +303,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 18: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -316,7 +316,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 19: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -329,7 +329,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 20: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -342,7 +342,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 21: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -355,7 +355,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 22: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -368,7 +368,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 23: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -381,7 +381,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 24: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -394,7 +394,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 25: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -407,7 +407,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 26: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -420,7 +420,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 27: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -433,7 +433,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 28: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -446,7 +446,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          default: {
             u93 row = (u93)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {

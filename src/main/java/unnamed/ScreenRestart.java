@@ -18,7 +18,7 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ProfileCodec.LogViewerScreen(onBack, repository, (ca1) composer, changed | 1);
+        ProfileCodec.LogViewerScreen(onBack, repository, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

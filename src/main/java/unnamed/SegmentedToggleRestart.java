@@ -25,7 +25,7 @@ public final class SegmentedToggleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PayslipAppUtils.SegmentedToggle(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, (ca1) composer,
+        PayslipAppUtils.SegmentedToggle(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, (ComposerImpl) composer,
                 Changed.bitsFor(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SelectableChipRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PayslipAppUtils.SelectableChipRow(checked, onCheckedChange, modifier, enabled, colors, (ca1) composer,
+        PayslipAppUtils.SelectableChipRow(checked, onCheckedChange, modifier, enabled, colors, (ComposerImpl) composer,
                 Changed.bitsFor(this.changed | 1));
         return Unit.INSTANCE;
     }

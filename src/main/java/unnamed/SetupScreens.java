@@ -105,14 +105,14 @@ public final class SetupScreens {
             CustomRate rate = (CustomRate) item;
             row(composer);
             TextKt.Text(rate.name + "  " + DateFormats.formatRate(rate.hourly), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            jo1.j(new CustomRateEdit(rate, name, amount, editing), null, false, null, null, null, label(13), (ca1) composer, 0, 4);
+            jo1.j(new CustomRateEdit(rate, name, amount, editing), null, false, null, null, null, label(13), (ComposerImpl) composer, 0, 4);
             composer.endGroup(true);
         }
         field(name, 15, composer);
         field(amount, 16, composer);
         button(new DeferredAction(scope, amount, name, dao, editing, 8), new TriAction(11), composer);
         if (editing.getValue() != null) {
-            jo1.j(new CustomRateEdit(null, name, amount, editing), null, false, null, null, null, label(17), (ca1) composer, 0, 4);
+            jo1.j(new CustomRateEdit(null, name, amount, editing), null, false, null, null, null, label(17), (ComposerImpl) composer, 0, 4);
         }
     }
 
@@ -227,7 +227,7 @@ public final class SetupScreens {
     }
 
     static void button(Function0 onClick, Object content, Composer composer) {
-        jo1.button(onClick, SizeModifiers.FULL_WIDTH, true, null, null, null, null, null, new LazyCodec(0, false, content), (ca1) composer, 0, 4);
+        jo1.button(onClick, SizeModifiers.FULL_WIDTH, true, null, null, null, null, null, new LazyCodec(0, false, content), (ComposerImpl) composer, 0, 4);
     }
 
     /** Opens a full-width column node; the caller closes it with endGroup(true). */

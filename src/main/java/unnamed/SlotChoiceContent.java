@@ -34,17 +34,17 @@ public final class SlotChoiceContent implements Function2 {
             boolean selected = chosenSlotState.getValue() == slot;
             Function3 label = (scope, labelComposer, labelChanged) -> {
                 u14.b(slot.name(), null, 0L, 0L, null, selected ? z51.f : null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (ca1) labelComposer, 0, 0, 262142);
+                        (ComposerImpl) labelComposer, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
-            jo1.h(onClick, null, false, null, null, null, null, label, (ca1) composer, 805306368, 510);
+            jo1.h(onClick, null, false, null, null, null, null, label, (ComposerImpl) composer, 805306368, 510);
         }
         Function1 rename = name -> {
             customLabelState.setValue(name);
             return Unit.INSTANCE;
         };
         jf1.c((String) customLabelState.getValue(), rename, null, false, false, null, LINE_NAME, null, false, null, null, null, true, 0, 0, null, null,
-                (ca1) composer, 0, 0, 0);
+                (ComposerImpl) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

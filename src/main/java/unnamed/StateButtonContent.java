@@ -15,7 +15,7 @@ public final class StateButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object row, Object composerArg, Object changedArg) {
-        ca1 composer = (ca1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (kind == 6) {

@@ -58,7 +58,7 @@ public class SwitchLambda implements Function2 {
          Function1 onFirst = (Function1) this.arg2;
          List items = (List) this.arg3;
          Function1 onSecond = (Function1) this.arg4;
-         ca1 composer = (ca1) arg1;
+         ComposerImpl composer = (ComposerImpl) arg1;
          ((Integer) arg2).intValue();
          PayslipAppUtils.MappingPanel(first, second, onFirst, items, onSecond, composer, SqlExecutor.updateChangedFlags(changed | 1));
          return unit;

@@ -28,7 +28,7 @@ public final class ToggleCardContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PayslipAppUtils.ToggleCardContent(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, (ca1) composer,
+        PayslipAppUtils.ToggleCardContent(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, (ComposerImpl) composer,
                 Changed.bitsFor(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class UpdatePrompt {
     private UpdatePrompt() {
     }
 
-    public static void UpdatePrompt(ca1 composer) {
+    public static void UpdatePrompt(ComposerImpl composer) {
         Context context = (Context) composer.consume(Locals.context());
         wd2 checking = ComposeHelpers.rememberState(composer, Boolean.FALSE);
         wd2 status = ComposeHelpers.rememberState(composer, null);
@@ -48,15 +48,15 @@ public final class UpdatePrompt {
                 return kotlin.Unit.INSTANCE;
             };
             Function2 confirm = (c, changed) -> {
-                jo1.iconButton(download, null, false, null, null, null, UPDATE, (ca1) c, 805306368, 510);
+                jo1.iconButton(download, null, false, null, null, null, UPDATE, (ComposerImpl) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             };
             Function2 dismiss = (c, changed) -> {
-                jo1.iconButton(later, null, false, null, null, null, LATER, (ca1) c, 805306368, 510);
+                jo1.iconButton(later, null, false, null, null, null, LATER, (ComposerImpl) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             };
             Function2 notes = (c, changed) -> {
-                u14.b(found.getNotes(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ca1) c, 0, 0, 262142);
+                u14.b(found.getNotes(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };
             LayoutSupport.alertDialog(later, confirm, null, dismiss, null, notes, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

@@ -30,7 +30,7 @@ public final class v31 implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final ca1 composer = (ca1) composerArg;
+        final ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored; s with bit 0 set goes through mc1.U instead.
         final int changed = mc1.U(this.s | 1);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ComposeWrapper implements ComposableFunction {
     @Override
     public final Object compose(final Object labelArg, final Boolean selectedArg, final Object styleArg, final Object contentArg,
-            final Object onClickArg, final ca1 composer, final Integer changedArg) {
+            final Object onClickArg, final ComposerImpl composer, final Integer changedArg) {
         final String label = (String) labelArg;
         final boolean selected = selectedArg;
         final x70 style = (x70) styleArg;

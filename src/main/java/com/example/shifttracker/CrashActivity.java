@@ -16,7 +16,7 @@ import unnamed.BaseActivity;
 import unnamed.LazyCodec;
 import unnamed.ScreenComposableLambda;
 import unnamed.Styles;
-import unnamed.ca1;
+import unnamed.ComposerImpl;
 import unnamed.jo1;
 import unnamed.u14;
 
@@ -39,8 +39,8 @@ public final class CrashActivity extends BaseActivity {
             Process.killProcess(Process.myPid());
             return Unit.INSTANCE;
         };
-        setContent(new ca1(Styles.DEFAULT_STYLE, (Function2) (composerArg, changed) -> {
-            ca1 composer = (ca1) composerArg;
+        setContent(new ComposerImpl(Styles.DEFAULT_STYLE, (Function2) (composerArg, changed) -> {
+            ComposerImpl composer = (ComposerImpl) composerArg;
             u14.b(log, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             jo1.iconButton(new ActionDispatcher2(13, this, log), null, false, null, null, null, COPY_LOG, composer, 805306368, 510);
             jo1.iconButton(close, null, false, null, null, null, CLOSE_APP, composer, 805306368, 510);

@@ -34,7 +34,7 @@ import unnamed.SetupScreens;
 import unnamed.Styles;
 import unnamed.UpdatePrompt;
 import unnamed.UserSession;
-import unnamed.ca1;
+import unnamed.ComposerImpl;
 
 /**
  * The launcher: composes the app's root. The route state that ScreenNavigator writes picks the
@@ -47,7 +47,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new ca1(Styles.DEFAULT_STYLE, (Function2) (composerArg, changed) -> {
+        setContent(new ComposerImpl(Styles.DEFAULT_STYLE, (Function2) (composerArg, changed) -> {
             root((Composer) composerArg);
             return Unit.INSTANCE;
         }));
@@ -85,18 +85,18 @@ public final class MainActivity extends BaseActivity {
                         finish();
                         return Unit.INSTANCE;
                     }, this, (MutableState) account).invoke(ColumnScope.INSTANCE, composer, 0);
-            UpdatePrompt.UpdatePrompt((ca1) composer);
+            UpdatePrompt.UpdatePrompt((ComposerImpl) composer);
         } else if ("LogViewer".equals(name)) {
             ProfileCodec.LogViewerScreen(new ScreenNavigator(route, 1),
-                    ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
+                    ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ComposerImpl) composer, 0);
         } else if ("AddShift".equals(name)) {
             AddShiftScreen.AddShiftScreen(new ScreenNavigator(route, 1),
-                    ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ca1) composer, 0);
+                    ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), (ComposerImpl) composer, 0);
         } else if ("Backup".equals(name)) {
             String user = (String) ((MutableState) account).getValue();
-            BackupScreen.show(this, new ScreenNavigator(route, 1), ShiftDatabase.getInstance(this, user).shiftDao(), user, (ca1) composer);
+            BackupScreen.show(this, new ScreenNavigator(route, 1), ShiftDatabase.getInstance(this, user).shiftDao(), user, (ComposerImpl) composer);
         } else if ("Login".equals(name)) {
-            LoginScreen.LoginScreen(this, signedInAccount -> signedIn(held, (String) signedInAccount, "Menu"), (ca1) composer);
+            LoginScreen.LoginScreen(this, signedInAccount -> signedIn(held, (String) signedInAccount, "Menu"), (ComposerImpl) composer);
         } else if ("SetupRota".equals(name)) {
             RestDaysScreens.RestDaysScreen(new ScreenNavigator(route, 1)::invoke,
                     ShiftDatabase.getInstance(this, (String) ((MutableState) account).getValue()).shiftDao(), composer, 0);
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity {
         } else if ("Archive".equals(name)) {
             PayslipArchivePage.show(this, (String) ((MutableState) account).getValue(), composer);
         } else if ("PayslipTemplates".equals(name)) {
-            PayslipUtils.PayslipTemplatesScreen(new ScreenNavigator(route, 5), (ca1) composer, 0);
+            PayslipUtils.PayslipTemplatesScreen(new ScreenNavigator(route, 5), (ComposerImpl) composer, 0);
         } else if ("Setup".equals(name)) {
             SetupScreens.hub(route, composer);
         } else if ("SetupRates".equals(name)) {

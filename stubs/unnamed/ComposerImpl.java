@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: the Compose Composer under its shrunk name; the one concrete composer, so that it
+ * Stand-in: the Compose ComposerImpl, the one concrete composer, so that it
  * passes as Composer, ComposeContext and UiComposer too. Its shrunk members hand on to Composer's.
  */
-public final class ca1 extends UiComposer {
+public final class ComposerImpl extends UiComposer {
     /** inserting */
     public final boolean S = true;
     /** compoundKeyHash */
@@ -15,7 +15,7 @@ public final class ca1 extends UiComposer {
     public final wn3 c_2 = new wn3();
     public Object C;
 
-    public ca1(Object empty, Function2 content) {
+    public ComposerImpl(Object empty, Function2 content) {
         super(empty, content);
     }
 
@@ -31,7 +31,7 @@ public final class ca1 extends UiComposer {
     }
 
     /** startRestartGroup */
-    public ca1 c0(int key) {
+    public ComposerImpl c0(int key) {
         startRestartGroup(key);
         return this;
     }
