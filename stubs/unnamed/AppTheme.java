@@ -7,7 +7,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void apply(AppColors colors, AppShapes shapes, AppTypography typography, Function2 content, UiComposer composer, int changed) {
+    public static void apply(AppColors colors, AppShapes shapes, AppTypography typography, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed >> 9 & 14);
     }
 }

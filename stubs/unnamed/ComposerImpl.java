@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: the Compose ComposerImpl, the one concrete composer, so that it
- * passes as Composer, ComposeContext and UiComposer too. Its shrunk members hand on to Composer's.
+ * passes as Composer and UiComposer too. Its shrunk members hand on to Composer's.
  */
 public final class ComposerImpl extends UiComposer {
     /** inserting */

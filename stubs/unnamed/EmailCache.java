@@ -36,8 +36,8 @@ public final class EmailCache {
         return (LazyCodec) S(key, block, composer);
     }
 
-    /** rememberComposableLambda for a composer typed UiComposer (every one is a ComposerImpl). */
-    public static LazyCodec composableLambda(int key, Object block, UiComposer composer) {
+    /** rememberComposableLambda for a composer typed Composer (every one is a ComposerImpl). */
+    public static LazyCodec composableLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, (ComposerImpl) composer);
     }
 

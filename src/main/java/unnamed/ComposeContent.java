@@ -147,7 +147,7 @@ public final class ComposeContent implements Function2 {
             ModifierImpl modifier = (ModifierImpl)arg1;
             ItemIcon icon = (ItemIcon)arg3;
             ItemColors colors = (ItemColors)arg4;
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             ((Integer)flags).getClass();
             // Incoming flags are only unboxed. The callee gets a fixed key, 1 here and 3073 for
             // kind 3.
@@ -159,7 +159,7 @@ public final class ComposeContent implements Function2 {
             String text = (String)arg3;
             Function0 onClick = (Function0)arg4;
             ModifierImpl modifier = (ModifierImpl)arg1;
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             ((Integer)flags).getClass();
             MenuItemKt.menuItemWithSubtitle(title, text, onClick, modifier, composer, SqlExecutor.keyOf(1));
             return unit;
@@ -169,7 +169,7 @@ public final class ComposeContent implements Function2 {
             AppShapes shapes = (AppShapes)arg2;
             AppTypography typography = (AppTypography)arg4;
             Function2 content = (Function2)arg3;
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             ((Integer)flags).getClass();
             AppTheme.apply(colors, shapes, typography, content, composer, SqlExecutor.keyOf(3073));
             return unit;
@@ -179,7 +179,7 @@ public final class ComposeContent implements Function2 {
             PayslipState selected = (PayslipState)arg3;
             FieldList fields = (FieldList)arg4;
             MutableValue state = (MutableValue)arg2;
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             int changed = (Integer)flags;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                List entries = ScheduleBuilder.buildAllEntries(items, (List)selected.getValue());
@@ -212,7 +212,7 @@ public final class ComposeContent implements Function2 {
             PayslipState selected = (PayslipState)arg3;
             Context context = (Context)arg4;
             MutableValue state = (MutableValue)arg2;
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             int changed = (Integer)flags;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                if (payslips.isEmpty()) {
@@ -245,7 +245,7 @@ public final class ComposeContent implements Function2 {
             CoroutineScope scope = (CoroutineScope)arg2;
             ReviewHost host = (ReviewHost)arg3;
             FieldList fields = (FieldList)arg4;
-            UiComposer composer = (UiComposer)value;
+            Composer composer = (Composer)value;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                if (items.isEmpty()) {

@@ -26,7 +26,7 @@ public final class DeferredCall implements Function2 {
      */
     @Override
     public final Object invoke(Object contextArg, Object changedArg) {
-        ComposeContext context = (ComposeContext) contextArg;
+        Composer context = (Composer) contextArg;
         ((Integer) changedArg).getClass();
         int flags = SqlExecutor.updateFlags(1);
         ActionIcons.draw(this.action, this.icon, this.label, this.modifier, this.enabled, context, flags, this.defaults);
