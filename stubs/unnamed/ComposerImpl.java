@@ -7,22 +7,12 @@ import kotlin.jvm.functions.Function2;
  * passes as Composer and UiComposer too. Its shrunk members hand on to Composer's.
  */
 public final class ComposerImpl extends UiComposer {
-    /** inserting */
-    public final boolean S = true;
-    /** compoundKeyHash */
-    public long T;
     /** The slot table and the data of the composer, as the tooling reads them (the stand-in keeps its slots in groups of its own). */
     public final wn3 c_2 = new wn3();
     public Object C;
 
     public ComposerImpl(Object empty, Function2 content) {
         super(empty, content);
-    }
-
-    @Override
-    protected void setKeyHash(long hash) {
-        super.setKeyHash(hash);
-        T = hash;
     }
 
     /** startReplaceGroup */

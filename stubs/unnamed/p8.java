@@ -9,7 +9,7 @@ public final class p8 {
 
     /** currentCompositeKeyHash */
     public static int s(ComposerImpl composer) {
-        return (int) composer.T;
+        return (int) composer.compoundKeyHash;
     }
 
     /** Canvas: a node that keeps its modifier; the draw block is not run, nothing is drawn. */

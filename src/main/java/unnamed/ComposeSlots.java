@@ -147,13 +147,13 @@ public final class ComposeSlots implements Function3 {
                     final fb2 columnModifier = i82.H(in3.b, 6.0F);
                     final br horizontalAlignment = ex3.G;
                     final c20 columnPolicy = a20.a(yr4.e, horizontalAlignment, composer, 48);
-                    final int keyHash = Long.hashCode(composer.T);
+                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final zs2 localMap = composer.m();
                     final fb2 materializedColumn = sb1.K(composer, columnModifier);
                     // When inserting, a new node comes from nodeFactory; otherwise the existing
                     // node is reused. The four setters then apply.
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(nodeFactory);
                     } else {
                         composer.n0();
@@ -164,11 +164,11 @@ public final class ComposeSlots implements Function3 {
                     ue1.I(setModifier, composer, materializedColumn);
                     final q01 headerModifier = in3.a;
                     final t93 headerPolicy = s93.a(yr4.h, ex3.D, composer, 54);
-                    final int headerKeyHash = Long.hashCode(composer.T);
+                    final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final zs2 headerLocalMap = composer.m();
                     final fb2 materializedHeader = sb1.K(composer, headerModifier);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(nodeFactory);
                     } else {
                         composer.n0();
@@ -278,11 +278,11 @@ public final class ComposeSlots implements Function3 {
                         final Iterable cells = (List) weekDays;
                         final q01 rowModifier = in3.a;
                         final t93 rowPolicy = s93.a(yr4.g, ex3.C, composer, 6);
-                        final int rowKeyHash = Long.hashCode(composer.T);
+                        final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         final zs2 rowLocalMap = composer.m();
                         final fb2 materializedRow = sb1.K(composer, rowModifier);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.n0();
@@ -353,11 +353,11 @@ public final class ComposeSlots implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     final fb2 modifier = i82.H(baseModifier, 12.0F);
                     final c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
-                    final int keyHash = Long.hashCode(composer.T);
+                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final zs2 localMap = composer.m();
                     final fb2 materializeModifier = sb1.K(composer, modifier);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(nodeFactory);
                     } else {
                         composer.n0();

@@ -782,7 +782,7 @@ public final class PayslipAppUtils {
             zs2 localMap = composer.m();
             fb2 materialized = sb1.K(composer, itemModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.l(pu1.J0);
             } else {
                 composer.n0();
@@ -790,7 +790,7 @@ public final class PayslipAppUtils {
             HoursConverter.I(ShiftDataManager.FORMAT_29, composer, measurePolicy);
             HoursConverter.I(ShiftDataManager.FORMAT_28, composer, localMap);
             p40 setCompositeKey = ShiftDataManager.ZERO_P40;
-            if (composer.S || !jo1.o(composer.P(), compositeKey)) {
+            if (composer.inserting || !jo1.o(composer.P(), compositeKey)) {
                 Format.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             HoursConverter.I(ShiftDataManager.FORMAT_27, composer, materialized);
@@ -875,11 +875,11 @@ public final class PayslipAppUtils {
             kg spacing = new kg(8.0F, new c(3));
             fb2 rowModifier = i82.J(cb2.a, 0.0F, 6.0F, 1);
             t93 rowPolicy = s93.a(spacing, verticalAlignment, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             zs2 localMap = composer.m();
             fb2 materialized = sb1.K(composer, rowModifier);
             composer.e0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             o50 nodeFactory = pu1.J0;
             if (inserting) {
                 composer.l(nodeFactory);
@@ -995,11 +995,11 @@ public final class PayslipAppUtils {
                     }
                     q01 rowWidth = in3.a;
                     t93 linePolicy = s93.a(yr4.h, verticalAlignment, composer, 6);
-                    int lineKey = Long.hashCode(composer.T);
+                    int lineKey = Long.hashCode(composer.compoundKeyHash);
                     zs2 lineLocals = composer.m();
                     fb2 lineMaterialized = sb1.K(composer, rowWidth);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l(nodeFactory);
                     } else {
                         composer.n0();

@@ -43,12 +43,12 @@ public final class ScreenComposableLambda implements Function3 {
                fb2 rowModifier = i82.H(baseModifier, 16.0F).g(in3.a);
                cr verticalAlignment = ex3.D;
                t93 rowPolicy = s93.a(yr4.f, verticalAlignment, composer, 54);
-               int rowKeyHash = Long.hashCode(composer.T);
+               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                zs2 rowLocals = composer.m();
                fb2 rowMaterialized = sb1.K(composer, rowModifier);
                q40.l.getClass();
                composer.e0();
-               boolean inserting = composer.S;
+               boolean inserting = composer.inserting;
                o50 nodeFactory = pu1.J0;
                if (inserting) {
                   composer.l(nodeFactory);
@@ -69,11 +69,11 @@ public final class ScreenComposableLambda implements Function3 {
                u14.b("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                jf1.g(composer, in3.p(16.0F));
                c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.T);
+               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                zs2 columnLocals = composer.m();
                fb2 columnMaterialized = sb1.K(composer, baseModifier);
                composer.e0();
-               if (composer.S) {
+               if (composer.inserting) {
                   composer.l(nodeFactory);
                } else {
                   composer.n0();
