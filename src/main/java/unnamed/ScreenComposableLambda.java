@@ -20,7 +20,7 @@ public final class ScreenComposableLambda implements Function3 {
       switch (opcode) {
          case 0: {
             x70 receiver = (x70)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             if ((changed & 6) == 0) {
                changed |= composer.g(receiver) ? 4 : 2;
@@ -36,19 +36,19 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 1: {
             d20 column = (d20)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             column.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                fb2 rowModifier = i82.H(baseModifier, 16.0F).g(in3.a);
                cr verticalAlignment = ex3.D;
                t93 rowPolicy = s93.a(yr4.f, verticalAlignment, composer, 54);
-               int rowKeyHash = Long.hashCode(composer.T);
+               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                zs2 rowLocals = composer.m();
                fb2 rowMaterialized = sb1.K(composer, rowModifier);
                q40.l.getClass();
                composer.e0();
-               boolean inserting = composer.S;
+               boolean inserting = composer.inserting;
                o50 nodeFactory = pu1.J0;
                if (inserting) {
                   composer.l(nodeFactory);
@@ -69,11 +69,11 @@ public final class ScreenComposableLambda implements Function3 {
                TextKt.Text("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                jf1.g(composer, in3.p(16.0F));
                c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.T);
+               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                zs2 columnLocals = composer.m();
                fb2 columnMaterialized = sb1.K(composer, baseModifier);
                composer.e0();
-               if (composer.S) {
+               if (composer.inserting) {
                   composer.l(nodeFactory);
                } else {
                   composer.n0();
@@ -121,7 +121,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 4: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -134,7 +134,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 5: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 6: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -160,7 +160,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 7: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -173,7 +173,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 8: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -186,7 +186,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 9: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -199,7 +199,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 10: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -212,7 +212,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 11: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -225,7 +225,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 12: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -238,7 +238,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 13: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -251,7 +251,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 14: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -264,7 +264,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 15: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -277,7 +277,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 16: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -290,7 +290,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 17: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -303,7 +303,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 18: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -316,7 +316,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 19: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -329,7 +329,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 20: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -342,7 +342,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 21: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -355,7 +355,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 22: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -368,7 +368,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 23: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -381,7 +381,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 24: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -394,7 +394,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 25: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -407,7 +407,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 26: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -420,7 +420,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 27: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -433,7 +433,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          case 28: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -446,7 +446,7 @@ public final class ScreenComposableLambda implements Function3 {
          }
          default: {
             RowScope row = (RowScope)scope;
-            ca1 composer = (ca1)composerOrMeasurable;
+            ComposerImpl composer = (ComposerImpl)composerOrMeasurable;
             int changed = (Integer)changedOrConstraints;
             row.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {

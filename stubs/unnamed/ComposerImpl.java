@@ -3,26 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: the Compose Composer under its shrunk name; the one concrete composer, so that it
- * passes as Composer, ComposeContext and UiComposer too. Its shrunk members hand on to Composer's.
+ * Stand-in: the Compose ComposerImpl, the one concrete composer, so that it
+ * passes as Composer and UiComposer too. Its shrunk members hand on to Composer's.
  */
-public final class ca1 extends UiComposer {
-    /** inserting */
-    public final boolean S = true;
-    /** compoundKeyHash */
-    public long T;
+public final class ComposerImpl extends UiComposer {
     /** The slot table and the data of the composer, as the tooling reads them (the stand-in keeps its slots in groups of its own). */
     public final wn3 c_2 = new wn3();
     public Object C;
 
-    public ca1(Object empty, Function2 content) {
+    public ComposerImpl(Object empty, Function2 content) {
         super(empty, content);
-    }
-
-    @Override
-    protected void setKeyHash(long hash) {
-        super.setKeyHash(hash);
-        T = hash;
     }
 
     /** startReplaceGroup */
@@ -31,7 +21,7 @@ public final class ca1 extends UiComposer {
     }
 
     /** startRestartGroup */
-    public ca1 c0(int key) {
+    public ComposerImpl c0(int key) {
         startRestartGroup(key);
         return this;
     }
