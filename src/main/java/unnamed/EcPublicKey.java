@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Arrays;
+
 public final class EcPublicKey extends KeyBase {
     public final byte[] publicX;
     public final byte[] publicY;
@@ -12,8 +14,8 @@ public final class EcPublicKey extends KeyBase {
         super(parameters, false);
         int d = parameters.curve.coordinateSize();
         if (encoded.length == d * 2) {
-            this.publicX = ByteArrays.copyRange(encoded, 0, d);
-            this.publicY = ByteArrays.copyRange(encoded, d, d * 2);
+            this.publicX = Arrays.copyOfRange(encoded, 0, d);
+            this.publicY = Arrays.copyOfRange(encoded, d, d * 2);
             return;
         }
         ArgumentErrors.invalid("public key encoding does not match parameters");

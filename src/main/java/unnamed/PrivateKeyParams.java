@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Arrays;
+
 public final class PrivateKeyParams extends KeyMaterial {
    public final byte[] encoded;
    public final SchemeParameters params;
@@ -27,7 +29,7 @@ public final class PrivateKeyParams extends KeyMaterial {
 
       // Any other length throws, and no object is built.
       if (length == expected) {
-         this.encoded = ByteArrays.copy(key);
+         this.encoded = Arrays.clone(key);
          this.params = params;
       } else {
          Errors.invalidArgument("'privateKey' has invalid length");
