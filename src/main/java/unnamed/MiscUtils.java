@@ -907,15 +907,15 @@ public abstract class MiscUtils {
                 byte[] stateBytes = keyStructure.s;
                 byte[] seedBytes = keyStructure.e;
                 builder.a = index;
-                builder.c = CopyIconCache.t(CopyIconCache.t(keyStructure.c_2));
-                builder.d = CopyIconCache.t(CopyIconCache.t(keyStructure.d));
-                builder.e = CopyIconCache.t(CopyIconCache.t(seedBytes));
-                builder.f = CopyIconCache.t(CopyIconCache.t(keyStructure.f));
+                builder.c = org.bouncycastle.util.Arrays.clone(org.bouncycastle.util.Arrays.clone(keyStructure.c_2));
+                builder.d = org.bouncycastle.util.Arrays.clone(org.bouncycastle.util.Arrays.clone(keyStructure.d));
+                builder.e = org.bouncycastle.util.Arrays.clone(org.bouncycastle.util.Arrays.clone(seedBytes));
+                builder.f = org.bouncycastle.util.Arrays.clone(org.bouncycastle.util.Arrays.clone(keyStructure.f));
                 if (keyStructure.a != 0) {
                     builder.b = keyStructure.n;
                 }
-                if (CopyIconCache.t(stateBytes) != null) {
-                    pm state = (pm) DpUnits.i(CopyIconCache.t(stateBytes), pm.class, CopyIconCache.t(seedBytes));
+                if (org.bouncycastle.util.Arrays.clone(stateBytes) != null) {
+                    pm state = (pm) DpUnits.i(org.bouncycastle.util.Arrays.clone(stateBytes), pm.class, org.bouncycastle.util.Arrays.clone(seedBytes));
                     state.getClass();
                     builder.a(new pm(state, treeDigest, -1));
                 }
@@ -952,15 +952,15 @@ public abstract class MiscUtils {
                 byte[] stateBytes2 = mtKeyStructure.s;
                 byte[] seedBytes2 = mtKeyStructure.f;
                 mtBuilder.b = index2;
-                mtBuilder.d = CopyIconCache.t(CopyIconCache.t(mtKeyStructure.d));
-                mtBuilder.e = CopyIconCache.t(CopyIconCache.t(mtKeyStructure.e));
-                mtBuilder.f = CopyIconCache.t(CopyIconCache.t(seedBytes2));
-                mtBuilder.g = CopyIconCache.t(CopyIconCache.t(mtKeyStructure.n));
+                mtBuilder.d = org.bouncycastle.util.Arrays.clone(org.bouncycastle.util.Arrays.clone(mtKeyStructure.d));
+                mtBuilder.e = org.bouncycastle.util.Arrays.clone(org.bouncycastle.util.Arrays.clone(mtKeyStructure.e));
+                mtBuilder.f = org.bouncycastle.util.Arrays.clone(org.bouncycastle.util.Arrays.clone(seedBytes2));
+                mtBuilder.g = org.bouncycastle.util.Arrays.clone(org.bouncycastle.util.Arrays.clone(mtKeyStructure.n));
                 if (mtKeyStructure.a != 0) {
                     mtBuilder.c = mtKeyStructure.c_2;
                 }
-                if (CopyIconCache.t(stateBytes2) != null) {
-                    sm state2 = (sm) DpUnits.i(CopyIconCache.t(stateBytes2), sm.class, CopyIconCache.t(seedBytes2));
+                if (org.bouncycastle.util.Arrays.clone(stateBytes2) != null) {
+                    sm state2 = (sm) DpUnits.i(org.bouncycastle.util.Arrays.clone(stateBytes2), sm.class, org.bouncycastle.util.Arrays.clone(seedBytes2));
                     mtBuilder.a(state2.f(state2.b, treeDigest2, -1));
                 }
                 if (mtBuilder.i == null && (mtBuilder.f == null || mtBuilder.d == null)) {
@@ -992,8 +992,8 @@ public abstract class MiscUtils {
                     throw new IOException("unknown XMSS private key OID: " + oidVal);
                 }
                 vi4 vi43 = new vi4(xmssOidParams);
-                byte[] remainderBytes = CopyIconCache.x(keyBytes, 4, keyBytes.length);
-                vi43.g = CopyIconCache.t(remainderBytes);
+                byte[] remainderBytes = org.bouncycastle.util.Arrays.copyOfRange(keyBytes, 4, keyBytes.length);
+                vi43.g = org.bouncycastle.util.Arrays.clone(remainderBytes);
                 if (vi43.g == null && (vi43.e == null || vi43.c == null)) {
                     throw new IllegalStateException("publicSeed or secretKeySeed is null");
                 }
@@ -1015,8 +1015,8 @@ public abstract class MiscUtils {
                     throw new IOException("unknown XMSS^MT private key OID: " + oidVal2);
                 }
                 ii4 mtOidBuilder = new ii4(mtOidParams);
-                byte[] remainderBytes2 = CopyIconCache.x(keyBytes2, 4, keyBytes2.length);
-                mtOidBuilder.i = CopyIconCache.t(remainderBytes2);
+                byte[] remainderBytes2 = org.bouncycastle.util.Arrays.copyOfRange(keyBytes2, 4, keyBytes2.length);
+                mtOidBuilder.i = org.bouncycastle.util.Arrays.clone(remainderBytes2);
                 if (mtOidBuilder.i == null && (mtOidBuilder.f == null || mtOidBuilder.d == null)) {
                     throw new IllegalStateException("publicSeed or secretKeySeed is null");
                 }
