@@ -46,12 +46,12 @@ public final class OctetStringValue extends Asn1Primitive implements Asn1Text {
 
     @Override
     public final String toString() {
-        return ByteText.decode(this.bytes);
+        return org.bouncycastle.util.Strings.fromByteArray(this.bytes);
     }
 
     @Override // unnamed.Asn1Text
     public final String getString() {
         // Returns the same text as toString.
-        return ByteText.decode(this.bytes);
+        return org.bouncycastle.util.Strings.fromByteArray(this.bytes);
     }
 }
