@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.util.BigIntegers;
 
 public final class EcPrivateKeyStructure extends Asn1Object {
     public final Asn1Sequence sequence;
@@ -16,7 +17,7 @@ public final class EcPrivateKeyStructure extends Asn1Object {
         EcDomainParameters parameters)
     {
         int orderBytes = (orderBitLength + 7) / 8;
-        BigInteger zero = BigIntegerUtils.ZERO;
+        BigInteger zero = BigIntegers.ZERO;
         byte[] bytes = d.toByteArray();
         byte[] dBytes;
         // Left-pad (or strip the sign byte) so the value has exactly orderBytes bytes
