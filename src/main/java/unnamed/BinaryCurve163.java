@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.util.encoders.Hex;
 
 public final class BinaryCurve163 extends cs0 {
     /**
@@ -14,8 +15,8 @@ public final class BinaryCurve163 extends cs0 {
         // Built once per curve; k() returns this same instance on every call.
         this.infinityPoint = new ss0(this, null, null, 7);
         this.b = new ng3(BigInteger.valueOf(1L));
-        this.c_2 = new ng3(new BigInteger(1, cg1.a("020A601907B8C953CA1481EB10512F78744A3205FD")));
-        this.d = new BigInteger(1, cg1.a("040000000000000000000292FE77E70C12A4234C33"));
+        this.c_2 = new ng3(new BigInteger(1, Hex.decode("020A601907B8C953CA1481EB10512F78744A3205FD")));
+        this.d = new BigInteger(1, Hex.decode("040000000000000000000292FE77E70C12A4234C33"));
         this.e = BigInteger.valueOf(2L);
         this.f = 6;
     }
