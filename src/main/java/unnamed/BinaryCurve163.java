@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECConstants;
 import org.bouncycastle.util.encoders.Hex;
 
 public final class BinaryCurve163 extends cs0 {
     /**
      * The array is static, so all instances share it.
      */
-    public static final x83[] basePoints = {new ng3(as0.b)};
+    public static final x83[] basePoints = {new ng3(ECConstants.ONE)};
     public final ss0 infinityPoint;
 
     public BinaryCurve163() {
