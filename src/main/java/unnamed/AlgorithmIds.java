@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 
 public abstract class AlgorithmIds {
 
@@ -17,13 +18,13 @@ public abstract class AlgorithmIds {
         set.add(wh2.a);
         set.add(nn2.m);
         set.add(nn2.C);
-        set2.add(ai4.z0);
+        set2.add(X9ObjectIdentifiers.mqvSinglePass_sha1kdf_scheme);
         set2.add(ga3.P);
         set2.add(ga3.Q);
         set2.add(ga3.R);
         set2.add(ga3.S);
-        set3.add(ai4.y0);
-        set3.add(ai4.x0);
+        set3.add(X9ObjectIdentifiers.dhSinglePass_cofactorDH_sha1kdf_scheme);
+        set3.add(X9ObjectIdentifiers.dhSinglePass_stdDH_sha1kdf_scheme);
         set3.add(ga3.L);
         set3.add(ga3.H);
         set3.add(ga3.M);
