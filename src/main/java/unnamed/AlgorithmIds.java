@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import org.bouncycastle.asn1.sec.SECObjectIdentifiers;
 import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 
 public abstract class AlgorithmIds {
@@ -19,20 +20,20 @@ public abstract class AlgorithmIds {
         set.add(nn2.m);
         set.add(nn2.C);
         set2.add(X9ObjectIdentifiers.mqvSinglePass_sha1kdf_scheme);
-        set2.add(ga3.P);
-        set2.add(ga3.Q);
-        set2.add(ga3.R);
-        set2.add(ga3.S);
+        set2.add(SECObjectIdentifiers.mqvSinglePass_sha224kdf_scheme);
+        set2.add(SECObjectIdentifiers.mqvSinglePass_sha256kdf_scheme);
+        set2.add(SECObjectIdentifiers.mqvSinglePass_sha384kdf_scheme);
+        set2.add(SECObjectIdentifiers.mqvSinglePass_sha512kdf_scheme);
         set3.add(X9ObjectIdentifiers.dhSinglePass_cofactorDH_sha1kdf_scheme);
         set3.add(X9ObjectIdentifiers.dhSinglePass_stdDH_sha1kdf_scheme);
-        set3.add(ga3.L);
-        set3.add(ga3.H);
-        set3.add(ga3.M);
-        set3.add(ga3.I);
-        set3.add(ga3.N);
-        set3.add(ga3.J);
-        set3.add(ga3.O);
-        set3.add(ga3.K);
+        set3.add(SECObjectIdentifiers.dhSinglePass_cofactorDH_sha224kdf_scheme);
+        set3.add(SECObjectIdentifiers.dhSinglePass_stdDH_sha224kdf_scheme);
+        set3.add(SECObjectIdentifiers.dhSinglePass_cofactorDH_sha256kdf_scheme);
+        set3.add(SECObjectIdentifiers.dhSinglePass_stdDH_sha256kdf_scheme);
+        set3.add(SECObjectIdentifiers.dhSinglePass_cofactorDH_sha384kdf_scheme);
+        set3.add(SECObjectIdentifiers.dhSinglePass_stdDH_sha384kdf_scheme);
+        set3.add(SECObjectIdentifiers.dhSinglePass_cofactorDH_sha512kdf_scheme);
+        set3.add(SECObjectIdentifiers.dhSinglePass_stdDH_sha512kdf_scheme);
         set3.add(nn2.G);
         set3.add(nn2.H);
         set3.add(nn2.I);
