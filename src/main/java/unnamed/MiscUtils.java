@@ -40,6 +40,7 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function2;
+import org.bouncycastle.util.Pack;
 
 // Utility methods and constant holders
 public abstract class MiscUtils {
@@ -984,9 +985,9 @@ public abstract class MiscUtils {
                 if (keyBytes.length < 4) {
                     throw new IOException("XMSS private key data too short");
                 }
-                // The first 4 bytes, read by BinaryUtils.readIntBE, select the parameters from
+                // The first 4 bytes, read by Pack.bigEndianToInt, select the parameters from
                 // ri4.h, and the remaining bytes are kept as the raw key.
-                int oidVal = BinaryUtils.readIntBE(0, keyBytes);
+                int oidVal = Pack.bigEndianToInt(keyBytes, 0);
                 ri4 xmssOidParams = (ri4) ri4.h.get(oidVal);
                 if (xmssOidParams == null) {
                     throw new IOException("unknown XMSS private key OID: " + oidVal);
@@ -1009,7 +1010,7 @@ public abstract class MiscUtils {
                 if (keyBytes2.length < 4) {
                     throw new IOException("XMSS^MT private key data too short");
                 }
-                int oidVal2 = BinaryUtils.readIntBE(0, keyBytes2);
+                int oidVal2 = Pack.bigEndianToInt(keyBytes2, 0);
                 fi4 mtOidParams = (fi4) fi4.e.get(oidVal2);
                 if (mtOidParams == null) {
                     throw new IOException("unknown XMSS^MT private key OID: " + oidVal2);
