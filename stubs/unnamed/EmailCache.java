@@ -42,7 +42,7 @@ public final class EmailCache {
     }
 
     /** Modifier.graphicsLayer(block): the block is kept as an element of the chain; nothing is drawn. */
-    public static fb2 B(fb2 modifier, Function1 block) {
+    public static Modifier B(Modifier modifier, Function1 block) {
         return modifier.g(new GraphicsLayerElement(block));
     }
 

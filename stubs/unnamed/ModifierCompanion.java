@@ -13,7 +13,7 @@ public class ModifierCompanion extends FillModifier implements cb2 {
     }
 
     @Override
-    public fb2 g(fb2 other) {
+    public Modifier g(Modifier other) {
         return other;
     }
 

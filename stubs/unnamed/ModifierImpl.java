@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: the Compose Modifier (joined to Modifier and fb2) under a hand-given name; every
- * modifier class of the stand-in implements it, so a value passes under all three names.
+ * Stand-in: the Compose Modifier (joined to Modifier) under a hand-given name; every
+ * modifier class of the stand-in implements it, so a value passes under both names.
  */
-public interface ModifierImpl extends fb2 {
+public interface ModifierImpl extends Modifier {
     default ModifierImpl then(ModifierImpl other) {
         return new CombinedModifier(this, other);
     }

@@ -7,7 +7,7 @@ public final class bk1 {
     private bk1() {
     }
 
-    public static fb2 j(fb2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+    public static Modifier j(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return PayslipAppUtils.applyClickable(modifier, enabled, label, onClick, defaults);
     }
 }

@@ -11,7 +11,7 @@ public final class ch0 {
     }
 
     /** background(color, shape) */
-    public static ModifierImpl k(fb2 modifier, long color, cl3 shape) {
+    public static ModifierImpl k(Modifier modifier, long color, cl3 shape) {
         return ((ModifierImpl) modifier).then(new FillModifier("background"));
     }
 

@@ -8,7 +8,7 @@ public final class ek1 {
     private ek1() {
     }
 
-    public static fb2 a(fb2 modifier, Object interactionSource, Object indication) {
+    public static Modifier a(Modifier modifier, Object interactionSource, Object indication) {
         return modifier.g(new FillModifier("indication"));
     }
 }

@@ -5,7 +5,7 @@ public final class gi1 {
     private gi1() {
     }
 
-    public static void a(ui1 imageVector, String contentDescription, fb2 modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+    public static void a(ui1 imageVector, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         IconButton.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -20,6 +20,6 @@ public final class pz implements Function3 {
     /** (modifier, composer, changed) -> the modifier with the click kept on it */
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((fb2) modifier).g(new oz(null, indication, false, enabled, null, role, onClick));
+        return ((Modifier) modifier).g(new oz(null, indication, false, enabled, null, role, onClick));
     }
 }

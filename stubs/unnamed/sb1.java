@@ -34,7 +34,7 @@ public final class sb1 {
     }
 
     /** materializeModifier: hands on to ModifierMaterializer. */
-    public static fb2 K(ComposerImpl composer, fb2 modifier) {
+    public static Modifier K(ComposerImpl composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
@@ -42,7 +42,7 @@ public final class sb1 {
      * composed(modifier, factory): the stand-in has no composed modifiers (ModifierMaterializer
      * keeps the chain as it is), so the factory is not run and the modifier is kept as given.
      */
-    public static fb2 q(fb2 modifier, Object factory) {
+    public static Modifier q(Modifier modifier, Object factory) {
         return modifier;
     }
 

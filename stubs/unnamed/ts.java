@@ -5,7 +5,7 @@ public final class ts {
     private ts() {
     }
 
-    public static void a(fb2 modifier, ComposerImpl composer, int changed) {
+    public static void a(Modifier modifier, ComposerImpl composer, int changed) {
         ComposeHelpers.emptyBox((ModifierImpl) modifier, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class xs4 {
     private xs4() {
     }
 
-    public static fb2 q(fb2 modifier, float ratio) {
+    public static Modifier q(Modifier modifier, float ratio) {
         return AspectRatio.apply(modifier, ratio);
     }
 }

@@ -144,12 +144,12 @@ public final class ComposeSlots implements Function3 {
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    final fb2 columnModifier = i82.H(in3.b, 6.0F);
+                    final Modifier columnModifier = i82.H(in3.b, 6.0F);
                     final br horizontalAlignment = ex3.G;
                     final c20 columnPolicy = a20.a(yr4.e, horizontalAlignment, composer, 48);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final zs2 localMap = composer.m();
-                    final fb2 materializedColumn = sb1.K(composer, columnModifier);
+                    final Modifier materializedColumn = sb1.K(composer, columnModifier);
                     // When inserting, a new node comes from nodeFactory; otherwise the existing
                     // node is reused. The four setters then apply.
                     composer.e0();
@@ -166,7 +166,7 @@ public final class ComposeSlots implements Function3 {
                     final t93 headerPolicy = s93.a(yr4.h, ex3.D, composer, 54);
                     final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final zs2 headerLocalMap = composer.m();
-                    final fb2 materializedHeader = sb1.K(composer, headerModifier);
+                    final Modifier materializedHeader = sb1.K(composer, headerModifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(nodeFactory);
@@ -222,7 +222,7 @@ public final class ComposeSlots implements Function3 {
                         am1.R = deleteIcon;
                     }
                     final long iconTint = i82.f(4292030255L);
-                    final fb2 iconModifier = in3.l(baseModifier, 16.0F);
+                    final Modifier iconModifier = in3.l(baseModifier, 16.0F);
                     // The clear handler is keyed on month only.
                     final boolean monthChanged = composer.i(month);
                     Object onClear = composer.P();
@@ -280,7 +280,7 @@ public final class ComposeSlots implements Function3 {
                         final t93 rowPolicy = s93.a(yr4.g, ex3.C, composer, 6);
                         final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         final zs2 rowLocalMap = composer.m();
-                        final fb2 materializedRow = sb1.K(composer, rowModifier);
+                        final Modifier materializedRow = sb1.K(composer, rowModifier);
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(nodeFactory);
@@ -351,11 +351,11 @@ public final class ComposeSlots implements Function3 {
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    final fb2 modifier = i82.H(baseModifier, 12.0F);
+                    final Modifier modifier = i82.H(baseModifier, 12.0F);
                     final c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final zs2 localMap = composer.m();
-                    final fb2 materializeModifier = sb1.K(composer, modifier);
+                    final Modifier materializeModifier = sb1.K(composer, modifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(nodeFactory);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PayslipAppUtils.DropDownMenuButton: composes it again with the captured arguments. */
 public final class DropDownMenuButtonRestart implements Function2 {
-    public final fb2 modifier;
+    public final Modifier modifier;
     public final xd2 expandedStates;
     public final MutableState transformOriginState;
     public final se3 scrollState;
@@ -15,7 +15,7 @@ public final class DropDownMenuButtonRestart implements Function2 {
     public final u30 content;
     public final int changed;
 
-    public DropDownMenuButtonRestart(fb2 modifier, xd2 expandedStates, MutableState transformOriginState, se3 scrollState, cl3 shape, long containerColor,
+    public DropDownMenuButtonRestart(Modifier modifier, xd2 expandedStates, MutableState transformOriginState, se3 scrollState, cl3 shape, long containerColor,
             float shadowElevation, u30 content, int changed) {
         this.modifier = modifier;
         this.expandedStates = expandedStates;

@@ -513,7 +513,7 @@ public final class MainMenuScreen implements Function3 {
             }
             // The card modifier is built from the full-width modifier with 32 units of side
             // padding, not from the screen padding applied to the column.
-            Modifier applyClickable = PayslipAppUtils.applyClickable((fb2) paddingSymmetric, false, null, (Function0) nextSlot5, 15);
+            Modifier applyClickable = PayslipAppUtils.applyClickable((Modifier) paddingSymmetric, false, null, (Function0) nextSlot5, 15);
             CardColorSet cardColors = CardStyles.cardColors(PaddingModifiers.colorFromLong(4278202503L), composer, 24582);
             ButtonPadding buttonPadding = CardStyles.cardElevation(62, 8.0f);
             AnimationSpecs.card(applyClickable, CornerShapes.rounded(16.0f), cardColors, buttonPadding, null, ContentColor.unset, composer, 196608, 16);

@@ -265,7 +265,7 @@ public final class PayslipAppUtils {
         return ~mid;
     }
 
-    public static final fb2 toModifier(u04 element) {
+    public static final Modifier toModifier(u04 element) {
         return new gz3(element);
     }
 
@@ -362,12 +362,12 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void SelectableChipRow(boolean checked, Function1 onCheckedChange, fb2 modifier, boolean enabled, ey colors, ComposerImpl composer, int changed) {
+    public static final void SelectableChipRow(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ey colors, ComposerImpl composer, int changed) {
         composer.c0(-1406741137);
         int dirtyChecked = changed | (composer.h(checked) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyChecked | (composer.i(onCheckedChange) ? 32 : 16) : dirtyChecked) | 0x32d80;
         boolean enabledValue = true;
-        fb2 modifierValue;
+        Modifier modifierValue;
         ey colorsValue;
         // 74898 is 0x12492, the value when the six slots all read unchanged.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -431,7 +431,7 @@ public final class PayslipAppUtils {
         ComposableKey.endNode(composer);
     }
 
-    public static final void SegmentedToggle(boolean enabled, f44 state, fb2 modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, ComposerImpl composer, int changed) {
+    public static final void SegmentedToggle(boolean enabled, f44 state, Modifier modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, ComposerImpl composer, int changed) {
         composer.c0(-891330208);
         int dirty;
         // Parameter k owns bits 3k+1 to 3k+3 of dirty: 4 << 3k means changed and 2 << 3k
@@ -645,7 +645,7 @@ public final class PayslipAppUtils {
                 borderColor = HoursConverter.E(new Colors(borderColorValue), composer);
                 composer.q(false);
             }
-            fb2 sizedModifier = in3.r(modifier, 2).g(new hn3(20.0F, 20.0F, 20.0F, 20.0F, false));
+            Modifier sizedModifier = in3.r(modifier, 2).g(new hn3(20.0F, 20.0F, 20.0F, 20.0F, false));
             // The draw block captures every colour, stroke and fraction listed here, so a change
             // to any of them rebuilds it. drawCache is passed through unchanged.
             boolean invalid = composer.g(boxColor) | composer.g(borderColor) | composer.i(outlineStroke) | composer.g(checkmarkColor)
@@ -667,7 +667,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void DropDownMenuButton(fb2 modifier, xd2 expandedStates, MutableState transformOriginState, se3 scrollState, cl3 shape, long containerColor, float shadowElevation, u30 content, ComposerImpl composer, int changed) {
+    public static final void DropDownMenuButton(Modifier modifier, xd2 expandedStates, MutableState transformOriginState, se3 scrollState, cl3 shape, long containerColor, float shadowElevation, u30 content, ComposerImpl composer, int changed) {
         composer.c0(848986741);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(expandedStates) ? 32 : 16)
                 | (composer.g(scrollState) ? 2048 : 1024) | (composer.g(shape) ? 16384 : 8192)
@@ -723,7 +723,7 @@ public final class PayslipAppUtils {
                 layerBlock = created;
             }
             Function1 graphicsLayer = (Function1) layerBlock;
-            fb2 layeredModifier = EmailCache.B(cb2.a, graphicsLayer);
+            Modifier layeredModifier = EmailCache.B(cb2.a, graphicsLayer);
             u30 surfaceContent = EmailCache.S(-1463404422, new if0(modifier, scrollState, content), composer);
             int dirtyShift9 = dirty >> 9;
             int dirtyShift6 = dirty >> 6;
@@ -740,7 +740,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void PayslipCard(u30 text, Function0 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, ComposerImpl composer, int changed) {
+    public static final void PayslipCard(u30 text, Function0 onClick, Modifier modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, ComposerImpl composer, int changed) {
         composer.c0(-1325192924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -774,13 +774,13 @@ public final class PayslipAppUtils {
         }
         // 38347922 is 0x2492492, the value when all nine slots read unchanged.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            fb2 itemModifier = i82.G(in3.o(applyOptionalBorder(modifier, null, o83.a(true, 0.0F, 6), enabled, null, onClick, 24)
+            Modifier itemModifier = i82.G(in3.o(applyOptionalBorder(modifier, null, o83.a(true, 0.0F, 6), enabled, null, onClick, 24)
                     .g(in3.a), 112.0F, 48.0F, 280.0F, 8), contentPadding);
             cr verticalAlignment = ex3.D;
             t93 measurePolicy = s93.a(yr4.c_2, verticalAlignment, composer, 48);
             int compositeKey = p8.s(composer);
             zs2 localMap = composer.m();
-            fb2 materialized = sb1.K(composer, itemModifier);
+            Modifier materialized = sb1.K(composer, itemModifier);
             composer.e0();
             if (composer.inserting) {
                 composer.l(pu1.J0);
@@ -873,11 +873,11 @@ public final class PayslipAppUtils {
             TextKt.Text("Pick a sample payslip above, then tap a number and say what it is. Nothing to type.", fillWidth,
                     Colors.d, bd1.p(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
             kg spacing = new kg(8.0F, new c(3));
-            fb2 rowModifier = i82.J(cb2.a, 0.0F, 6.0F, 1);
+            Modifier rowModifier = i82.J(cb2.a, 0.0F, 6.0F, 1);
             t93 rowPolicy = s93.a(spacing, verticalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             zs2 localMap = composer.m();
-            fb2 materialized = sb1.K(composer, rowModifier);
+            Modifier materialized = sb1.K(composer, rowModifier);
             composer.e0();
             boolean inserting = composer.inserting;
             o50 nodeFactory = pu1.J0;
@@ -997,7 +997,7 @@ public final class PayslipAppUtils {
                     t93 linePolicy = s93.a(yr4.h, verticalAlignment, composer, 6);
                     int lineKey = Long.hashCode(composer.compoundKeyHash);
                     zs2 lineLocals = composer.m();
-                    fb2 lineMaterialized = sb1.K(composer, rowWidth);
+                    Modifier lineMaterialized = sb1.K(composer, rowWidth);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(nodeFactory);
@@ -1239,7 +1239,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void ToggleCardContent(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, ComposerImpl composer, int changed) {
+    public static final void ToggleCardContent(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, Modifier modifier, boolean enabled, ey colors, ComposerImpl composer, int changed) {
         composer.c0(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1275,17 +1275,17 @@ public final class PayslipAppUtils {
                 composer.V();
             }
             composer.r();
-            fb2 touchModifier = cb2.a;
+            Modifier touchModifier = cb2.a;
             // Without onClick no click handling is added and touchModifier stays cb2.a. The chain
             // order is modifier, touch target, click, then 2 padding.
-            fb2 clickModifier = onClick != null
+            Modifier clickModifier = onClick != null
                     ? h21.Z(state, o83.a(false, jy.d / 2.0F, 4), enabled, new r83(1), onClick)
                     : touchModifier;
             if (onClick != null) {
                 pg1 touchTarget = wm1.a;
                 touchModifier = va2.a;
             }
-            fb2 paddedModifier = i82.H(modifier.g(touchModifier).g(clickModifier), 2.0F);
+            Modifier paddedModifier = i82.H(modifier.g(touchModifier).g(clickModifier), 2.0F);
             int dirtyShift6 = dirty << 6;
             // The shifts move enabled, state, colors and the two strokes into SegmentedToggle's
             // slot order: enabled from slot 5 to 0, state from 0 to 1, colors from 6 to 3, and the
@@ -1356,10 +1356,10 @@ public final class PayslipAppUtils {
         return value;
     }
 
-    public static fb2 applyOptionalBorder(fb2 modifier, yc2 interactionSource, q83 indication, boolean enabled, r83 role, Function0 onClick, int defaults) {
+    public static Modifier applyOptionalBorder(Modifier modifier, yc2 interactionSource, q83 indication, boolean enabled, r83 role, Function0 onClick, int defaults) {
         // Bit 0x10 of defaults drops role; the other arguments are used as passed.
         r83 roleValue = (defaults & 0x10) != 0 ? null : role;
-        fb2 clickable;
+        Modifier clickable;
         if (indication != null) {
             clickable = new oz(interactionSource, indication, false, enabled, null, roleValue, onClick);
         } else if (indication == null) {
@@ -1373,7 +1373,7 @@ public final class PayslipAppUtils {
         return modifier.g(clickable);
     }
 
-    public static fb2 applyClickable(fb2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+    public static Modifier applyClickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         // Bit 1 of defaults forces enabled to true and bit 2 drops the label.
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         String labelValue = (defaults & 2) != 0 ? null : label;
@@ -1513,7 +1513,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final fb2 createItemContentFactory(u41 element) {
+    public static final Modifier createItemContentFactory(u41 element) {
         return new v41(element);
     }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class PayslipCardRestart implements Function2 {
     public final u30 text;
     public final Function0 onClick;
-    public final fb2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final m92 colors;
     public final ColorDefaults contentPadding;
     public final int changed;
     public final int kind;
 
-    public PayslipCardRestart(u30 text, Function0 onClick, fb2 modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, int changed, int kind) {
+    public PayslipCardRestart(u30 text, Function0 onClick, Modifier modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class RenderLambda implements Function2 {
 
     public final Function0 action;
-    public final fb2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final cl3 colors;
     public final bu config;
@@ -19,7 +19,7 @@ public final class RenderLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public RenderLambda(Function0 action, fb2 modifier, boolean enabled, cl3 colors, bu config, gu data, es extras, un2 colors2, Function3 content, int changed, int defaultFlags) {
+    public RenderLambda(Function0 action, Modifier modifier, boolean enabled, cl3 colors, bu config, gu data, es extras, un2 colors2, Function3 content, int changed, int defaultFlags) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;

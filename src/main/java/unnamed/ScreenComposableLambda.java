@@ -40,12 +40,12 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             column.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               fb2 rowModifier = i82.H(baseModifier, 16.0F).g(in3.a);
+               Modifier rowModifier = i82.H(baseModifier, 16.0F).g(in3.a);
                cr verticalAlignment = ex3.D;
                t93 rowPolicy = s93.a(yr4.f, verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                zs2 rowLocals = composer.m();
-               fb2 rowMaterialized = sb1.K(composer, rowModifier);
+               Modifier rowMaterialized = sb1.K(composer, rowModifier);
                q40.l.getClass();
                composer.e0();
                boolean inserting = composer.inserting;
@@ -71,7 +71,7 @@ public final class ScreenComposableLambda implements Function3 {
                c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                zs2 columnLocals = composer.m();
-               fb2 columnMaterialized = sb1.K(composer, baseModifier);
+               Modifier columnMaterialized = sb1.K(composer, baseModifier);
                composer.e0();
                if (composer.inserting) {
                   composer.l(nodeFactory);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class SegmentedToggleRestart implements Function2 {
     public final boolean enabled;
     public final f44 state;
-    public final fb2 modifier;
+    public final Modifier modifier;
     public final ey colors;
     public final ws3 checkmarkStroke;
     public final ws3 outlineStroke;
     public final int changed;
 
-    public SegmentedToggleRestart(boolean enabled, f44 state, fb2 modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, int changed) {
+    public SegmentedToggleRestart(boolean enabled, f44 state, Modifier modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class SelectableChipRowRestart implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final fb2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ey colors;
     public final int changed;
 
-    public SelectableChipRowRestart(boolean checked, Function1 onCheckedChange, fb2 modifier, boolean enabled, ey colors, int changed) {
+    public SelectableChipRowRestart(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ey colors, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -10,12 +10,12 @@ public final class ToggleCardContentRestart implements Function2 {
     public final Function0 onClick;
     public final ws3 checkmarkStroke;
     public final ws3 outlineStroke;
-    public final fb2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ey colors;
     public final int changed;
 
-    public ToggleCardContentRestart(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, fb2 modifier, boolean enabled, ey colors, int changed) {
+    public ToggleCardContentRestart(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, Modifier modifier, boolean enabled, ey colors, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.checkmarkStroke = checkmarkStroke;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Invoking re-runs h21.c with the captured arguments.
  */
 public final class v31 implements Function2 {
-    public final fb2 a;
+    public final Modifier a;
     public final jg b;
     public final lg c;
     public final cr d;
@@ -16,7 +16,7 @@ public final class v31 implements Function2 {
     public final int s;
     public final int A;
 
-    public v31(final fb2 a, final jg b, final lg c, final cr d, final int e, final int f, final u30 n, final int s, final int defaultMask) {
+    public v31(final Modifier a, final jg b, final lg c, final cr d, final int e, final int f, final u30 n, final int s, final int defaultMask) {
         this.a = a;
         this.b = b;
         this.c = c;
