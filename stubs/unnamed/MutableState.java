@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the Compose MutableState under the name the Java code uses; joined to the real one. */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, er3 {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
 }

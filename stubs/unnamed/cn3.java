@@ -5,7 +5,7 @@ public final class cn3 {
     private cn3() {
     }
 
-    public static er3 a(long targetValue, Object animationSpec, ComposerImpl composer) {
+    public static State a(long targetValue, Object animationSpec, ComposerImpl composer) {
         Object value = targetValue;
         return () -> value;
     }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in: material3 CheckboxImpl's draw block (box, border, check mark), under the shrunk name the code calls; nothing is drawn. */
 public final class iy implements Function1 {
-    public final er3 boxColor;
-    public final er3 borderColor;
+    public final State boxColor;
+    public final State borderColor;
     public final ws3 outlineStroke;
-    public final er3 checkmarkColor;
+    public final State checkmarkColor;
     public final n54 checkDrawFraction;
     public final n54 checkCenterFraction;
     public final ws3 checkmarkStroke;
     public final dy drawCache;
 
-    public iy(er3 boxColor, er3 borderColor, ws3 outlineStroke, er3 checkmarkColor, n54 checkDrawFraction, n54 checkCenterFraction, ws3 checkmarkStroke, dy drawCache) {
+    public iy(State boxColor, State borderColor, ws3 outlineStroke, State checkmarkColor, n54 checkDrawFraction, n54 checkCenterFraction, ws3 checkmarkStroke, dy drawCache) {
         this.boxColor = boxColor;
         this.borderColor = borderColor;
         this.outlineStroke = outlineStroke;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: animation-core Transition.TransitionAnimationState, under the shrunk name the code calls. Nothing animates: it holds the target value. */
-public final class n54 implements er3 {
+public final class n54 implements State {
     private final Object value;
 
     public n54(Object value) {

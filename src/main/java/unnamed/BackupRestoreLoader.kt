@@ -16,7 +16,7 @@ class BackupRestoreLoader(
     private val storeB: MutableState,
     private val storeC: MutableState,
     private val storeD: MutableState,
-    private val sourceFlow: er3
+    private val sourceFlow: State
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {

@@ -36,7 +36,7 @@ object BackupScreen {
         val errorMessage = ComposeHelpers.rememberState(composer, null)
         val revision = ComposeHelpers.rememberState(composer, 0)
         val scope = remember(composer) { ComposeHelpers.createScope(composer) } as JobScope
-        val shifts = HoursConverter.collectState(dao.shiftsFlow(), null, composer) as er3
+        val shifts = HoursConverter.collectState(dao.shiftsFlow(), null, composer) as State
         val syncStore = SyncStore(PayslipStore.open(activity, account))
 
         ComposableKey.beginNode(composer, "Column", null)

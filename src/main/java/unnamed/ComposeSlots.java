@@ -98,7 +98,7 @@ public final class ComposeSlots implements Function3 {
             case 1: {
                 final MutableState first = (MutableState) arg1;
                 final MutableState second = (MutableState) arg2;
-                final er3 entriesState = (MutableState) arg3;
+                final State entriesState = (MutableState) arg3;
                 final d20 columnScope = (d20) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = (Integer) changedArg;

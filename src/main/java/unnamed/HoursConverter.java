@@ -38,14 +38,14 @@ public abstract class HoursConverter {
     }
 
     /** rememberUpdatedState: one remembered state a call site, set to the newest value each pass. */
-    public static er3 E(Object value, Composer composer) {
+    public static State E(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == composer.empty) {
             slot = ue1.B(value);
             composer.updateRememberedValue(slot);
         }
         ((MutableState) slot).setValue(value);
-        return (er3) slot;
+        return (State) slot;
     }
 
     /** mutableStateOf */

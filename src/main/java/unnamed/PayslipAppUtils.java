@@ -560,7 +560,7 @@ public final class PayslipAppUtils {
                 composer.k0(cachedDrawCache);
             }
             dy drawCache = (dy) cachedDrawCache;
-            er3 checkmarkColor = cn3.a(state == off ? colors.b : colors.a, ey.a(state, composer), composer);
+            State checkmarkColor = cn3.a(state == off ? colors.b : colors.a, ey.a(state, composer), composer);
             long boxColorValue;
             if (enabled) {
                 int stateOrdinal = state.ordinal();
@@ -593,7 +593,7 @@ public final class PayslipAppUtils {
                     boxColorValue = colors.e;
                 }
             }
-            er3 boxColor;
+            State boxColor;
             if (enabled) {
                 composer.a0(496051715);
                 boxColor = cn3.a(boxColorValue, ey.a(state, composer), composer);
@@ -635,7 +635,7 @@ public final class PayslipAppUtils {
                     borderColorValue = colors.j;
                 }
             }
-            er3 borderColor;
+            State borderColor;
             if (enabled) {
                 composer.a0(633231558);
                 borderColor = cn3.a(borderColorValue, ey.a(state, composer), composer);

@@ -23,4 +23,4 @@ object RatePrefs {
 class RateChange(@JvmField val kind: Enum<*>, @JvmField val amount: Double)
 
 /** The rate-settings state holding the current RateSnapshot. */
-typealias RateSnapshotState = er3
+typealias RateSnapshotState = State

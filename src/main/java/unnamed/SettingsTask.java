@@ -65,7 +65,7 @@ public final class SettingsTask implements Function0 {
         this.text = mutableState3;
     }
 
-    public SettingsTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SharedPreferences sharedPreferences, RateSettingsStore locale, er3 payslipState, Context context, String str) {
+    public SettingsTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SharedPreferences sharedPreferences, RateSettingsStore locale, State payslipState, Context context, String str) {
         this.kind = 0;
         this.target = coroutineScope;
         this.firstState = mutableState;
@@ -82,7 +82,7 @@ public final class SettingsTask implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
-        er3 secondState = this.secondState;
+        State secondState = this.secondState;
         MutableState firstState = this.firstState;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -94,7 +94,7 @@ public final class SettingsTask implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) target;
                 SharedPreferences sharedPreferences = (SharedPreferences) source;
                 RateSettingsStore locale = (RateSettingsStore) primary;
-                er3 payslipState = (er3) secondary;
+                State payslipState = (State) secondary;
                 Context context = (Context) extra;
                 String str = (String) text;
                 // The list is read before firstState is overwritten, so the worker gets the
@@ -111,7 +111,7 @@ public final class SettingsTask implements Function0 {
                 rp3 fieldList = (rp3) primary;
                 rp3 fieldList2 = (rp3) secondary;
                 Function0 action = (Function0) extra;
-                er3 mutableState3 = (MutableState) text;
+                State mutableState3 = (MutableState) text;
                 // apply() writes these three keys asynchronously and does not report failure. The
                 // deduction and earning saves below do not wait for it.
                 SharedPreferences.Editor edit = sharedPreferences2.edit();
