@@ -53,7 +53,7 @@ public final class ComposerImpl extends UiComposer {
     }
 
     /** currentCompositionLocalMap */
-    public zs2 m() {
+    public CompositionLocalMap m() {
         return getCurrentLocalValues();
     }
 

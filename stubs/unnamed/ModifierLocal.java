@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: compose-runtime CompositionLocalMap as the Box code names it (zs2 under another name). */
-public interface ModifierLocal extends zs2 {
+/** Stand-in: compose-runtime CompositionLocalMap as the Box code names it (CompositionLocalMap under another name). */
+public interface ModifierLocal extends CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: runtime PersistentCompositionLocalMap; LocalValueMap extends it. */
-public interface PersistentCompositionLocalMap extends zs2 {
+public interface PersistentCompositionLocalMap extends CompositionLocalMap {
 }

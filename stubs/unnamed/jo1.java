@@ -80,7 +80,7 @@ public final class jo1 {
     }
 
     /** CompositionLocalMap's read of a local, under its shrunk name. */
-    public static Object e0(zs2 locals, Scope key) {
+    public static Object e0(CompositionLocalMap locals, Scope key) {
         return LocalLookup.read((LocalMapImpl) locals, key);
     }
 

@@ -148,7 +148,7 @@ public final class ComposeSlots implements Function3 {
                     final br horizontalAlignment = ex3.G;
                     final c20 columnPolicy = a20.a(yr4.e, horizontalAlignment, composer, 48);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final zs2 localMap = composer.m();
+                    final CompositionLocalMap localMap = composer.m();
                     final Modifier materializedColumn = sb1.K(composer, columnModifier);
                     // When inserting, a new node comes from nodeFactory; otherwise the existing
                     // node is reused. The four setters then apply.
@@ -165,7 +165,7 @@ public final class ComposeSlots implements Function3 {
                     final q01 headerModifier = in3.a;
                     final t93 headerPolicy = s93.a(yr4.h, ex3.D, composer, 54);
                     final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final zs2 headerLocalMap = composer.m();
+                    final CompositionLocalMap headerLocalMap = composer.m();
                     final Modifier materializedHeader = sb1.K(composer, headerModifier);
                     composer.e0();
                     if (composer.inserting) {
@@ -279,7 +279,7 @@ public final class ComposeSlots implements Function3 {
                         final q01 rowModifier = in3.a;
                         final t93 rowPolicy = s93.a(yr4.g, ex3.C, composer, 6);
                         final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        final zs2 rowLocalMap = composer.m();
+                        final CompositionLocalMap rowLocalMap = composer.m();
                         final Modifier materializedRow = sb1.K(composer, rowModifier);
                         composer.e0();
                         if (composer.inserting) {
@@ -354,7 +354,7 @@ public final class ComposeSlots implements Function3 {
                     final Modifier modifier = i82.H(baseModifier, 12.0F);
                     final c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final zs2 localMap = composer.m();
+                    final CompositionLocalMap localMap = composer.m();
                     final Modifier materializeModifier = sb1.K(composer, modifier);
                     composer.e0();
                     if (composer.inserting) {

@@ -779,7 +779,7 @@ public final class PayslipAppUtils {
             cr verticalAlignment = ex3.D;
             t93 measurePolicy = s93.a(yr4.c_2, verticalAlignment, composer, 48);
             int compositeKey = p8.s(composer);
-            zs2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = sb1.K(composer, itemModifier);
             composer.e0();
             if (composer.inserting) {
@@ -876,7 +876,7 @@ public final class PayslipAppUtils {
             Modifier rowModifier = i82.J(cb2.a, 0.0F, 6.0F, 1);
             t93 rowPolicy = s93.a(spacing, verticalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            zs2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = sb1.K(composer, rowModifier);
             composer.e0();
             boolean inserting = composer.inserting;
@@ -996,7 +996,7 @@ public final class PayslipAppUtils {
                     q01 rowWidth = in3.a;
                     t93 linePolicy = s93.a(yr4.h, verticalAlignment, composer, 6);
                     int lineKey = Long.hashCode(composer.compoundKeyHash);
-                    zs2 lineLocals = composer.m();
+                    CompositionLocalMap lineLocals = composer.m();
                     Modifier lineMaterialized = sb1.K(composer, rowWidth);
                     composer.e0();
                     if (composer.inserting) {

@@ -44,7 +44,7 @@ public final class ScreenComposableLambda implements Function3 {
                cr verticalAlignment = ex3.D;
                t93 rowPolicy = s93.a(yr4.f, verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               zs2 rowLocals = composer.m();
+               CompositionLocalMap rowLocals = composer.m();
                Modifier rowMaterialized = sb1.K(composer, rowModifier);
                q40.l.getClass();
                composer.e0();
@@ -70,7 +70,7 @@ public final class ScreenComposableLambda implements Function3 {
                jf1.g(composer, in3.p(16.0F));
                c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               zs2 columnLocals = composer.m();
+               CompositionLocalMap columnLocals = composer.m();
                Modifier columnMaterialized = sb1.K(composer, baseModifier);
                composer.e0();
                if (composer.inserting) {

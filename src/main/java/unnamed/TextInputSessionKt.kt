@@ -9,7 +9,7 @@ val sessionHolder: qr3 = qr3(c22(11))
 suspend fun establishTextInputSession(node: py1, block: ga): Nothing {
     if (node.a.F) {
         val owner = h21.T(node)
-        val locals = h21.S(node).T as zs2
+        val locals = h21.S(node).T as CompositionLocalMap
         if (jo1.e0(locals, sessionHolder) == null) {
             startTextInputSession(owner, block)
         }

@@ -162,7 +162,7 @@ public final class TransformLambda implements Function1 {
             }
 
             case 12: {
-                zs2 local = (zs2) input;
+                CompositionLocalMap local = (CompositionLocalMap) input;
                 Scope scope = Key2.context;
                 local.getClass();
                 Context context = (Context) jo1.e0(local, scope);
