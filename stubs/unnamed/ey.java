@@ -43,7 +43,7 @@ public final class ey {
     }
 
     /** The colour animation spec for a state change; nothing is animated here, so there is none. */
-    public static Object a(f44 state, ComposerImpl composer) {
+    public static Object a(ToggleableState state, ComposerImpl composer) {
         return null;
     }
 }

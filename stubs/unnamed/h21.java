@@ -17,7 +17,7 @@ public final class h21 {
     }
 
     /** triStateToggleable: a click on the element runs onClick; the state is not kept. */
-    public static Modifier Z(f44 state, q83 indication, boolean enabled, r83 role, Function0 onClick) {
+    public static Modifier Z(ToggleableState state, q83 indication, boolean enabled, r83 role, Function0 onClick) {
         return new oz(null, indication, false, enabled, null, role, onClick);
     }
 

@@ -390,7 +390,7 @@ public final class PayslipAppUtils {
             composer.r();
             // The width is floored to a whole value, and both strokes below use it.
             float strokeWidth = (float) Math.floor(((rk0) composer.k(q50.h)).E(2.0F));
-            f44 state = checked ? f44.On : f44.Off;
+            ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             Function0 onClick;
             if (onCheckedChange != null) {
                 composer.a0(2066152950);
@@ -431,7 +431,7 @@ public final class PayslipAppUtils {
         ComposableKey.endNode(composer);
     }
 
-    public static final void SegmentedToggle(boolean enabled, f44 state, Modifier modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, ComposerImpl composer, int changed) {
+    public static final void SegmentedToggle(boolean enabled, ToggleableState state, Modifier modifier, ey colors, ws3 checkmarkStroke, ws3 outlineStroke, ComposerImpl composer, int changed) {
         composer.c0(-891330208);
         int dirty;
         // Parameter k owns bits 3k+1 to 3k+3 of dirty: 4 << 3k means changed and 2 << 3k
@@ -462,7 +462,7 @@ public final class PayslipAppUtils {
             oo2 targetState = transition.d;
             x01 spatialSpec = af1.Z(ub2.DefaultSpatial, composer);
             t64 converter = am1.D;
-            f44 currentState = (f44) transition.c();
+            ToggleableState currentState = (ToggleableState) transition.c();
             composer.a0(-768316570);
             int currentOrdinal = currentState.ordinal();
             float targetCenter = 0.0F;
@@ -484,7 +484,7 @@ public final class PayslipAppUtils {
             }
             composer.q(false);
             Float initialDrawValue = initialDraw;
-            f44 target = (f44) targetState.getValue();
+            ToggleableState target = (ToggleableState) targetState.getValue();
             composer.a0(-768316570);
             int targetOrdinal = target.ordinal();
             float targetDraw;
@@ -506,13 +506,13 @@ public final class PayslipAppUtils {
             l54 segment = transition.f();
             composer.a0(1780794470);
             Object segmentInitial = segment.c();
-            f44 off = f44.Off;
+            ToggleableState off = ToggleableState.Off;
             // Only a segment leaving a non-Off state for Off uses wo3(100); every other segment
             // uses the spatial spec.
             x01 drawSpec = segmentInitial == off || segment.d() != off ? spatialSpec : new wo3(100);
             composer.q(false);
             n54 checkDrawFraction = lg1.o(transition, initialDrawValue, targetDrawValue, drawSpec, converter, composer, 0);
-            f44 currentState2 = (f44) transition.c();
+            ToggleableState currentState2 = (ToggleableState) transition.c();
             composer.a0(1840054703);
             int currentOrdinal2 = currentState2.ordinal();
             // For the centre fraction only ordinal 2 maps to 1; ordinals 0 and 1 map to 0.
@@ -528,7 +528,7 @@ public final class PayslipAppUtils {
             }
             composer.q(false);
             Float initialCenterValue = initialCenter;
-            f44 target2 = (f44) targetState.getValue();
+            ToggleableState target2 = (ToggleableState) targetState.getValue();
             composer.a0(1840054703);
             int targetOrdinal2 = target2.ordinal();
             if (targetOrdinal2 != 0 && targetOrdinal2 != 1) {
@@ -1239,7 +1239,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void ToggleCardContent(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, Modifier modifier, boolean enabled, ey colors, ComposerImpl composer, int changed) {
+    public static final void ToggleCardContent(ToggleableState state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, Modifier modifier, boolean enabled, ey colors, ComposerImpl composer, int changed) {
         composer.c0(-406243761);
         int dirty;
         if ((changed & 6) == 0) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PayslipAppUtils.ToggleCardContent: composes it again with the captured arguments. */
 public final class ToggleCardContentRestart implements Function2 {
-    public final f44 state;
+    public final ToggleableState state;
     public final Function0 onClick;
     public final ws3 checkmarkStroke;
     public final ws3 outlineStroke;
@@ -15,7 +15,7 @@ public final class ToggleCardContentRestart implements Function2 {
     public final ey colors;
     public final int changed;
 
-    public ToggleCardContentRestart(f44 state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, Modifier modifier, boolean enabled, ey colors, int changed) {
+    public ToggleCardContentRestart(ToggleableState state, Function0 onClick, ws3 checkmarkStroke, ws3 outlineStroke, Modifier modifier, boolean enabled, ey colors, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.checkmarkStroke = checkmarkStroke;

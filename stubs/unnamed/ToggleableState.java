@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: compose-ui ToggleableState. */
-public enum f44 {
+public enum ToggleableState {
     On,
     Off,
     Indeterminate
