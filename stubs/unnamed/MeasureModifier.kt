@@ -14,10 +14,10 @@ class MeasureModifier(val animatable: Animatable<Any, AnimationVector>) {
     constructor(initialValue: Float) : this(Animatable(initialValue) as Animatable<Any, AnimationVector>)
 
     /** The target value, as a Dp state. */
-    val e: State<zo0> = derivedStateOf { zo0(animatable.targetValue as Float) }
+    val e: State<Dp> = derivedStateOf { Dp(animatable.targetValue as Float) }
 
     /** snapTo */
-    suspend fun e(target: zo0) {
+    suspend fun e(target: Dp) {
         animatable.snapTo(target.a)
     }
 

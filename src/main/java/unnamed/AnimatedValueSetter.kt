@@ -32,17 +32,17 @@ class AnimatedValueSetter private constructor(
             0 -> {
                 val defaults = source as gu
                 // Mode 0 does nothing when the value already equals the target.
-                if (!zo0.b(animState.e.value.a, targetValue)) {
+                if (!Dp.b(animState.e.value.a, targetValue)) {
                     if (!animated) {
-                        animState.e(zo0(targetValue))
+                        animState.e(Dp(targetValue))
                     } else {
                         // Pick the interaction that matches the current value
                         val current = animState.e.value.a
-                        val lastInteraction: tm1? = if (zo0.b(current, 0.0f)) {
+                        val lastInteraction: tm1? = if (Dp.b(current, 0.0f)) {
                             qy2(0L)
-                        } else if (zo0.b(current, defaults.a)) {
+                        } else if (Dp.b(current, defaults.a)) {
                             zg1()
-                        } else if (zo0.b(current, 0.0f)) {
+                        } else if (Dp.b(current, 0.0f)) {
                             k41()
                         } else {
                             null
@@ -54,12 +54,12 @@ class AnimatedValueSetter private constructor(
             else -> {
                 val stateFlow = source as MutableState
                 // Returning here leaves the recorded spec in stateFlow unchanged.
-                if (zo0.b(animState.e.value.a, targetValue)) {
+                if (Dp.b(animState.e.value.a, targetValue)) {
                     return // Already at target
                 }
 
                 if (!animated) {
-                    animState.e(zo0(targetValue))
+                    animState.e(Dp(targetValue))
                 } else {
                     tt0.a(animState, targetValue, stateFlow.value as tm1?, animationSpec)
                 }

@@ -157,9 +157,9 @@ public final class FlowMeasurePolicy implements q93 {
                 FlowMeasurePolicy other = (FlowMeasurePolicy) o;
                 if (horizontalArrangement.equals(other.horizontalArrangement)
                         && verticalArrangement.equals(other.verticalArrangement)
-                        && zo0.b(mainAxisSpacing, other.mainAxisSpacing)
+                        && Dp.b(mainAxisSpacing, other.mainAxisSpacing)
                         && crossAxisAlignment.equals(other.crossAxisAlignment)
-                        && zo0.b(crossAxisArrangementSpacing, other.crossAxisArrangementSpacing)
+                        && Dp.b(crossAxisArrangementSpacing, other.crossAxisArrangementSpacing)
                         && jo1.o(overflow, other.overflow)) {
                     return true;
                 }
@@ -199,8 +199,8 @@ public final class FlowMeasurePolicy implements q93 {
 
     @Override
     public String toString() {
-        String mainAxisSpacingText = zo0.c(mainAxisSpacing);
-        String crossAxisSpacingText = zo0.c(crossAxisArrangementSpacing);
+        String mainAxisSpacingText = Dp.c(mainAxisSpacing);
+        String crossAxisSpacingText = Dp.c(crossAxisArrangementSpacing);
         // isHorizontal, maxItemsInMainAxis and maxLines are printed as constants, not read from
         // fields.
         return "FlowMeasurePolicy(isHorizontal=true, horizontalArrangement=" + horizontalArrangement

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: compose-ui-unit Dp boxed (value class), under the shrunk name the code calls; its statics hand on to the first commit's DpValue. */
-public final class zo0 {
+/** Stand-in: compose-ui-unit Dp boxed (value class); its statics hand on to the first commit's DpValue. */
+public final class Dp {
     public final float a;
 
-    public zo0(float a) {
+    public Dp(float a) {
         this.a = a;
     }
 
