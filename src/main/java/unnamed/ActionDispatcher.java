@@ -126,8 +126,8 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                // The color n10.d goes in the third argument, which the plain labels leave at 0L.
-                color = n10.d;
+                // The color Color.d goes in the third argument, which the plain labels leave at 0L.
+                color = Color.d;
                 TextKt.Text("Cancel & Return", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
           } else {
               composer.V();
@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                color = n10.d;
+                color = Color.d;
                 TextKt.Text("Cancel & Return", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
           } else {
               composer.V();
@@ -168,8 +168,8 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                color = n10.d;
-                // "Remove" here carries n10.d as its color, while case 17 draws the same text
+                color = Color.d;
+                // "Remove" here carries Color.d as its color, while case 17 draws the same text
                 // without it.
                 TextKt.Text("Remove", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
           } else {
@@ -197,7 +197,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                color = n10.d;
+                color = Color.d;
                 TextKt.Text("Cancel & Return", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
           } else {
               composer.V();
@@ -265,8 +265,8 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                color = n10.d;
-                // Case 4 also draws "Back to Menu" but without n10.d, so the two indexes draw the
+                color = Color.d;
+                // Case 4 also draws "Back to Menu" but without Color.d, so the two indexes draw the
                 // same text differently.
                 TextKt.Text("Back to Menu", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
           } else {

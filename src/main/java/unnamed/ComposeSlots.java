@@ -184,14 +184,14 @@ public final class ComposeSlots implements Function3 {
                     final String monthLabel = monthName.toUpperCase(Locale.ROOT);
                     final z51 fontWeight = z51.f;
                     final long fontSize = bd1.p(11);
-                    TextKt.Text(monthLabel, null, n10.f, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(monthLabel, null, Color.f, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262058);
                     ui1 deleteIcon = am1.R;
                     if (deleteIcon == null) {
                         // Builds the delete icon once and caches it
                         final ti1 iconBuilder = new ti1("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         final int defaultFillType = ib4.a;
-                        final fq3 fill = new fq3(n10.b);
+                        final fq3 fill = new fq3(Color.b);
                         final um4 path = new um4(20);
                         final ArrayList nodes = (ArrayList) path.b;
                         path.v(16.0F, 9.0F);
@@ -368,7 +368,7 @@ public final class ComposeSlots implements Function3 {
                     ue1.I(ShiftDataManager.ZERO_P40, composer, keyHashValue);
                     ue1.C(composer);
                     ue1.I(ShiftDataManager.FORMAT_27, composer, materializeModifier);
-                    TextKt.Text("This account was not approved. Contact support at support@app.example.", null, n10.f,
+                    TextKt.Text("This account was not approved. Contact support at support@app.example.", null, Color.f,
                             bd1.p(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     jf1.g(composer, in3.e(baseModifier, 4.0F));
                     // Bitwise | makes all three comparisons run on every pass, so each records its

@@ -128,7 +128,7 @@ public final class LayoutGroup extends ug2 {
     static {
         // A single paint is built once when the class loads and shared by every instance.
         na paint = yr4.f();
-        paint.l(n10.h);
+        paint.l(Color.h);
         paint.r(1.0f);
         paint.s(1);
         DEBUG_BOUNDS_PAINT = paint;

@@ -1288,7 +1288,7 @@ public abstract class ProfileCodec {
             // The label text uses font size 12 and sits above the row, padded only by the value 4
             // passed to PaddingModifiers.padding.
             long labelSize = ShiftCalendar.fontSize(12);
-            long labelColor = n10.e;
+            long labelColor = Color.e;
             TextKt.Text(label, PaddingModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor, labelSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
 
@@ -1436,16 +1436,16 @@ public abstract class ProfileCodec {
             // inside longs.
             List legend = jo1.W(
                     new Pair[]{
-                            new Pair("Work", new n10(PaddingModifiers.colorOf(4281219918L))),
-                            new Pair("RD - Rest day", new n10(PaddingModifiers.colorOf(4280731354L))),
-                            new Pair("No entry", new n10(PaddingModifiers.colorOf(4280693304L))),
-                            new Pair("Holiday", new n10(PaddingModifiers.colorOf(4278351805L))),
-                            new Pair("Bank Holiday", new n10(PaddingModifiers.colorOf(4282722208L))),
-                            new Pair("Sick (Paid)", new n10(PaddingModifiers.colorOf(4293284096L))),
-                            new Pair("Sick unpaid / Unpaid leave", new n10(PaddingModifiers.colorOf(4292363029L))),
-                            new Pair("Sunday", new n10(PaddingModifiers.colorOf(4292030255L))),
-                            new Pair("Saturday", new n10(PaddingModifiers.colorOf(4286695300L))),
-                            new Pair("Overtime (weekday)", new n10(PaddingModifiers.colorOf(4294953512L)))
+                            new Pair("Work", new Color(PaddingModifiers.colorOf(4281219918L))),
+                            new Pair("RD - Rest day", new Color(PaddingModifiers.colorOf(4280731354L))),
+                            new Pair("No entry", new Color(PaddingModifiers.colorOf(4280693304L))),
+                            new Pair("Holiday", new Color(PaddingModifiers.colorOf(4278351805L))),
+                            new Pair("Bank Holiday", new Color(PaddingModifiers.colorOf(4282722208L))),
+                            new Pair("Sick (Paid)", new Color(PaddingModifiers.colorOf(4293284096L))),
+                            new Pair("Sick unpaid / Unpaid leave", new Color(PaddingModifiers.colorOf(4292363029L))),
+                            new Pair("Sunday", new Color(PaddingModifiers.colorOf(4292030255L))),
+                            new Pair("Saturday", new Color(PaddingModifiers.colorOf(4286695300L))),
+                            new Pair("Overtime (weekday)", new Color(PaddingModifiers.colorOf(4294953512L)))
                     }
             );
 
@@ -1458,7 +1458,7 @@ public abstract class ProfileCodec {
                     p93.a(8.0F),
                     cardColors,
                     null,
-                    ComposeHelpers.border(1.0F, n10.c),
+                    ComposeHelpers.border(1.0F, Color.c),
                     EmailCache.composableLambda(1337621511, new FixedLambda2(0, legend), $composer),
                     $composer,
                     221190,
@@ -1899,8 +1899,8 @@ public abstract class ProfileCodec {
             String periodLabel = (String) labelValue;
             // Three fixed colours handed to ShiftCalendar.cellStyle together with each cell's
             // index.
-            List cellPalette = jo1.W(new n10[]{n10.a(PaddingModifiers.colorOf(4281219918L)), n10.a(PaddingModifiers.colorOf(4283054930L)),
-                    n10.a(PaddingModifiers.colorOf(4281224767L))});
+            List cellPalette = jo1.W(new Color[]{Color.a(PaddingModifiers.colorOf(4281219918L)), Color.a(PaddingModifiers.colorOf(4283054930L)),
+                    Color.a(PaddingModifiers.colorOf(4281224767L))});
             // Each optional dialog sits in its own replace group, with an empty group of a
             // different key in the else branch. The slot structure of the rest of the screen
             // therefore stays the same whether or not the dialog shows.
@@ -2159,7 +2159,7 @@ public abstract class ProfileCodec {
                             ModifierImpl clickableCell = Clicks.clickable(cellModifier, false, null, (Function0) click, 15);
                             uw cellColors = ComposeHelpers.cardColors(PaddingModifiers.colorOf(4280163870L), $composer, 24582);
                             CornerShape shape = p93.a(8.0F);
-                            int colorKey = n10.k;
+                            int colorKey = Color.k;
                             h21.b(clickableCell, shape, cellColors, null, ComposeHelpers.border(1.0F, Palettes.borderColor()),
                                     EmailCache.composableLambda(705162828, new ComposeSlots(monthStart, pendingAction, shiftsByDate, 0), $composer), $composer, 221184, 8);
                         }
@@ -2212,7 +2212,7 @@ public abstract class ProfileCodec {
                                 long daySize = ShiftCalendar.fontSize(11);
                                 Weight defaultWeight = Weight.DEFAULT;
                                 Weight headerWeight = Prefs.headerWeight();
-                                int colorKey = n10.k;
+                                int colorKey = Color.k;
                                 TextKt.Text(dayName, dayWeight, Palettes.labelColor(), daySize, null, headerWeight, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, $composer,
                                         1597824, 0, 261032);
                             }
@@ -2293,9 +2293,9 @@ public abstract class ProfileCodec {
                                     }
                                     ModifierImpl clickableCell = Clicks.clickable(cellModifier, false, null, (Function0) click, 15);
                                     CornerShape shape = p93.a(8.0F);
-                                    uw cellColors = ComposeHelpers.cardColors(n10.c(0.96F, background), $composer, 24576);
-                                    int colorKey = n10.k;
-                                    h21.b(clickableCell, shape, cellColors, null, ComposeHelpers.border(1.0F, n10.c(0.2F, Palettes.outlineColor())),
+                                    uw cellColors = ComposeHelpers.cardColors(Color.c(0.96F, background), $composer, 24576);
+                                    int colorKey = Color.k;
+                                    h21.b(clickableCell, shape, cellColors, null, ComposeHelpers.border(1.0F, Color.c(0.2F, Palettes.outlineColor())),
                                             EmailCache.composableLambda(1825267554, new ShiftDayCell(special, emphasized, textColor, cellLabel, (ShiftRecord) cell, accentColor), $composer), $composer, 221184, 8);
                                     $composer.endReplaceGroup();
                                 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: compose-ui-graphics Color under the shrunk name the code calls: the boxed colour (a
+ * Stand-in: compose-ui-graphics Color: the boxed colour (a
  * packed value) and its companion constants, b to f taken as Black, DarkGray, Gray, LightGray,
  * White in the companion's order (a guess from their uses).
  */
-public final class n10 {
+public final class Color {
     public static final long b = PaddingModifiers.colorFromLong(0xFF000000L);
     public static final long c = PaddingModifiers.colorFromLong(0xFF444444L);
     public static final long d = PaddingModifiers.colorFromLong(0xFF888888L);
@@ -19,13 +19,13 @@ public final class n10 {
 
     public final long value;
 
-    public n10(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
     /** box */
-    public static n10 a(long value) {
-        return new n10(value);
+    public static Color a(long value) {
+        return new Color(value);
     }
 
     /** copy(alpha): the colour with its alpha (the top byte) replaced. */
