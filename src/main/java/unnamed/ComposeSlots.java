@@ -98,7 +98,7 @@ public final class ComposeSlots implements Function3 {
             case 1: {
                 final MutableState first = (MutableState) arg1;
                 final MutableState second = (MutableState) arg2;
-                final er3 entriesState = (MutableState) arg3;
+                final State entriesState = (MutableState) arg3;
                 final d20 columnScope = (d20) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = (Integer) changedArg;
@@ -144,12 +144,12 @@ public final class ComposeSlots implements Function3 {
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    final fb2 columnModifier = i82.H(in3.b, 6.0F);
+                    final Modifier columnModifier = i82.H(in3.b, 6.0F);
                     final br horizontalAlignment = ex3.G;
                     final c20 columnPolicy = a20.a(yr4.e, horizontalAlignment, composer, 48);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final zs2 localMap = composer.m();
-                    final fb2 materializedColumn = sb1.K(composer, columnModifier);
+                    final CompositionLocalMap localMap = composer.m();
+                    final Modifier materializedColumn = sb1.K(composer, columnModifier);
                     // When inserting, a new node comes from nodeFactory; otherwise the existing
                     // node is reused. The four setters then apply.
                     composer.e0();
@@ -165,8 +165,8 @@ public final class ComposeSlots implements Function3 {
                     final q01 headerModifier = in3.a;
                     final t93 headerPolicy = s93.a(yr4.h, ex3.D, composer, 54);
                     final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final zs2 headerLocalMap = composer.m();
-                    final fb2 materializedHeader = sb1.K(composer, headerModifier);
+                    final CompositionLocalMap headerLocalMap = composer.m();
+                    final Modifier materializedHeader = sb1.K(composer, headerModifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(nodeFactory);
@@ -184,14 +184,14 @@ public final class ComposeSlots implements Function3 {
                     final String monthLabel = monthName.toUpperCase(Locale.ROOT);
                     final z51 fontWeight = z51.f;
                     final long fontSize = bd1.p(11);
-                    TextKt.Text(monthLabel, null, n10.f, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(monthLabel, null, Color.f, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262058);
                     ui1 deleteIcon = am1.R;
                     if (deleteIcon == null) {
                         // Builds the delete icon once and caches it
                         final ti1 iconBuilder = new ti1("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         final int defaultFillType = ib4.a;
-                        final fq3 fill = new fq3(n10.b);
+                        final fq3 fill = new fq3(Color.b);
                         final um4 path = new um4(20);
                         final ArrayList nodes = (ArrayList) path.b;
                         path.v(16.0F, 9.0F);
@@ -222,7 +222,7 @@ public final class ComposeSlots implements Function3 {
                         am1.R = deleteIcon;
                     }
                     final long iconTint = i82.f(4292030255L);
-                    final fb2 iconModifier = in3.l(baseModifier, 16.0F);
+                    final Modifier iconModifier = in3.l(baseModifier, 16.0F);
                     // The clear handler is keyed on month only.
                     final boolean monthChanged = composer.i(month);
                     Object onClear = composer.P();
@@ -279,8 +279,8 @@ public final class ComposeSlots implements Function3 {
                         final q01 rowModifier = in3.a;
                         final t93 rowPolicy = s93.a(yr4.g, ex3.C, composer, 6);
                         final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        final zs2 rowLocalMap = composer.m();
-                        final fb2 materializedRow = sb1.K(composer, rowModifier);
+                        final CompositionLocalMap rowLocalMap = composer.m();
+                        final Modifier materializedRow = sb1.K(composer, rowModifier);
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(nodeFactory);
@@ -351,11 +351,11 @@ public final class ComposeSlots implements Function3 {
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    final fb2 modifier = i82.H(baseModifier, 12.0F);
+                    final Modifier modifier = i82.H(baseModifier, 12.0F);
                     final c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final zs2 localMap = composer.m();
-                    final fb2 materializeModifier = sb1.K(composer, modifier);
+                    final CompositionLocalMap localMap = composer.m();
+                    final Modifier materializeModifier = sb1.K(composer, modifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(nodeFactory);
@@ -368,7 +368,7 @@ public final class ComposeSlots implements Function3 {
                     ue1.I(ShiftDataManager.ZERO_P40, composer, keyHashValue);
                     ue1.C(composer);
                     ue1.I(ShiftDataManager.FORMAT_27, composer, materializeModifier);
-                    TextKt.Text("This account was not approved. Contact support at support@app.example.", null, n10.f,
+                    TextKt.Text("This account was not approved. Contact support at support@app.example.", null, Color.f,
                             bd1.p(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     jf1.g(composer, in3.e(baseModifier, 4.0F));
                     // Bitwise | makes all three comparisons run on every pass, so each records its

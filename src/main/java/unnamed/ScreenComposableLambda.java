@@ -40,12 +40,12 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             column.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               fb2 rowModifier = i82.H(baseModifier, 16.0F).g(in3.a);
+               Modifier rowModifier = i82.H(baseModifier, 16.0F).g(in3.a);
                cr verticalAlignment = ex3.D;
                t93 rowPolicy = s93.a(yr4.f, verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               zs2 rowLocals = composer.m();
-               fb2 rowMaterialized = sb1.K(composer, rowModifier);
+               CompositionLocalMap rowLocals = composer.m();
+               Modifier rowMaterialized = sb1.K(composer, rowModifier);
                q40.l.getClass();
                composer.e0();
                boolean inserting = composer.inserting;
@@ -70,8 +70,8 @@ public final class ScreenComposableLambda implements Function3 {
                jf1.g(composer, in3.p(16.0F));
                c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               zs2 columnLocals = composer.m();
-               fb2 columnMaterialized = sb1.K(composer, baseModifier);
+               CompositionLocalMap columnLocals = composer.m();
+               Modifier columnMaterialized = sb1.K(composer, baseModifier);
                composer.e0();
                if (composer.inserting) {
                   composer.l(nodeFactory);
@@ -83,7 +83,7 @@ public final class ScreenComposableLambda implements Function3 {
                ue1.I(setLocals, composer, columnLocals);
                gy2.p(columnKeyHash, composer, setKeyHash, composer);
                ue1.I(setModifier, composer, columnMaterialized);
-               long titleColor = n10.f;
+               long titleColor = Color.f;
                z51 titleWeight = z51.f;
                TextKt.Text("Buy me a coffee", null, titleColor, bd1.p(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                TextKt.Text("Via PayPal", null, i82.f(4278230238L), bd1.p(13), null, z51.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
