@@ -1,4 +1,4 @@
-/** Stand-in: an R8 holder of a FontWeight constant (the name misleads), used for headings and the Back label; Bold as z51.f. */
+/** Stand-in: an R8 holder of a FontWeight constant (the name misleads), used for headings and the Back label; FontWeight.Bold. */
 package unnamed;
 
 public final class ButtonDefaults {

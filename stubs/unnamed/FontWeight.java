@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: compose-ui-text FontWeight, kept by its weight (z51 by its shrunk name). */
-public class FontWeight implements z51 {
+/** Stand-in: compose-ui-text FontWeight, kept by its weight. */
+public class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);

@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function3 {
                 // Cases 5, 7 and 10 draw "SAVE SETTINGS" with identical arguments, and cases 6, 8
                 // and 11 do the same for "Cancel & Return". Each copy stands alone, so an edit to
                 // one does not reach the others.
-                TextKt.Text("SAVE SETTINGS", null, 0L, bd1.p(16), null, z51.f, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
+                TextKt.Text("SAVE SETTINGS", null, 0L, bd1.p(16), null, FontWeight.Bold, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
           } else {
               composer.V();
           }
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                TextKt.Text("SAVE SETTINGS", null, 0L, bd1.p(16), null, z51.f, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
+                TextKt.Text("SAVE SETTINGS", null, 0L, bd1.p(16), null, FontWeight.Bold, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
           } else {
               composer.V();
           }
@@ -184,7 +184,7 @@ public final class ActionDispatcher implements Function3 {
           rbits = (Integer) headLine;
           dialogScope.getClass();
           if (composer.S(rbits & 1, (rbits & 0b10001) != 16)) {
-                TextKt.Text("SAVE SETTINGS", null, 0L, bd1.p(16), null, z51.f, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
+                TextKt.Text("SAVE SETTINGS", null, 0L, bd1.p(16), null, FontWeight.Bold, null, bd1.p(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261806);
           } else {
               composer.V();
           }

@@ -182,7 +182,7 @@ public final class ComposeSlots implements Function3 {
                     // in English gives "JAN".
                     final String monthName = month.format(DateTimeFormatter.ofPattern("MMM"));
                     final String monthLabel = monthName.toUpperCase(Locale.ROOT);
-                    final z51 fontWeight = z51.f;
+                    final FontWeight fontWeight = FontWeight.Bold;
                     final long fontSize = bd1.p(11);
                     TextKt.Text(monthLabel, null, Color.f, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262058);

@@ -17,7 +17,7 @@ public final class FieldKeyChipLabel implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        TextKt.Text(key, null, 0L, 0L, null, selected ? z51.f : null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+        TextKt.Text(key, null, 0L, 0L, null, selected ? FontWeight.Bold : null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -237,8 +237,8 @@ public final class FormStepAction implements Function2 {
                 ComposerImpl composer20 = (ComposerImpl) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
-                    // Passing z51.f goes with 1572870 and 262078 in place of 6 and 262142.
-                    TextKt.Text("Monthly Overtime (Salaried)", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
+                    // Passing FontWeight.Bold goes with 1572870 and 262078 in place of 6 and 262142.
+                    TextKt.Text("Monthly Overtime (Salaried)", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
                 } else {
                     composer20.V();
                 }
@@ -249,7 +249,7 @@ public final class FormStepAction implements Function2 {
                 if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
                     // Also passing the composer's t10.a value w lowers the last int to 262074.
                     // Keep these ints in step with the arguments that are passed.
-                    TextKt.Text("Confirm Deletion", null, ((r10) composer21.k(t10.a)).w, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
+                    TextKt.Text("Confirm Deletion", null, ((r10) composer21.k(t10.a)).w, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
                 } else {
                     composer21.V();
                 }
@@ -258,7 +258,7 @@ public final class FormStepAction implements Function2 {
                 ComposerImpl composer22 = (ComposerImpl) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
-                    TextKt.Text("Edit Day Profile", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 262078);
+                    TextKt.Text("Edit Day Profile", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 262078);
                 } else {
                     composer22.V();
                 }
@@ -267,7 +267,7 @@ public final class FormStepAction implements Function2 {
                 ComposerImpl composer23 = (ComposerImpl) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
-                    TextKt.Text("Late Slip (+ Extra Minutes)", null, 0L, 0L, null, z51.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 262078);
+                    TextKt.Text("Late Slip (+ Extra Minutes)", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 262078);
                 } else {
                     composer23.V();
                 }

@@ -864,7 +864,7 @@ public final class PayslipAppUtils {
                 composer.k0(cached3);
             }
             MutableState customLabelState = (MutableState) cached3;
-            z51 boldWeight = z51.f;
+            FontWeight boldWeight = FontWeight.Bold;
             long accentColor = Colors.f;
             long titleSize = bd1.p(14);
             q01 fillWidth = in3.a;
@@ -961,7 +961,7 @@ public final class PayslipAppUtils {
             }
             if (!mappedLines.isEmpty()) {
                 composer.a0(66443884);
-                z51 headingWeight = z51.f;
+                FontWeight headingWeight = FontWeight.Bold;
                 long headingColor = Colors.f;
                 long headingSize = bd1.p(13);
                 TextKt.Text("Mapped", i82.L(in3.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), headingColor, headingSize, null, headingWeight,
@@ -1179,7 +1179,7 @@ public final class PayslipAppUtils {
                     }
                     String heading = uv0.i(statusLabel, " \u2014 ", message);
                     long statusSize = bd1.p(12);
-                    z51 statusWeight = z51.f;
+                    FontWeight statusWeight = FontWeight.Bold;
                     TextKt.Text(heading, i82.L(in3.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), statusColor, statusSize, null, statusWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     int statusOrdinal2 = status.ordinal();

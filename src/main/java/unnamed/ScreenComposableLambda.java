@@ -84,9 +84,9 @@ public final class ScreenComposableLambda implements Function3 {
                gy2.p(columnKeyHash, composer, setKeyHash, composer);
                ue1.I(setModifier, composer, columnMaterialized);
                long titleColor = Color.f;
-               z51 titleWeight = z51.f;
+               FontWeight titleWeight = FontWeight.Bold;
                TextKt.Text("Buy me a coffee", null, titleColor, bd1.p(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-               TextKt.Text("Via PayPal", null, i82.f(4278230238L), bd1.p(13), null, z51.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               TextKt.Text("Via PayPal", null, i82.f(4278230238L), bd1.p(13), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                composer.q(true);
                composer.q(true);
             } else {

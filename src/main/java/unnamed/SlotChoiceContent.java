@@ -33,7 +33,7 @@ public final class SlotChoiceContent implements Function2 {
             };
             boolean selected = chosenSlotState.getValue() == slot;
             Function3 label = (scope, labelComposer, labelChanged) -> {
-                TextKt.Text(slot.name(), null, 0L, 0L, null, selected ? z51.f : null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(slot.name(), null, 0L, 0L, null, selected ? FontWeight.Bold : null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (ComposerImpl) labelComposer, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
