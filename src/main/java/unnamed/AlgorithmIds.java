@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
 import org.bouncycastle.asn1.sec.SECObjectIdentifiers;
 import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 
@@ -16,7 +17,7 @@ public abstract class AlgorithmIds {
         HashSet set = new HashSet();
         HashSet set2 = new HashSet();
         HashSet set3 = new HashSet();
-        set.add(wh2.a);
+        set.add(OIWObjectIdentifiers.desCBC);
         set.add(nn2.m);
         set.add(nn2.C);
         set2.add(X9ObjectIdentifiers.mqvSinglePass_sha1kdf_scheme);
