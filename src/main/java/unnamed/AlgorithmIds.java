@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 import org.bouncycastle.asn1.sec.SECObjectIdentifiers;
 import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 
@@ -18,8 +19,8 @@ public abstract class AlgorithmIds {
         HashSet set2 = new HashSet();
         HashSet set3 = new HashSet();
         set.add(OIWObjectIdentifiers.desCBC);
-        set.add(nn2.m);
-        set.add(nn2.C);
+        set.add(PKCSObjectIdentifiers.des_EDE3_CBC);
+        set.add(PKCSObjectIdentifiers.id_alg_CMS3DESwrap);
         set2.add(X9ObjectIdentifiers.mqvSinglePass_sha1kdf_scheme);
         set2.add(SECObjectIdentifiers.mqvSinglePass_sha224kdf_scheme);
         set2.add(SECObjectIdentifiers.mqvSinglePass_sha256kdf_scheme);
@@ -35,9 +36,9 @@ public abstract class AlgorithmIds {
         set3.add(SECObjectIdentifiers.dhSinglePass_stdDH_sha384kdf_scheme);
         set3.add(SECObjectIdentifiers.dhSinglePass_cofactorDH_sha512kdf_scheme);
         set3.add(SECObjectIdentifiers.dhSinglePass_stdDH_sha512kdf_scheme);
-        set3.add(nn2.G);
-        set3.add(nn2.H);
-        set3.add(nn2.I);
+        set3.add(PKCSObjectIdentifiers.dhSinglePass_stdDH_hkdf_sha256_scheme);
+        set3.add(PKCSObjectIdentifiers.dhSinglePass_stdDH_hkdf_sha384_scheme);
+        set3.add(PKCSObjectIdentifiers.dhSinglePass_stdDH_hkdf_sha512_scheme);
         set3.add(jn.k);
         set3.add(jn.l);
         set3.add(jn.m);
