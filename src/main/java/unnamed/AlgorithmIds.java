@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import org.bouncycastle.asn1.bsi.BSIObjectIdentifiers;
 import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 import org.bouncycastle.asn1.sec.SECObjectIdentifiers;
@@ -39,12 +40,12 @@ public abstract class AlgorithmIds {
         set3.add(PKCSObjectIdentifiers.dhSinglePass_stdDH_hkdf_sha256_scheme);
         set3.add(PKCSObjectIdentifiers.dhSinglePass_stdDH_hkdf_sha384_scheme);
         set3.add(PKCSObjectIdentifiers.dhSinglePass_stdDH_hkdf_sha512_scheme);
-        set3.add(jn.k);
-        set3.add(jn.l);
-        set3.add(jn.m);
-        set3.add(jn.n);
-        set3.add(jn.o);
-        set3.add(jn.p);
+        set3.add(BSIObjectIdentifiers.ecka_eg_X963kdf_SHA1);
+        set3.add(BSIObjectIdentifiers.ecka_eg_X963kdf_SHA224);
+        set3.add(BSIObjectIdentifiers.ecka_eg_X963kdf_SHA256);
+        set3.add(BSIObjectIdentifiers.ecka_eg_X963kdf_SHA384);
+        set3.add(BSIObjectIdentifiers.ecka_eg_X963kdf_SHA512);
+        set3.add(BSIObjectIdentifiers.ecka_eg_X963kdf_RIPEMD160);
         // Only these six identifiers end up in ALLOWED_OIDS; lookups depend on their equals and
         // hashCode.
         ALLOWED_OIDS.add(la0.q);
