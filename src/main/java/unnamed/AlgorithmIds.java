@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import org.bouncycastle.asn1.bsi.BSIObjectIdentifiers;
+import org.bouncycastle.asn1.cryptopro.CryptoProObjectIdentifiers;
 import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 import org.bouncycastle.asn1.sec.SECObjectIdentifiers;
@@ -48,8 +49,8 @@ public abstract class AlgorithmIds {
         set3.add(BSIObjectIdentifiers.ecka_eg_X963kdf_RIPEMD160);
         // Only these six identifiers end up in ALLOWED_OIDS; lookups depend on their equals and
         // hashCode.
-        ALLOWED_OIDS.add(la0.q);
-        ALLOWED_OIDS.add(la0.i);
+        ALLOWED_OIDS.add(CryptoProObjectIdentifiers.gostR3410_2001_CryptoPro_ESDH);
+        ALLOWED_OIDS.add(CryptoProObjectIdentifiers.gostR3410_2001);
         ALLOWED_OIDS.add(i93.g);
         ALLOWED_OIDS.add(i93.h);
         ALLOWED_OIDS.add(i93.c);
