@@ -5,6 +5,7 @@ import org.bouncycastle.asn1.bsi.BSIObjectIdentifiers;
 import org.bouncycastle.asn1.cryptopro.CryptoProObjectIdentifiers;
 import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.rosstandart.RosstandartObjectIdentifiers;
 import org.bouncycastle.asn1.sec.SECObjectIdentifiers;
 import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 
@@ -51,9 +52,9 @@ public abstract class AlgorithmIds {
         // hashCode.
         ALLOWED_OIDS.add(CryptoProObjectIdentifiers.gostR3410_2001_CryptoPro_ESDH);
         ALLOWED_OIDS.add(CryptoProObjectIdentifiers.gostR3410_2001);
-        ALLOWED_OIDS.add(i93.g);
-        ALLOWED_OIDS.add(i93.h);
-        ALLOWED_OIDS.add(i93.c);
-        ALLOWED_OIDS.add(i93.d);
+        ALLOWED_OIDS.add(RosstandartObjectIdentifiers.id_tc26_agreement_gost_3410_12_256);
+        ALLOWED_OIDS.add(RosstandartObjectIdentifiers.id_tc26_agreement_gost_3410_12_512);
+        ALLOWED_OIDS.add(RosstandartObjectIdentifiers.id_tc26_gost_3410_12_256);
+        ALLOWED_OIDS.add(RosstandartObjectIdentifiers.id_tc26_gost_3410_12_512);
     }
 }
