@@ -6,10 +6,10 @@ public final class NodeUpdater {
     }
 
     public static void set(Object setter, Composer composer, Object value) {
-        ue1.I(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     public static void finishSetup(Composer composer) {
-        ue1.C(composer);
+        Updater.reconcile(composer);
     }
 }

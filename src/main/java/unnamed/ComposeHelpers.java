@@ -69,15 +69,15 @@ public abstract class ComposeHelpers {
     }
 
     public static final void set(Object setter, Composer composer, Object value) {
-        ue1.I(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     public static final void updateNode(Composer composer) {
-        ue1.C(composer);
+        Updater.reconcile(composer);
     }
 
     public static final MutableState mutableStateOf(Object value) {
-        return ue1.B(value);
+        return new StateHolder(value);
     }
 
     /** remember { mutableStateOf(initial) } */

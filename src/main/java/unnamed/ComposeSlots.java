@@ -158,10 +158,10 @@ public final class ComposeSlots implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    ue1.I(setMeasurePolicy, composer, columnPolicy);
-                    ue1.I(setLocalMap, composer, localMap);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setLocalMap, composer, localMap);
                     gy2.p(keyHash, composer, setCompositeKeyHash, composer);
-                    ue1.I(setModifier, composer, materializedColumn);
+                    Updater.set(setModifier, composer, materializedColumn);
                     final q01 headerModifier = in3.a;
                     final t93 headerPolicy = s93.a(yr4.h, ex3.D, composer, 54);
                     final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -173,10 +173,10 @@ public final class ComposeSlots implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    ue1.I(setMeasurePolicy, composer, headerPolicy);
-                    ue1.I(setLocalMap, composer, headerLocalMap);
+                    Updater.set(setMeasurePolicy, composer, headerPolicy);
+                    Updater.set(setLocalMap, composer, headerLocalMap);
                     gy2.p(headerKeyHash, composer, setCompositeKeyHash, composer);
-                    ue1.I(setModifier, composer, materializedHeader);
+                    Updater.set(setModifier, composer, materializedHeader);
                     jf1.g(composer, in3.p(16.0F));
                     // "MMM" uses the default locale and ROOT fixes only the case mapping; January
                     // in English gives "JAN".
@@ -287,10 +287,10 @@ public final class ComposeSlots implements Function3 {
                         } else {
                             composer.n0();
                         }
-                        ue1.I(setMeasurePolicy, composer, rowPolicy);
-                        ue1.I(setLocalMap, composer, rowLocalMap);
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setLocalMap, composer, rowLocalMap);
                         gy2.p(rowKeyHash, composer, setCompositeKeyHash, composer);
-                        ue1.I(setModifier, composer, materializedRow);
+                        Updater.set(setModifier, composer, materializedRow);
                         composer.a0(1007586339);
                         // Null cells get a spacer with the same modifier, so columns stay aligned.
                         for (final LocalDate day : (Iterable<LocalDate>) cells) {
@@ -362,12 +362,12 @@ public final class ComposeSlots implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    ue1.I(ShiftDataManager.FORMAT_29, composer, columnPolicy);
-                    ue1.I(ShiftDataManager.FORMAT_28, composer, localMap);
+                    Updater.set(ShiftDataManager.FORMAT_29, composer, columnPolicy);
+                    Updater.set(ShiftDataManager.FORMAT_28, composer, localMap);
                     final Integer keyHashValue = keyHash;
-                    ue1.I(ShiftDataManager.ZERO_P40, composer, keyHashValue);
-                    ue1.C(composer);
-                    ue1.I(ShiftDataManager.FORMAT_27, composer, materializeModifier);
+                    Updater.set(ShiftDataManager.ZERO_P40, composer, keyHashValue);
+                    Updater.reconcile(composer);
+                    Updater.set(ShiftDataManager.FORMAT_27, composer, materializeModifier);
                     TextKt.Text("This account was not approved. Contact support at support@app.example.", null, Color.f,
                             bd1.p(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     jf1.g(composer, in3.e(baseModifier, 4.0F));

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * A class R8 merged several helpers into. Written so far: the Compose runtime statics it holds
- * (Updater.set and mutableStateOf handed on to ue1; rememberUpdatedState). As a base class (BackHandlerInfo) it adds
+ * (Updater.set and mutableStateOf handed on to Updater and ComposeHelpers; rememberUpdatedState). As a base class (BackHandlerInfo) it adds
  * nothing. Of the app's hour maths, formatHours hands on to PayslipAppUtils; toMinutes, fromMinutes, toHours and normalizeHours are here.
  */
 public abstract class HoursConverter {
@@ -14,7 +14,7 @@ public abstract class HoursConverter {
 
     /** Updater.reconcile, under the name other files call. */
     public static void commitKeyHash(Composer composer) {
-        ue1.C(composer);
+        Updater.reconcile(composer);
     }
 
     /** Hours as "7h 30m" (PayslipAppUtils.formatHours). */
@@ -29,19 +29,19 @@ public abstract class HoursConverter {
 
     /** Updater.set */
     public static void I(Object setter, Composer composer, Object value) {
-        ue1.I(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     /** Updater.set, under the name other files call. */
     public static void set(Object setter, Composer composer, Object value) {
-        ue1.I(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     /** rememberUpdatedState: one remembered state a call site, set to the newest value each pass. */
     public static State E(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == composer.empty) {
-            slot = ue1.B(value);
+            slot = ComposeHelpers.mutableStateOf(value);
             composer.updateRememberedValue(slot);
         }
         ((MutableState) slot).setValue(value);
@@ -50,12 +50,12 @@ public abstract class HoursConverter {
 
     /** mutableStateOf */
     public static MutableState B(Object value) {
-        return ue1.B(value);
+        return ComposeHelpers.mutableStateOf(value);
     }
 
     /** mutableStateOf, under the name other files call. */
     public static MutableState stateOf(Object value) {
-        return ue1.B(value);
+        return ComposeHelpers.mutableStateOf(value);
     }
 
     /** updateCompositeKeyHash, under the name other files call. */
@@ -67,7 +67,7 @@ public abstract class HoursConverter {
     public static ReadableValue collectState(Flow<Object> flow, Object initial, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == composer.empty) {
-            slot = ue1.B(initial);
+            slot = ComposeHelpers.mutableStateOf(initial);
             composer.updateRememberedValue(slot);
         }
         MutableState state = (MutableState) slot;

@@ -57,15 +57,15 @@ public final class ScreenComposableLambda implements Function3 {
                }
 
                b40 setPolicy = ShiftDataManager.FORMAT_29;
-               ue1.I(setPolicy, composer, rowPolicy);
+               Updater.set(setPolicy, composer, rowPolicy);
                b40 setLocals = ShiftDataManager.FORMAT_28;
-               ue1.I(setLocals, composer, rowLocals);
+               Updater.set(setLocals, composer, rowLocals);
                Integer rowKeyHashBoxed = rowKeyHash;
                p40 setKeyHash = ShiftDataManager.ZERO_P40;
-               ue1.I(setKeyHash, composer, rowKeyHashBoxed);
-               ue1.C(composer);
+               Updater.set(setKeyHash, composer, rowKeyHashBoxed);
+               Updater.reconcile(composer);
                b40 setModifier = ShiftDataManager.FORMAT_27;
-               ue1.I(setModifier, composer, rowMaterialized);
+               Updater.set(setModifier, composer, rowMaterialized);
                TextKt.Text("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                jf1.g(composer, in3.p(16.0F));
                c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
@@ -79,10 +79,10 @@ public final class ScreenComposableLambda implements Function3 {
                   composer.n0();
                }
 
-               ue1.I(setPolicy, composer, columnPolicy);
-               ue1.I(setLocals, composer, columnLocals);
+               Updater.set(setPolicy, composer, columnPolicy);
+               Updater.set(setLocals, composer, columnLocals);
                gy2.p(columnKeyHash, composer, setKeyHash, composer);
-               ue1.I(setModifier, composer, columnMaterialized);
+               Updater.set(setModifier, composer, columnMaterialized);
                long titleColor = Color.f;
                FontWeight titleWeight = FontWeight.Bold;
                TextKt.Text("Buy me a coffee", null, titleColor, bd1.p(16), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);

@@ -20,7 +20,7 @@ public final class ScreenNavigator implements Function0 {
         MutableState what = this.state;
         switch (kind) {
             case 0:
-                return ue1.B((String) what.getValue() == null ? "Login" : str);
+                return ComposeHelpers.mutableStateOf((String) what.getValue() == null ? "Login" : str);
             case 1:
                 what.setValue(str);
                 return unit;
