@@ -10,11 +10,11 @@ public final class PaddingKt {
 
     /** size */
     public static ModifierImpl size(Modifier modifier, float size) {
-        return in3.l(modifier, size);
+        return SizeKt.size(modifier, size);
     }
 
     /** width, on the empty modifier */
     public static ModifierImpl p(float width) {
-        return in3.p(width);
+        return SizeKt.width(width);
     }
 }

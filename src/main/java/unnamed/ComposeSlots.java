@@ -144,7 +144,7 @@ public final class ComposeSlots implements Function3 {
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    final Modifier columnModifier = i82.H(in3.b, 6.0F);
+                    final Modifier columnModifier = i82.H(SizeKt.fillMaxSize, 6.0F);
                     final br horizontalAlignment = ex3.G;
                     final c20 columnPolicy = a20.a(yr4.e, horizontalAlignment, composer, 48);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -162,7 +162,7 @@ public final class ComposeSlots implements Function3 {
                     Updater.set(setLocalMap, composer, localMap);
                     gy2.p(keyHash, composer, setCompositeKeyHash, composer);
                     Updater.set(setModifier, composer, materializedColumn);
-                    final q01 headerModifier = in3.a;
+                    final q01 headerModifier = SizeKt.fillMaxWidth;
                     final t93 headerPolicy = s93.a(yr4.h, ex3.D, composer, 54);
                     final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap headerLocalMap = composer.m();
@@ -177,7 +177,7 @@ public final class ComposeSlots implements Function3 {
                     Updater.set(setLocalMap, composer, headerLocalMap);
                     gy2.p(headerKeyHash, composer, setCompositeKeyHash, composer);
                     Updater.set(setModifier, composer, materializedHeader);
-                    jf1.g(composer, in3.p(16.0F));
+                    jf1.g(composer, SizeKt.width(16.0F));
                     // "MMM" uses the default locale and ROOT fixes only the case mapping; January
                     // in English gives "JAN".
                     final String monthName = month.format(DateTimeFormatter.ofPattern("MMM"));
@@ -222,7 +222,7 @@ public final class ComposeSlots implements Function3 {
                         am1.R = deleteIcon;
                     }
                     final long iconTint = i82.f(4292030255L);
-                    final Modifier iconModifier = in3.l(baseModifier, 16.0F);
+                    final Modifier iconModifier = SizeKt.size(baseModifier, 16.0F);
                     // The clear handler is keyed on month only.
                     final boolean monthChanged = composer.i(month);
                     Object onClear = composer.P();
@@ -233,7 +233,7 @@ public final class ComposeSlots implements Function3 {
                     gi1.a(deleteIcon, "Clear Month", bk1.j(iconModifier, false, null, (Function0) onClear, 15), iconTint, composer,
                             3120, 0);
                     composer.q(true);
-                    jf1.g(composer, in3.e(baseModifier, 4.0F));
+                    jf1.g(composer, SizeKt.height(baseModifier, 4.0F));
                     // This group is closed by the q(false) after the week loop.
                     composer.a0(-765502914);
                     final int lengthOfMonth = month.lengthOfMonth();
@@ -276,7 +276,7 @@ public final class ComposeSlots implements Function3 {
                         final Object weekDays = weeks.get(weekIndex);
                         weekIndex++;
                         final Iterable cells = (List) weekDays;
-                        final q01 rowModifier = in3.a;
+                        final q01 rowModifier = SizeKt.fillMaxWidth;
                         final t93 rowPolicy = s93.a(yr4.g, ex3.C, composer, 6);
                         final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         final CompositionLocalMap rowLocalMap = composer.m();
@@ -370,7 +370,7 @@ public final class ComposeSlots implements Function3 {
                     Updater.set(ShiftDataManager.FORMAT_27, composer, materializeModifier);
                     TextKt.Text("This account was not approved. Contact support at support@app.example.", null, Color.f,
                             bd1.p(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    jf1.g(composer, in3.e(baseModifier, 4.0F));
+                    jf1.g(composer, SizeKt.height(baseModifier, 4.0F));
                     // Bitwise | makes all three comparisons run on every pass, so each records its
                     // slot.
                     final boolean inputsChanged = composer.i(scope) | composer.i(sharedPreferences) | composer.g(mutableState);

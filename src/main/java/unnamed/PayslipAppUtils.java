@@ -645,7 +645,7 @@ public final class PayslipAppUtils {
                 borderColor = HoursConverter.E(new Colors(borderColorValue), composer);
                 composer.q(false);
             }
-            Modifier sizedModifier = in3.r(modifier, 2).g(new hn3(20.0F, 20.0F, 20.0F, 20.0F, false));
+            Modifier sizedModifier = SizeKt.wrapContentSize$default(modifier, 2).g(new hn3(20.0F, 20.0F, 20.0F, 20.0F, false));
             // The draw block captures every colour, stroke and fraction listed here, so a change
             // to any of them rebuilds it. drawCache is passed through unchanged.
             boolean invalid = composer.g(boxColor) | composer.g(borderColor) | composer.i(outlineStroke) | composer.g(checkmarkColor)
@@ -774,8 +774,8 @@ public final class PayslipAppUtils {
         }
         // 38347922 is 0x2492492, the value when all nine slots read unchanged.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Modifier itemModifier = i82.G(in3.o(applyOptionalBorder(modifier, null, o83.a(true, 0.0F, 6), enabled, null, onClick, 24)
-                    .g(in3.a), 112.0F, 48.0F, 280.0F, 8), contentPadding);
+            Modifier itemModifier = i82.G(SizeKt.sizeIn$default(applyOptionalBorder(modifier, null, o83.a(true, 0.0F, 6), enabled, null, onClick, 24)
+                    .g(SizeKt.fillMaxWidth), 112.0F, 48.0F, 280.0F, 8), contentPadding);
             cr verticalAlignment = ex3.D;
             t93 measurePolicy = s93.a(yr4.c_2, verticalAlignment, composer, 48);
             int compositeKey = p8.s(composer);
@@ -867,7 +867,7 @@ public final class PayslipAppUtils {
             FontWeight boldWeight = FontWeight.Bold;
             long accentColor = Colors.f;
             long titleSize = bd1.p(14);
-            q01 fillWidth = in3.a;
+            q01 fillWidth = SizeKt.fillMaxWidth;
             TextKt.Text("Tap-to-map (recommended)", i82.L(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), accentColor, titleSize, null,
                     boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
             TextKt.Text("Pick a sample payslip above, then tap a number and say what it is. Nothing to type.", fillWidth,
@@ -964,7 +964,7 @@ public final class PayslipAppUtils {
                 FontWeight headingWeight = FontWeight.Bold;
                 long headingColor = Colors.f;
                 long headingSize = bd1.p(13);
-                TextKt.Text("Mapped", i82.L(in3.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), headingColor, headingSize, null, headingWeight,
+                TextKt.Text("Mapped", i82.L(SizeKt.fillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), headingColor, headingSize, null, headingWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 composer.a0(-1106230393);
                 Iterator iterator = mappedLines.iterator();
@@ -993,7 +993,7 @@ public final class PayslipAppUtils {
                     } else {
                         found = "not found in sample";
                     }
-                    q01 rowWidth = in3.a;
+                    q01 rowWidth = SizeKt.fillMaxWidth;
                     t93 linePolicy = s93.a(yr4.h, verticalAlignment, composer, 6);
                     int lineKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap lineLocals = composer.m();
@@ -1180,7 +1180,7 @@ public final class PayslipAppUtils {
                     String heading = uv0.i(statusLabel, " \u2014 ", message);
                     long statusSize = bd1.p(12);
                     FontWeight statusWeight = FontWeight.Bold;
-                    TextKt.Text(heading, i82.L(in3.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), statusColor, statusSize, null, statusWeight,
+                    TextKt.Text(heading, i82.L(SizeKt.fillMaxWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13), statusColor, statusSize, null, statusWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     int statusOrdinal2 = status.ordinal();
                     String explanation;

@@ -27,7 +27,7 @@ public final class ScreenComposableLambda implements Function3 {
             }
 
             if (composer.S(changed & 1, (changed & 19) != 18)) {
-               ts.a(ch0.k(in3.e(i82.J(baseModifier, 0.0F, RestDayStyles.SMALL_SPACING, 1).g(in3.a), RestDayStyles.LINE_WIDTH), receiver.c, i82.C), composer, 0);
+               ts.a(ch0.k(SizeKt.height(i82.J(baseModifier, 0.0F, RestDayStyles.SMALL_SPACING, 1).g(SizeKt.fillMaxWidth), RestDayStyles.LINE_WIDTH), receiver.c, i82.C), composer, 0);
             } else {
                composer.V();
             }
@@ -40,7 +40,7 @@ public final class ScreenComposableLambda implements Function3 {
             int changed = (Integer)changedOrConstraints;
             column.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               Modifier rowModifier = i82.H(baseModifier, 16.0F).g(in3.a);
+               Modifier rowModifier = i82.H(baseModifier, 16.0F).g(SizeKt.fillMaxWidth);
                cr verticalAlignment = ex3.D;
                t93 rowPolicy = s93.a(yr4.f, verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -67,7 +67,7 @@ public final class ScreenComposableLambda implements Function3 {
                b40 setModifier = ShiftDataManager.FORMAT_27;
                Updater.set(setModifier, composer, rowMaterialized);
                TextKt.Text("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-               jf1.g(composer, in3.p(16.0F));
+               jf1.g(composer, SizeKt.width(16.0F));
                c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap columnLocals = composer.m();
