@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ParcelableMutableState extends or3 implements Parcelable, kp3 {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new no2();
     public final mp3 policy;
-    public lp3 firstRecord;
+    public StateStateRecord firstRecord;
 
     /**
      * The first record takes the current snapshot's id. Outside a zb1 snapshot, a second record
@@ -15,9 +15,9 @@ public final class ParcelableMutableState extends or3 implements Parcelable, kp3
     public ParcelableMutableState(Object value, mp3 policy) {
         this.policy = policy;
         xo3 snapshot = BindingHolder.j();
-        lp3 record = new lp3(value, snapshot.g());
+        StateStateRecord record = new StateStateRecord(value, snapshot.g());
         if (!(snapshot instanceof zb1)) {
-            record.b = new lp3(value, 1L);
+            record.b = new StateStateRecord(value, 1L);
         }
         this.firstRecord = record;
     }
@@ -34,8 +34,8 @@ public final class ParcelableMutableState extends or3 implements Parcelable, kp3
 
     @Override
     public final pr3 mergeRecords(pr3 previous, pr3 current, pr3 applied) {
-        Object currentValue = ((lp3) current).c;
-        Object appliedValue = ((lp3) applied).c;
+        Object currentValue = ((StateStateRecord) current).c;
+        Object appliedValue = ((StateStateRecord) applied).c;
         // The merge succeeds only when the policy finds the current and applied values equivalent;
         // otherwise it returns null.
         if (this.policy.c(currentValue, appliedValue)) {
@@ -46,36 +46,36 @@ public final class ParcelableMutableState extends or3 implements Parcelable, kp3
 
     @Override
     public final void prependRecord(pr3 record) {
-        this.firstRecord = (lp3) record;
+        this.firstRecord = (StateStateRecord) record;
     }
 
     @Override
     public final Object getValue() {
-        return ((lp3) BindingHolder.t(this.firstRecord, this)).c;
+        return ((StateStateRecord) BindingHolder.t(this.firstRecord, this)).c;
     }
 
     @Override
     public final void setValue(Object value) {
         xo3 snapshot;
-        lp3 current = (lp3) BindingHolder.h(this.firstRecord);
+        StateStateRecord current = (StateStateRecord) BindingHolder.h(this.firstRecord);
         // Writes the policy finds equivalent to the current value are dropped, so no record
         // changes and no notification is sent.
         if (this.policy.c(current.c, value)) {
             return;
         }
-        lp3 first = this.firstRecord;
+        StateStateRecord first = this.firstRecord;
         // The record is chosen and written while holding BindingHolder.c. The notification through
         // n runs only after the lock is released.
         synchronized (BindingHolder.c) {
             snapshot = BindingHolder.j();
-            ((lp3) BindingHolder.o(first, this, snapshot, current)).c = value;
+            ((StateStateRecord) BindingHolder.o(first, this, snapshot, current)).c = value;
         }
         BindingHolder.n(snapshot, this);
     }
 
     @Override
     public final String toString() {
-        Object value = ((lp3) BindingHolder.h(this.firstRecord)).c;
+        Object value = ((StateStateRecord) BindingHolder.h(this.firstRecord)).c;
         StringBuilder sb = new StringBuilder("MutableState(value=");
         sb.append(value);
         sb.append(")@");
