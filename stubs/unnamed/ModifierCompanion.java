@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: Compose Modifier.Companion, the empty modifier (cb2, EmptyModifier and FillModifier.INSTANCE by other names); INSTANCE is FillModifier's. */
-public class ModifierCompanion extends FillModifier implements cb2 {
+/** Stand-in: Compose Modifier.Companion, the empty modifier (EmptyModifier and FillModifier.INSTANCE by other names); INSTANCE is FillModifier's. */
+public class ModifierCompanion extends FillModifier {
     public ModifierCompanion() {
         super("Modifier");
     }

@@ -66,7 +66,7 @@ public final class ComposeSlots implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final o50 nodeFactory = pu1.J0;
-        final cb2 baseModifier = cb2.a;
+        final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         final ShiftDataManager emptyValue = w40.a;
         final Unit unit = Unit.INSTANCE;
         final Object arg3 = this.arg3;

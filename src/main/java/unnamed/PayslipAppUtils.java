@@ -374,7 +374,7 @@ public final class PayslipAppUtils {
             composer.X();
             int dirtyMasked;
             // The caller's modifier, enabled and colors are used only when bit 0 of changed is set
-            // and composer.B() is false. Otherwise they are replaced by cb2.a, true and
+            // and composer.B() is false. Otherwise they are replaced by ModifierCompanion.INSTANCE, true and
             // checkboxColors.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -385,7 +385,7 @@ public final class PayslipAppUtils {
             } else {
                 colorsValue = PayslipUtils.checkboxColors(composer);
                 dirtyMasked = dirty & ~0xe000;
-                modifierValue = cb2.a;
+                modifierValue = ModifierCompanion.INSTANCE;
             }
             composer.r();
             // The width is floored to a whole value, and both strokes below use it.
@@ -723,7 +723,7 @@ public final class PayslipAppUtils {
                 layerBlock = created;
             }
             Function1 graphicsLayer = (Function1) layerBlock;
-            Modifier layeredModifier = EmailCache.B(cb2.a, graphicsLayer);
+            Modifier layeredModifier = EmailCache.B(ModifierCompanion.INSTANCE, graphicsLayer);
             u30 surfaceContent = EmailCache.S(-1463404422, new if0(modifier, scrollState, content), composer);
             int dirtyShift9 = dirty >> 9;
             int dirtyShift6 = dirty >> 6;
@@ -873,7 +873,7 @@ public final class PayslipAppUtils {
             TextKt.Text("Pick a sample payslip above, then tap a number and say what it is. Nothing to type.", fillWidth,
                     Colors.d, bd1.p(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
             kg spacing = new kg(8.0F, new c(3));
-            Modifier rowModifier = i82.J(cb2.a, 0.0F, 6.0F, 1);
+            Modifier rowModifier = i82.J(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 1);
             t93 rowPolicy = s93.a(spacing, verticalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.m();
@@ -1275,8 +1275,8 @@ public final class PayslipAppUtils {
                 composer.V();
             }
             composer.r();
-            Modifier touchModifier = cb2.a;
-            // Without onClick no click handling is added and touchModifier stays cb2.a. The chain
+            Modifier touchModifier = ModifierCompanion.INSTANCE;
+            // Without onClick no click handling is added and touchModifier stays ModifierCompanion.INSTANCE. The chain
             // order is modifier, touch target, click, then 2 padding.
             Modifier clickModifier = onClick != null
                     ? h21.Z(state, o83.a(false, jy.d / 2.0F, 4), enabled, new r83(1), onClick)
@@ -1365,7 +1365,7 @@ public final class PayslipAppUtils {
         } else if (indication == null) {
             clickable = new oz(interactionSource, null, false, enabled, null, roleValue, onClick);
         } else {
-            cb2 companion = cb2.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             clickable = interactionSource != null
                     ? ek1.a(companion, interactionSource, indication).g(new oz(interactionSource, null, false, enabled, null, roleValue, onClick))
                     : sb1.q(companion, new pz(indication, enabled, roleValue, onClick));

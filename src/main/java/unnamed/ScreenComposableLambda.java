@@ -14,7 +14,7 @@ public final class ScreenComposableLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerOrMeasurable, Object changedOrConstraints) {
       int opcode = this.opcode;
-      cb2 baseModifier = cb2.a;
+      ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
       java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
       Unit unit = Unit.INSTANCE;
       switch (opcode) {

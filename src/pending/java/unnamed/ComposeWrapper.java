@@ -13,7 +13,7 @@ public final class ComposeWrapper implements ComposableFunction {
         final Function3 content = (Function3) contentArg;
         final Function0 onClick = (Function0) onClickArg;
         final int changed = changedArg;
-        final cb2 modifier = cb2.a;
+        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int flags;
         // A changed field of 0 is filled by comparing the argument: the higher value (4, 32, ...)
         // means different, the lower (2, 16, ...) means same.
