@@ -6,8 +6,8 @@ public final class Alignments {
     public static final BiasAlignment centerHorizontally = new BiasAlignment("CenterHorizontally");
     public static final HorizontalAlignment columnAlignment = start;
     public static final BiasAlignment centerColumnAlignment = centerHorizontally;
-    public static final cr rowAlignment = ex3.C;
-    public static final cr centerRowAlignment = ex3.D;
+    public static final cr rowAlignment = AlignmentCompanion.Top;
+    public static final cr centerRowAlignment = AlignmentCompanion.CenterVertically;
     public static final HorizontalAlignment columnDefault = start;
     public static final VerticalAlignment rowDefault = rowAlignment;
     public static final BoxAlignment boxAlignment = AlignmentKt.center;

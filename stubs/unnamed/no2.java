@@ -11,7 +11,7 @@ public final class no2 implements Parcelable.Creator<ParcelableMutableState> {
         int policyType = parcel.readInt();
         mp3 policy;
         if (policyType == 0) {
-            policy = ex3.U;
+            policy = AlignmentCompanion.neverEqualPolicy;
         } else if (policyType == 1) {
             policy = h92.M;
         } else if (policyType == 2) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: foundation-layout RowKt, under the name the code calls. */
 public final class s93 {
     /** DefaultRowMeasurePolicy: Arrangement.Start, Alignment.Top. */
-    public static final t93 a = new t93(Arrangements.rowDefault, ex3.C);
+    public static final t93 a = new t93(Arrangements.rowDefault, AlignmentCompanion.Top);
 
     private s93() {
     }

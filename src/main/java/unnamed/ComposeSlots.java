@@ -145,7 +145,7 @@ public final class ComposeSlots implements Function3 {
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     final Modifier columnModifier = i82.H(SizeKt.fillMaxSize, 6.0F);
-                    final br horizontalAlignment = ex3.G;
+                    final br horizontalAlignment = AlignmentCompanion.CenterHorizontally;
                     final c20 columnPolicy = a20.a(yr4.e, horizontalAlignment, composer, 48);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.m();
@@ -163,7 +163,7 @@ public final class ComposeSlots implements Function3 {
                     gy2.p(keyHash, composer, setCompositeKeyHash, composer);
                     Updater.set(setModifier, composer, materializedColumn);
                     final q01 headerModifier = SizeKt.fillMaxWidth;
-                    final t93 headerPolicy = s93.a(yr4.h, ex3.D, composer, 54);
+                    final t93 headerPolicy = s93.a(yr4.h, AlignmentCompanion.CenterVertically, composer, 54);
                     final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap headerLocalMap = composer.m();
                     final Modifier materializedHeader = sb1.K(composer, headerModifier);
@@ -277,7 +277,7 @@ public final class ComposeSlots implements Function3 {
                         weekIndex++;
                         final Iterable cells = (List) weekDays;
                         final q01 rowModifier = SizeKt.fillMaxWidth;
-                        final t93 rowPolicy = s93.a(yr4.g, ex3.C, composer, 6);
+                        final t93 rowPolicy = s93.a(yr4.g, AlignmentCompanion.Top, composer, 6);
                         final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         final CompositionLocalMap rowLocalMap = composer.m();
                         final Modifier materializedRow = sb1.K(composer, rowModifier);
@@ -352,7 +352,7 @@ public final class ComposeSlots implements Function3 {
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     final Modifier modifier = i82.H(baseModifier, 12.0F);
-                    final c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
+                    final c20 columnPolicy = a20.a(yr4.e, AlignmentCompanion.Start, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.m();
                     final Modifier materializeModifier = sb1.K(composer, modifier);

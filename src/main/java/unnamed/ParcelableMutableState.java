@@ -95,7 +95,7 @@ public final class ParcelableMutableState extends or3 implements Parcelable, kp3
         parcel.writeValue(getValue());
         mp3 policy = this.policy;
         int policyType;
-        if (jo1.o(policy, ex3.U)) {
+        if (jo1.o(policy, AlignmentCompanion.neverEqualPolicy)) {
             policyType = 0;
         } else if (jo1.o(policy, h92.M)) {
             policyType = 1;

@@ -776,7 +776,7 @@ public final class PayslipAppUtils {
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Modifier itemModifier = i82.G(SizeKt.sizeIn$default(applyOptionalBorder(modifier, null, o83.a(true, 0.0F, 6), enabled, null, onClick, 24)
                     .g(SizeKt.fillMaxWidth), 112.0F, 48.0F, 280.0F, 8), contentPadding);
-            cr verticalAlignment = ex3.D;
+            cr verticalAlignment = AlignmentCompanion.CenterVertically;
             t93 measurePolicy = s93.a(yr4.c_2, verticalAlignment, composer, 48);
             int compositeKey = p8.s(composer);
             CompositionLocalMap localMap = composer.m();
@@ -814,7 +814,7 @@ public final class PayslipAppUtils {
         p40 setCompositeKey = ShiftDataManager.ZERO_P40;
         b40 setLocals = ShiftDataManager.FORMAT_28;
         b40 setMeasurePolicy = ShiftDataManager.FORMAT_29;
-        cr verticalAlignment = ex3.C;
+        cr verticalAlignment = AlignmentCompanion.Top;
         composer.c0(-1887182638);
         int dirty;
         if ((changed & 6) == 0) {

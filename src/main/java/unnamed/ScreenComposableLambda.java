@@ -41,7 +41,7 @@ public final class ScreenComposableLambda implements Function3 {
             column.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                Modifier rowModifier = i82.H(baseModifier, 16.0F).g(SizeKt.fillMaxWidth);
-               cr verticalAlignment = ex3.D;
+               cr verticalAlignment = AlignmentCompanion.CenterVertically;
                t93 rowPolicy = s93.a(yr4.f, verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocals = composer.m();
@@ -68,7 +68,7 @@ public final class ScreenComposableLambda implements Function3 {
                Updater.set(setModifier, composer, rowMaterialized);
                TextKt.Text("", null, 0L, bd1.p(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                jf1.g(composer, SizeKt.width(16.0F));
-               c20 columnPolicy = a20.a(yr4.e, ex3.F, composer, 0);
+               c20 columnPolicy = a20.a(yr4.e, AlignmentCompanion.Start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap columnLocals = composer.m();
                Modifier columnMaterialized = sb1.K(composer, baseModifier);
