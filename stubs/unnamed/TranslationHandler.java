@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: compose-ui AccessibilityAction: a label and the function that runs the action. */
-public final class TranslationHandler extends c3 {
+public final class TranslationHandler extends AccessibilityAction {
     public final String label;
     public final Object callback;
 

@@ -1367,7 +1367,7 @@ public abstract class MiscUtils {
         if (propertyValue != null) {
             obj = propertyValue;
         }
-        c3 selectorAction = (c3) obj;
+        AccessibilityAction selectorAction = (AccessibilityAction) obj;
         if (selectorAction != null) {
             Function1 block = (Function1) selectorAction.b;
             // The block fills result; if it returns true without adding anything, get(0) throws
