@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class ParcelableSetting extends ParcelableBase {
+public final class ParcelableSetting extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableSetting> CREATOR = new ParcelCreators(1);
     public final String category;
     public final boolean enabled;

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class StringParcelable2 extends SafeParcelableBase {
+public final class StringParcelable2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringParcelable2> CREATOR = new ParcelCreators(15);
     public final String value;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Play services AbstractSafeParcelable (joined to p2), under the name the code calls. */
-public abstract class SafeParcelableBase extends p2 {
-}
