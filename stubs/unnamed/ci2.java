@@ -2,19 +2,20 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** Stand-in: Play services IObjectWrapper.Stub; i is asInterface. */
-public abstract class ci2 extends android.os.Binder implements zh1 {
+public abstract class ci2 extends android.os.Binder implements IObjectWrapper {
     @Override
     public IBinder asBinder() {
         return this;
     }
 
-    public static zh1 i(IBinder binder) {
+    public static IObjectWrapper i(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-        return local instanceof zh1 ? (zh1) local : () -> binder;
+        return local instanceof IObjectWrapper ? (IObjectWrapper) local : () -> binder;
     }
 }

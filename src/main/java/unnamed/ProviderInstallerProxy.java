@@ -3,13 +3,14 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy. Both calls send the same argument layout and differ only in transaction code, 2
  * versus 3.
  */
 public final class ProviderInstallerProxy extends jj4 {
-    public final zh1 initProvider(ci2 wrapper, int i, ci2 otherWrapper) throws RemoteException {
+    public final IObjectWrapper initProvider(ci2 wrapper, int i, ci2 otherWrapper) throws RemoteException {
         Parcel data = g();
         vs4.b(data, wrapper);
         // The module name sits between the two wrappers. Write order must match the order the
@@ -18,20 +19,20 @@ public final class ProviderInstallerProxy extends jj4 {
         data.writeInt(i);
         vs4.b(data, otherWrapper);
         Parcel reply = f(data, 2);
-        zh1 result = ci2.i(reply.readStrongBinder());
+        IObjectWrapper result = ci2.i(reply.readStrongBinder());
         // The reply is recycled only after the binder has been read from it.
         reply.recycle();
         return result;
     }
 
-    public final zh1 initProviderAsync(ci2 wrapper, int i, ci2 otherWrapper) throws RemoteException {
+    public final IObjectWrapper initProviderAsync(ci2 wrapper, int i, ci2 otherWrapper) throws RemoteException {
         Parcel data = g();
         vs4.b(data, wrapper);
         data.writeString("com.google.android.gms.providerinstaller.dynamite");
         data.writeInt(i);
         vs4.b(data, otherWrapper);
         Parcel reply = f(data, 3);
-        zh1 result = ci2.i(reply.readStrongBinder());
+        IObjectWrapper result = ci2.i(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
