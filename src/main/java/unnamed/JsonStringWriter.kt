@@ -1,13 +1,14 @@
 package unnamed
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import com.google.android.gms.tasks.OnSuccessListener
 
 /**
  * kind records which constructor ran: 0 is a char buffer, 1 finishes an activity, 2 handles
  * scrolling. Each method casts source to its own constructor's type, so a call meant for another
  * kind throws ClassCastException.
  */
-open class JsonStringWriter : SuccessListener, ScrollConnection {
+open class JsonStringWriter : OnSuccessListener<Any?>, ScrollConnection {
     val kind: Int
     var enabled: Boolean
     val source: Any
