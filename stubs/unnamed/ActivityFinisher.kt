@@ -4,6 +4,3 @@ package unnamed
 abstract class ActivityFinisher {
     abstract val activity: android.app.Activity
 }
-
-/** Stand-in: Play services Task, under the name JsonStringWriter takes it (unused there). */
-typealias CompletionTask = com.google.android.gms.tasks.Task<*>

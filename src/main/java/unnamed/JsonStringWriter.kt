@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
 
 /**
  * kind records which constructor ran: 0 is a char buffer, 1 finishes an activity, 2 handles
@@ -19,7 +20,7 @@ open class JsonStringWriter : OnSuccessListener<Any?>, ScrollConnection {
         this.enabled = enabled
     }
 
-    constructor(task: CompletionTask, source: ActivityFinisher) {
+    constructor(task: Task<*>, source: ActivityFinisher) {
         kind = 1
         // Starts disabled; onSuccess sets it to true.
         enabled = false
