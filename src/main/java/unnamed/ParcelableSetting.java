@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ParcelableSetting extends AbstractSafeParcelable {
 
     public ParcelableSetting(String key, String label, String hint, String category, boolean enabled, int priority, List items) {
         // The key must be non-empty.
-        Validation.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.label = label;
         this.hint = hint;
