@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +29,7 @@ public final class BreakpointLookupFunction extends Lambda<Object> implements Fu
                 // For the current key, startOffset is used only until measuredSize has been
                 // recorded.
                 long start = this.startOffset;
-                if (EqualityUtils.areEqual(event.initialState(), this.owner.contentState.currentKey())) {
+                if (Intrinsics.areEqual(event.initialState(), this.owner.contentState.currentKey())) {
                     // sentinel value: no size recorded yet
                     if (!OffsetValue.isSame(this.owner.measuredSize, -9223372034707292160L)) {
                         start = this.owner.measuredSize;
@@ -59,7 +60,7 @@ public final class BreakpointLookupFunction extends Lambda<Object> implements Fu
             default:
                 // This follows the same rule as variant 0: the current key prefers measuredSize,
                 // other keys read sizeMap, and missing keys give 0.
-                if (EqualityUtils.areEqual(it, this.owner.contentState.currentKey())) {
+                if (Intrinsics.areEqual(it, this.owner.contentState.currentKey())) {
                     if (false == OffsetValue.isSame(this.owner.measuredSize, -9223372034707292160L)) {
                         j2 = this.owner.measuredSize;
                     } else {

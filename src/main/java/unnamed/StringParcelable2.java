@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public final class StringParcelable2 extends AbstractSafeParcelable {
             return false;
         }
         StringParcelable2 stringParcelable2 = (StringParcelable2) obj;
-        return EqualityUtils.equal(this.value, stringParcelable2.value);
+        return Objects.equal(this.value, stringParcelable2.value);
     }
 
     @Override
