@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import com.google.android.gms.common.Feature;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,9 +54,9 @@ public final class PayslipAppUtils {
     public static final int[] FIELD_MODULUS;
     public static final int[] EXTENDED_MODULUS;
     public static final int[] EXTENDED_COMPLEMENT;
-    public static final dz0 clientTelemetry;
-    public static final dz0 clientNotificationTelemetry;
-    public static final dz0[] allFeatures;
+    public static final Feature clientTelemetry;
+    public static final Feature clientNotificationTelemetry;
+    public static final Feature[] allFeatures;
     public static final f15 parametersByClass;
     public static final d15 parametersByTypeUrl;
     public static final n05 keyByClass;
@@ -94,9 +95,9 @@ public final class PayslipAppUtils {
         FIELD_MODULUS = new int[]{-1, 0, 0, -1, -2, -1, -1, -1, -1, -1, -1, -1};
         EXTENDED_MODULUS = new int[]{1, -2, 0, 2, 0, -2, 0, 2, 1, 0, 0, 0, -2, 1, 0, -2, -3, -1, -1, -1, -1, -1, -1, -1};
         EXTENDED_COMPLEMENT = new int[]{-1, 1, -1, -3, -1, 1, -1, -3, -2, -1, -1, -1, 1, -2, -1, 1, 2};
-        clientTelemetry = new dz0("CLIENT_TELEMETRY", 1L);
-        clientNotificationTelemetry = new dz0("CLIENT_NOTIFICATION_TELEMETRY", 1L);
-        allFeatures = new dz0[]{clientTelemetry, clientNotificationTelemetry};
+        clientTelemetry = new Feature("CLIENT_TELEMETRY", 1L);
+        clientNotificationTelemetry = new Feature("CLIENT_NOTIFICATION_TELEMETRY", 1L);
+        allFeatures = new Feature[]{clientTelemetry, clientNotificationTelemetry};
         Class<ev4> parametersClass = ev4.class;
         rw4 parametersWriterFn = new rw4(2);
         parametersByClass = new f15(parametersClass, parametersWriterFn);
