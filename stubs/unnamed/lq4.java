@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /** Stand-in: a generated lite message (shaded protobuf GeneratedMessageLite), under the name the code calls. */
@@ -23,7 +24,7 @@ public abstract class lq4 extends GeneratedMessageLite {
     }
 
     /** parseFrom(defaultInstance, ByteString, ExtensionRegistryLite). */
-    public static lq4 h(lq4 defaultInstance, wp4 bytes, gq4 registry) throws qq4 {
+    public static lq4 h(lq4 defaultInstance, wp4 bytes, ExtensionRegistryLite registry) throws qq4 {
         try {
             return (lq4) parseFrom(defaultInstance, bytes.toByteArray());
         } catch (IOException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.util.Objects;
 
 public final class ProtoMessage extends lq4 {
@@ -14,7 +16,7 @@ public final class ProtoMessage extends lq4 {
         lq4.l(ProtoMessage.class, protoMessage);
     }
 
-    public static ProtoMessage parseFrom(wp4 byteString, gq4 extensionRegistry) throws qq4 {
+    public static ProtoMessage parseFrom(wp4 byteString, ExtensionRegistryLite extensionRegistry) throws qq4 {
         return (ProtoMessage) lq4.h(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
