@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /** Stand-in: a generated lite message (shaded protobuf GeneratedMessageLite), under the name the code calls. */
@@ -24,11 +25,11 @@ public abstract class lq4 extends GeneratedMessageLite {
     }
 
     /** parseFrom(defaultInstance, ByteString, ExtensionRegistryLite). */
-    public static lq4 h(lq4 defaultInstance, wp4 bytes, ExtensionRegistryLite registry) throws qq4 {
+    public static lq4 h(lq4 defaultInstance, wp4 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         try {
             return (lq4) parseFrom(defaultInstance, bytes.toByteArray());
         } catch (IOException e) {
-            throw new qq4(e.getMessage());
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
     }
 }

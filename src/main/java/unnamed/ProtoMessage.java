@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Objects;
 
@@ -16,7 +17,7 @@ public final class ProtoMessage extends lq4 {
         lq4.l(ProtoMessage.class, protoMessage);
     }
 
-    public static ProtoMessage parseFrom(wp4 byteString, ExtensionRegistryLite extensionRegistry) throws qq4 {
+    public static ProtoMessage parseFrom(wp4 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ProtoMessage) lq4.h(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
