@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: protobuf ByteString read byte by byte (ProtoBytes, wp4 and zp4 extend it). */
+/** Stand-in: protobuf ByteString read byte by byte (ProtoBytes extends it). */
 public abstract class ByteData {
     public abstract int size();
 

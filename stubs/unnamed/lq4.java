@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
@@ -25,7 +26,7 @@ public abstract class lq4 extends GeneratedMessageLite {
     }
 
     /** parseFrom(defaultInstance, ByteString, ExtensionRegistryLite). */
-    public static lq4 h(lq4 defaultInstance, wp4 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static lq4 h(lq4 defaultInstance, ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         try {
             return (lq4) parseFrom(defaultInstance, bytes.toByteArray());
         } catch (IOException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -9,7 +10,7 @@ public final class ProtoMessage extends lq4 {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private static volatile zq4 PARSER = null;
     private int bitField;
-    private wp4 payload = wp4.b;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
         ProtoMessage protoMessage = new ProtoMessage();
@@ -17,7 +18,7 @@ public final class ProtoMessage extends lq4 {
         lq4.l(ProtoMessage.class, protoMessage);
     }
 
-    public static ProtoMessage parseFrom(wp4 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ProtoMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ProtoMessage) lq4.h(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -25,11 +26,11 @@ public final class ProtoMessage extends lq4 {
         return this.bitField;
     }
 
-    public final wp4 getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
-    public static void setPayload(ProtoMessage protoMessage, zp4 payloadBytes) {
+    public static void setPayload(ProtoMessage protoMessage, ByteString payloadBytes) {
         Objects.requireNonNull(payloadBytes);
         protoMessage.payload = payloadBytes;
     }
