@@ -74,17 +74,17 @@ public final class re1 {
 
     /** SafeParcelWriter.beginObjectHeader (20293 is the object header's id). */
     public static int D0(android.os.Parcel parcel, int id) {
-        return ParcelWriter.beginObjectHeader(parcel, id);
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     /** SafeParcelWriter.writeString. */
     public static void p0(android.os.Parcel parcel, String value, int id) {
-        ParcelWriter.writeString(parcel, value, id);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
     /** SafeParcelWriter.finishObjectHeader. */
     public static void H0(android.os.Parcel parcel, int start) {
-        ParcelWriter.finishObjectHeader(parcel, start);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /** The one-callback screen that ComposeLambda kind 3 restarts: its body is not in the first commit and nothing builds that kind. */

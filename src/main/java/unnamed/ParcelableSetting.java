@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 import java.util.Objects;
@@ -53,17 +54,17 @@ public final class ParcelableSetting extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 7 must match what CREATOR reads back. Reordering or renumbering them
         // breaks parcels already written.
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, this.key, 1);
-        ParcelWriter.writeString(parcel, this.label, 2);
-        ParcelWriter.writeString(parcel, this.hint, 3);
-        ParcelWriter.writeString(parcel, this.category, 4);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.key, false);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.writeString(parcel, 3, this.hint, false);
+        SafeParcelWriter.writeString(parcel, 4, this.category, false);
         ParcelWriter.writeHeader(parcel, 5, 4);
         // The boolean is written as int 1 or 0 under field id 5.
         parcel.writeInt(this.enabled ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.priority);
-        ParcelWriter.writeList(parcel, 7, this.items);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeList(parcel, 7, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
