@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /** Stand-in: a generated lite message (shaded protobuf GeneratedMessageLite), under the name the code calls. */
@@ -23,11 +26,11 @@ public abstract class lq4 extends GeneratedMessageLite {
     }
 
     /** parseFrom(defaultInstance, ByteString, ExtensionRegistryLite). */
-    public static lq4 h(lq4 defaultInstance, wp4 bytes, gq4 registry) throws qq4 {
+    public static lq4 h(lq4 defaultInstance, ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         try {
             return (lq4) parseFrom(defaultInstance, bytes.toByteArray());
         } catch (IOException e) {
-            throw new qq4(e.getMessage());
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
     }
 }

@@ -1,13 +1,15 @@
 package unnamed
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
 
 /**
  * kind records which constructor ran: 0 is a char buffer, 1 finishes an activity, 2 handles
  * scrolling. Each method casts source to its own constructor's type, so a call meant for another
  * kind throws ClassCastException.
  */
-open class JsonStringWriter : SuccessListener, ScrollConnection {
+open class JsonStringWriter : OnSuccessListener<Any?>, ScrollConnection {
     val kind: Int
     var enabled: Boolean
     val source: Any
@@ -18,7 +20,7 @@ open class JsonStringWriter : SuccessListener, ScrollConnection {
         this.enabled = enabled
     }
 
-    constructor(task: CompletionTask, source: ActivityFinisher) {
+    constructor(task: Task<*>, source: ActivityFinisher) {
         kind = 1
         // Starts disabled; onSuccess sets it to true.
         enabled = false

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.util.Objects;
 
 public final class ProtoMessage extends lq4 {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private static volatile zq4 PARSER = null;
     private int bitField;
-    private wp4 payload = wp4.b;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
         ProtoMessage protoMessage = new ProtoMessage();
@@ -14,7 +18,7 @@ public final class ProtoMessage extends lq4 {
         lq4.l(ProtoMessage.class, protoMessage);
     }
 
-    public static ProtoMessage parseFrom(wp4 byteString, gq4 extensionRegistry) throws qq4 {
+    public static ProtoMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ProtoMessage) lq4.h(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -22,11 +26,11 @@ public final class ProtoMessage extends lq4 {
         return this.bitField;
     }
 
-    public final wp4 getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
-    public static void setPayload(ProtoMessage protoMessage, zp4 payloadBytes) {
+    public static void setPayload(ProtoMessage protoMessage, ByteString payloadBytes) {
         Objects.requireNonNull(payloadBytes);
         protoMessage.payload = payloadBytes;
     }

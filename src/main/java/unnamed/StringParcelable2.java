@@ -2,10 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class StringParcelable2 extends SafeParcelableBase {
+public final class StringParcelable2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringParcelable2> CREATOR = new ParcelCreators(15);
     public final String value;
 
@@ -19,7 +22,7 @@ public final class StringParcelable2 extends SafeParcelableBase {
             return false;
         }
         StringParcelable2 stringParcelable2 = (StringParcelable2) obj;
-        return EqualityUtils.equal(this.value, stringParcelable2.value);
+        return Objects.equal(this.value, stringParcelable2.value);
     }
 
     @Override
@@ -29,8 +32,8 @@ public final class StringParcelable2 extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, this.value, 1);
-        ParcelWriter.finishHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }
