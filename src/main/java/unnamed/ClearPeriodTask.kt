@@ -12,7 +12,7 @@ class ClearPeriodTask(
     @JvmField val range: Pair,
     @JvmField val shifts: List<*>,
     @JvmField val store: RecordStore,
-    @JvmField val pending: MutableValue,
+    @JvmField val pending: MutableState,
     completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
 

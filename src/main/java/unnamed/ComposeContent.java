@@ -58,7 +58,7 @@ public final class ComposeContent implements Function2 {
     * The values must fit the casts of the given kind. For example, kind 4 reads arg3 as
     * PayslipState, and the default kind reads arg2 as CoroutineScope.
     */
-   public ComposeContent(ArrayList items, MutableValue state, Object extra, MutableValue otherState, int kind) {
+   public ComposeContent(ArrayList items, MutableState state, Object extra, MutableState otherState, int kind) {
       this.kind = kind;
       this.arg1 = items;
       this.arg3 = state;
@@ -89,7 +89,7 @@ public final class ComposeContent implements Function2 {
       switch (kind) {
          case 0: {
             ModifierImpl modifier = (ModifierImpl)arg1;
-            MutableValue state = (MutableValue)arg2;
+            MutableState state = (MutableState)arg2;
             Function2 content = (Function2)arg3;
             Function3 slot = (Function3)arg4;
             UiComposer composer = (UiComposer)value;
@@ -178,7 +178,7 @@ public final class ComposeContent implements Function2 {
             ArrayList items = (ArrayList)arg1;
             PayslipState selected = (PayslipState)arg3;
             FieldList fields = (FieldList)arg4;
-            MutableValue state = (MutableValue)arg2;
+            MutableState state = (MutableState)arg2;
             Composer composer = (Composer)value;
             int changed = (Integer)flags;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -211,7 +211,7 @@ public final class ComposeContent implements Function2 {
             ArrayList payslips = (ArrayList)arg1;
             PayslipState selected = (PayslipState)arg3;
             Context context = (Context)arg4;
-            MutableValue state = (MutableValue)arg2;
+            MutableState state = (MutableState)arg2;
             Composer composer = (Composer)value;
             int changed = (Integer)flags;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {

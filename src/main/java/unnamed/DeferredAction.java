@@ -58,7 +58,7 @@ public final class DeferredAction implements Function0 {
                 DateParser parser = (DateParser)capture1;
                 DateInputFormat inputFormat = (DateInputFormat)capture2;
                 Locale locale = (Locale)capture3;
-                ReadableValue input = (MutableValue)capture4;
+                ReadableValue input = (MutableState)capture4;
                 // The parser only runs on non-empty text; empty input is shown as an empty string.
                 return TextWrapper.wrap(((InputValue)input.getValue()).annotated.text.length() > 0
                         ? formatter.format(parser.parse(((InputValue)input.getValue()).annotated.text, inputFormat.pattern, locale), locale)
@@ -74,10 +74,10 @@ public final class DeferredAction implements Function0 {
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope)capture0;
-                MutableValue checking = (MutableValue)capture1;
-                MutableValue status = (MutableValue)capture2;
+                MutableState checking = (MutableState)capture1;
+                MutableState status = (MutableState)capture2;
                 Context context = (Context)capture3;
-                MutableValue result = (MutableValue)capture4;
+                MutableState result = (MutableState)capture4;
                 // The flags are set before the launch, so the checking state and message show
                 // before the task starts.
                 checking.setValue(Boolean.TRUE);
@@ -90,7 +90,7 @@ public final class DeferredAction implements Function0 {
                 Pair pair = (Pair)capture1;
                 List items = (List)capture2;
                 RecordStore store = (RecordStore)capture3;
-                MutableValue state = (MutableValue)capture4;
+                MutableState state = (MutableState)capture4;
                 WorkDispatcher dispatcher = DispatcherRegistry.primary;
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearPeriodTask(pair, items, store, state, null));
                 return done;
@@ -100,7 +100,7 @@ public final class DeferredAction implements Function0 {
                 RecordStore store = (RecordStore)capture1;
                 ArrayList items = (ArrayList)capture2;
                 Context context = (Context)capture3;
-                MutableValue visible = (MutableValue)capture4;
+                MutableState visible = (MutableState)capture4;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordsTask(store, items, context, null));
                 // Visibility is cleared right after the save is launched, not when it finishes.
                 visible.setValue(Boolean.FALSE);
@@ -110,8 +110,8 @@ public final class DeferredAction implements Function0 {
                 DateRangeList ranges = (DateRangeList)capture0;
                 RateHistoryEntry removed = (RateHistoryEntry)capture1;
                 SharedPreferences preferences = (SharedPreferences)capture2;
-                MutableValue historyText = (MutableValue)capture3;
-                MutableValue message = (MutableValue)capture4;
+                MutableState historyText = (MutableState)capture3;
+                MutableState message = (MutableState)capture4;
                 Iterable entries = ranges.ranges;
                 // Every entry equal to the removed one is dropped, not just the first match.
                 ArrayList remaining = new ArrayList<>();
@@ -132,9 +132,9 @@ public final class DeferredAction implements Function0 {
             case 7: {
                 SharedPreferences preferences = (SharedPreferences)capture0;
                 Function0 onSaved = (Function0)capture1;
-                ReadableValue salary = (MutableValue)capture2;
-                ReadableValue hours = (MutableValue)capture3;
-                ReadableValue leave = (MutableValue)capture4;
+                ReadableValue salary = (MutableState)capture2;
+                ReadableValue hours = (MutableState)capture3;
+                ReadableValue leave = (MutableState)capture4;
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("annual_salary", (String)salary.getValue());
                 editor.putString("contracted_hours", (String)hours.getValue());
@@ -147,10 +147,10 @@ public final class DeferredAction implements Function0 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope)capture0;
-                MutableValue amountText = (MutableValue)capture1;
-                MutableValue nameText = (MutableValue)capture2;
+                MutableState amountText = (MutableState)capture1;
+                MutableState nameText = (MutableState)capture2;
                 RecordStore store = (RecordStore)capture3;
-                MutableValue result = (MutableValue)capture4;
+                MutableState result = (MutableState)capture4;
                 // Unparsable amounts become 0.0 and fail the positive check. A blank name or a
                 // non-positive amount launches nothing and sets no message.
                 Double parsed = StringsKt.toDoubleOrNull((String)amountText.getValue());

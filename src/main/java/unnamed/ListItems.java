@@ -20,13 +20,13 @@ public final class ListItems implements Function1 {
     public final ArrayList items;
     public final PayslipState selected;
     public final Context context;
-    public final MutableValue state;
+    public final MutableState state;
     public final CoroutineScope scope;
     public final ReviewHost host;
     public final FieldList fields;
     public final int kind;
 
-    public ListItems(ArrayList items, PayslipState selected, Context context, MutableValue state, int kind) {
+    public ListItems(ArrayList items, PayslipState selected, Context context, MutableState state, int kind) {
         this.items = items;
         this.selected = selected;
         this.context = context;

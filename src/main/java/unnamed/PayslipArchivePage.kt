@@ -33,7 +33,7 @@ object PayslipArchivePage {
                 ComposableLambdas.composableLambda(-1570005, LabelTextLambda(6), composer), null, null, 0L, 0L, 0L, 0L, null, composer as ComposerImpl, 0, 0)
         }
         composer.endReplaceGroup()
-        ComposeContent(payslips.value as ArrayList<*>, selected as MutableValue, context, opened as MutableValue, 5).invoke(composer, 0)
+        ComposeContent(payslips.value as ArrayList<*>, selected, context, opened, 5).invoke(composer, 0)
         ComposableKey.endNode(composer)
     }
 

@@ -19,7 +19,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
    public final Object second;
    public final Object first;
 
-   public SuspendAction(Object subject, MutableValue first, MutableValue second, Continuation continuation, int tag) {
+   public SuspendAction(Object subject, MutableState first, MutableState second, Continuation continuation, int tag) {
       super(2, continuation);
       this.tag = tag;
       this.subject = subject;
@@ -38,7 +38,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
     * Fixes tag 4, which the default branches handle. Preferences go to second and state to first,
     * the reverse of the parameter order.
     */
-   public SuspendAction(CoroutineScope scope, SharedPreferences preferences, MutableValue state, Continuation continuation) {
+   public SuspendAction(CoroutineScope scope, SharedPreferences preferences, MutableState state, Continuation continuation) {
       super(2, continuation);
       this.tag = 4;
       this.subject = scope;
@@ -56,8 +56,8 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
       switch (this.tag) {
          case 0:
             String text = (String)this.subject;
-            MutableValue firstState = (MutableValue)this.first;
-            MutableValue secondState = (MutableValue)this.second;
+            MutableState firstState = (MutableState)this.first;
+            MutableState secondState = (MutableState)this.second;
             action = new SuspendAction(text, firstState, secondState, continuation, 0);
             return action;
          case 1:
@@ -67,7 +67,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             action.subject = value;
             return action;
          case 2:
-            action = new SuspendAction((Function0)this.subject, (MutableValue)this.first, (MutableValue)this.second, continuation, 2);
+            action = new SuspendAction((Function0)this.subject, (MutableState)this.first, (MutableState)this.second, continuation, 2);
             return action;
          case 3:
             SyncSource source = (SyncSource)this.first;
@@ -78,7 +78,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
          default:
             CoroutineScope scope = (CoroutineScope)this.subject;
             SharedPreferences preferences = (SharedPreferences)this.second;
-            MutableValue state = (MutableValue)this.first;
+            MutableState state = (MutableState)this.first;
             action = new SuspendAction(scope, preferences, state, continuation);
             return action;
       }
@@ -117,13 +117,13 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       int tag = this.tag;
-      MutableValue state;
+      MutableState state;
       switch (tag) {
          case 0:
             // Each branch rethrows a failed result first, before any state is touched.
             ResultKt.throwOnFailure(result);
-            state = (MutableValue)this.first;
-            MutableValue message = (MutableValue)this.second;
+            state = (MutableState)this.first;
+            MutableState message = (MutableState)this.second;
             state.setValue(null);
             // A null subject becomes the text "null" here.
             message.setValue(String.valueOf((String)this.subject));
@@ -135,8 +135,8 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             return Unit.INSTANCE;
          case 2:
             ResultKt.throwOnFailure(result);
-            state = (MutableValue)this.first;
-            MutableValue status = (MutableValue)this.second;
+            state = (MutableState)this.first;
+            MutableState status = (MutableState)this.second;
             state.setValue(Boolean.FALSE);
             // Both values are set before the action runs.
             status.setValue("Backup saved.");
@@ -155,7 +155,7 @@ public final class SuspendAction extends ContinuationBase implements Function2 {
             ResultKt.throwOnFailure(result);
             CoroutineScope launchScope = (CoroutineScope)this.subject;
             SharedPreferences preferences = (SharedPreferences)this.second;
-            state = (MutableValue)this.first;
+            state = (MutableState)this.first;
             Scopes.launch(launchScope, null, new SuspendBlock(preferences, state, null, 3), 3);
             return Unit.INSTANCE;
       }

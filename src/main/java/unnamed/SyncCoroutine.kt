@@ -30,7 +30,7 @@ suspend fun CoroutineScope.runProfileSync(
         )
         // Tag 0 clears its first state and writes the text into its second: the pending backup is
         // cleared and the result shown.
-        withTask(Dispatchers.Main, SuspendAction(result, loadingState as MutableValue, resultState as MutableValue, null, 0))
+        withTask(Dispatchers.Main, SuspendAction(result, loadingState as unnamed.MutableState, resultState as unnamed.MutableState, null, 0))
     } catch (e: SyncException) {
         withContext(
             Dispatchers.Main,

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** "Check for app update" (DeferredAction kind 3): SuspendWorkTask.checkForUpdate into the screen's states. */
 class UpdateCheckTask(
     @JvmField val context: Context,
-    @JvmField val update: MutableValue,
-    @JvmField val checking: MutableValue,
-    @JvmField val status: MutableValue,
+    @JvmField val update: unnamed.MutableState,
+    @JvmField val checking: unnamed.MutableState,
+    @JvmField val status: unnamed.MutableState,
     completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
 

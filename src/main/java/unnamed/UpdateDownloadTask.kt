@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class UpdateDownloadTask(
     @JvmField val context: Context,
     @JvmField val update: UpdateInfo,
-    @JvmField val status: MutableValue,
-    @JvmField val downloading: MutableValue,
+    @JvmField val status: unnamed.MutableState,
+    @JvmField val downloading: unnamed.MutableState,
 ) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")

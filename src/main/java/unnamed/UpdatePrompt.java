@@ -44,7 +44,7 @@ public final class UpdatePrompt {
             };
             Function0 download = () -> {
                 update.setValue(null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDownloadTask(context, found, (MutableValue) status, (MutableValue) downloading));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDownloadTask(context, found, (MutableState) status, (MutableState) downloading));
                 return kotlin.Unit.INSTANCE;
             };
             Function2 confirm = (c, changed) -> {
