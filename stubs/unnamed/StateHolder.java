@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: the Compose snapshot MutableState, the one concrete state under all its names. A
  * write of a new value makes each live composer run again.
  */
-public final class StateHolder implements MutableState, PayslipState, ValueHolder<Object> {
+public final class StateHolder implements MutableState, ValueHolder<Object> {
     private Object value;
 
     public StateHolder() {

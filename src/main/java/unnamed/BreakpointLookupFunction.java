@@ -35,12 +35,12 @@ public final class BreakpointLookupFunction extends Lambda<Object> implements Fu
                         start = this.owner.measuredSize;
                     }
                 } else {
-                    PayslipState dataPoint = (PayslipState) this.owner.contentState.sizeMap.get(event.initialState());
+                    MutableState dataPoint = (MutableState) this.owner.contentState.sizeMap.get(event.initialState());
                     // A state with no sizeMap entry counts as size 0.
                     start = dataPoint != null ? ((OffsetValue) dataPoint.getValue()).packed : 0L;
                 }
                 long j;
-                PayslipState dataPoint2 = (PayslipState) this.owner.contentState.sizeMap.get(event.targetState());
+                MutableState dataPoint2 = (MutableState) this.owner.contentState.sizeMap.get(event.targetState());
                 if (dataPoint2 != null) {
                     j = ((OffsetValue) dataPoint2.getValue()).packed;
                 } else {
@@ -67,7 +67,7 @@ public final class BreakpointLookupFunction extends Lambda<Object> implements Fu
                         j2 = this.startOffset;
                     }
                 } else {
-                    PayslipState dataPoint3 = (PayslipState) this.owner.contentState.sizeMap.get(it);
+                    MutableState dataPoint3 = (MutableState) this.owner.contentState.sizeMap.get(it);
                     if (dataPoint3 != null) {
                         j2 = ((OffsetValue) dataPoint3.getValue()).packed;
                     }

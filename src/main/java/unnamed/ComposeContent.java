@@ -56,7 +56,7 @@ public final class ComposeContent implements Function2 {
 
    /**
     * The values must fit the casts of the given kind. For example, kind 4 reads arg3 as
-    * PayslipState, and the default kind reads arg2 as CoroutineScope.
+    * MutableState, and the default kind reads arg2 as CoroutineScope.
     */
    public ComposeContent(ArrayList items, MutableState state, Object extra, MutableState otherState, int kind) {
       this.kind = kind;
@@ -176,7 +176,7 @@ public final class ComposeContent implements Function2 {
          }
          case 4: {
             ArrayList items = (ArrayList)arg1;
-            PayslipState selected = (PayslipState)arg3;
+            MutableState selected = (MutableState)arg3;
             FieldList fields = (FieldList)arg4;
             MutableState state = (MutableState)arg2;
             Composer composer = (Composer)value;
@@ -209,7 +209,7 @@ public final class ComposeContent implements Function2 {
          }
          case 5: {
             ArrayList payslips = (ArrayList)arg1;
-            PayslipState selected = (PayslipState)arg3;
+            MutableState selected = (MutableState)arg3;
             Context context = (Context)arg4;
             MutableState state = (MutableState)arg2;
             Composer composer = (Composer)value;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public final class ListItems implements Function1 {
     public final ArrayList items;
-    public final PayslipState selected;
+    public final MutableState selected;
     public final Context context;
     public final MutableState state;
     public final CoroutineScope scope;
@@ -26,7 +26,7 @@ public final class ListItems implements Function1 {
     public final FieldList fields;
     public final int kind;
 
-    public ListItems(ArrayList items, PayslipState selected, Context context, MutableState state, int kind) {
+    public ListItems(ArrayList items, MutableState selected, Context context, MutableState state, int kind) {
         this.items = items;
         this.selected = selected;
         this.context = context;

@@ -598,7 +598,7 @@ public final class PayslipScreen implements Function3 {
             // The action is rebuilt when any tracked input differs or on first composition.
             // Otherwise the remembered instance is reused.
             if (recomposeNeeded || actionLambda == emptySlot) {
-                actionLambda = new ReportUploadTask(payslip, context, title, navigator, (PayslipState) rateState, (PayslipState) overtimeState, (PayslipState) holidayState, (PayslipState) itemsState, (PayslipState) deductionsState, (PayslipState) grossState, callbacks, (PayslipState) netState, (PayslipState) totalsState, (PayslipState) dutyState, (PayslipState) weekState, (PayslipState) paidState, (PayslipState) summaryDialogState);
+                actionLambda = new ReportUploadTask(payslip, context, title, navigator, (MutableState) rateState, (MutableState) overtimeState, (MutableState) holidayState, (MutableState) itemsState, (MutableState) deductionsState, (MutableState) grossState, callbacks, (MutableState) netState, (MutableState) totalsState, (MutableState) dutyState, (MutableState) weekState, (MutableState) paidState, (MutableState) summaryDialogState);
                 composer1.updateRememberedValue(actionLambda);
             }
 

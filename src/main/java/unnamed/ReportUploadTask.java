@@ -24,21 +24,21 @@ public final class ReportUploadTask implements Function0 {
     public final Context context;
     public final String documentId;
     public final CoroutineScope scope;
-    public final PayslipState periodFilter;
-    public final PayslipState selectedDate;
-    public final PayslipState notes;
-    public final PayslipState pendingUris;
-    public final PayslipState importProgress;
-    public final PayslipState importError;
+    public final MutableState periodFilter;
+    public final MutableState selectedDate;
+    public final MutableState notes;
+    public final MutableState pendingUris;
+    public final MutableState importProgress;
+    public final MutableState importError;
     public final PayslipStore store;
-    public final PayslipState payslips;
-    public final PayslipState shifts;
-    public final PayslipState reconciliation;
-    public final PayslipState warnings;
-    public final PayslipState statusMessage;
-    public final PayslipState uploadComplete;
+    public final MutableState payslips;
+    public final MutableState shifts;
+    public final MutableState reconciliation;
+    public final MutableState warnings;
+    public final MutableState statusMessage;
+    public final MutableState uploadComplete;
 
-    public ReportUploadTask(PayslipSummary payslipSummary, Context context, String str, CoroutineScope coroutineScope, PayslipState periodFilter, PayslipState selectedDate, PayslipState notes, PayslipState pendingUris, PayslipState importProgress, PayslipState importError, PayslipStore payslipStore, PayslipState payslips, PayslipState shifts, PayslipState reconciliation, PayslipState warnings, PayslipState statusMessage, PayslipState uploadComplete) {
+    public ReportUploadTask(PayslipSummary payslipSummary, Context context, String str, CoroutineScope coroutineScope, MutableState periodFilter, MutableState selectedDate, MutableState notes, MutableState pendingUris, MutableState importProgress, MutableState importError, PayslipStore payslipStore, MutableState payslips, MutableState shifts, MutableState reconciliation, MutableState warnings, MutableState statusMessage, MutableState uploadComplete) {
         this.summary = payslipSummary;
         this.context = context;
         this.documentId = str;
@@ -63,7 +63,7 @@ public final class ReportUploadTask implements Function0 {
         Map c2;
         PayslipSummary payslipSummary = this.summary;
         List<Entry> list = payslipSummary.extractedShifts;
-        PayslipState payslipState = this.periodFilter;
+        MutableState payslipState = this.periodFilter;
         if (((FilterValue) payslipState.getValue()).days > 7) {
             c2 = ShiftGrouping.group(list, (LocalDate) this.selectedDate.getValue(), (FilterValue) payslipState.getValue());
         } else {
@@ -106,7 +106,7 @@ public final class ReportUploadTask implements Function0 {
         PayslipReport report = new PayslipReport(sb.toString(), Objects.requireNonNull(((LocalDate) this.selectedDate.getValue()).format(formatter)), payslipSummary.payslipTotalHours, payslipSummary.payslipGrossPay, payslipSummary.payslipNetPay, Objects.requireNonNull(LocalDate.now().format(formatter)), (String) this.notes.getValue(), str2, payslipSummary.shOvers, payslipSummary.averageHolPay, hasSalary, payslipSummary.payslipBackPay);
         Context context = this.context;
         ReportUploader.upload(MenuItemKt.getInstance(context), report, this.documentId);
-        PayslipState payslipState2 = this.pendingUris;
+        MutableState payslipState2 = this.pendingUris;
         if (((List) payslipState2.getValue()).size() > 1) {
             // Drop the handled file and continue with the next queued one
             payslipState2.setValue(CollectionsKt.drop((List) payslipState2.getValue(), 1));
@@ -114,7 +114,7 @@ public final class ReportUploadTask implements Function0 {
             ReconciliationScreen.importPayslipFromUri(this.scope, this.importProgress, this.importError, context, this.store, this.payslips, this.shifts, this.notes, this.reconciliation, this.warnings, this.statusMessage, uri);
         } else {
             payslipState2.setValue(EmptyList.INSTANCE);
-            PayslipState payslipState3 = this.uploadComplete;
+            MutableState payslipState3 = this.uploadComplete;
             payslipState3.setValue(Boolean.TRUE);
             Flow.launch(this.scope, null, (scope, completion) -> new MessageResetCoroutine(1, (androidx.compose.runtime.MutableState) payslipState3).run(completion), 3);
         }
