@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: compose-runtime ComposableLambdaImpl by a hand-given name (joined to u30; LazyCodec extends it). */
-public class ComposableLambda extends u30 {
+/** Stand-in: compose-runtime ComposableLambdaImpl by a hand-given name (joined to ComposableLambdaImpl; LazyCodec extends it). */
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -16,17 +16,17 @@ public final class EmailCache {
 
     /**
      * rememberComposableLambda: the lambda is remembered in the composer's current group, and
-     * kept while the block is the same; a new block makes a new u30 (a u30 keeps its block).
+     * kept while the block is the same; a new block makes a new ComposableLambdaImpl (a ComposableLambdaImpl keeps its block).
      */
-    public static u30 S(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl S(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.P();
-        if (remembered instanceof u30) {
-            u30 kept = (u30) remembered;
+        if (remembered instanceof ComposableLambdaImpl) {
+            ComposableLambdaImpl kept = (ComposableLambdaImpl) remembered;
             if (kept.key == key && kept.block == block) {
                 return kept;
             }
         }
-        u30 created = new LazyCodec(key, true, block);
+        ComposableLambdaImpl created = new LazyCodec(key, true, block);
         composer.k0(created);
         return created;
     }

@@ -18,7 +18,7 @@ public final class kb1 {
     }
 
     /** A layout composable: emits its content in the layout's scope. */
-    public static void c(u30 content, ComposerImpl composer, int changed) {
+    public static void c(ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         content.invoke(d41.a, composer, 6);
     }
 

@@ -7,7 +7,7 @@ public final class la {
     private la() {
     }
 
-    public static void b(u30 text, Function0 onClick, Modifier modifier, boolean flag, Object leadingIcon, Object trailingIcon, ComposerImpl composer, int changed) {
+    public static void b(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, boolean flag, Object leadingIcon, Object trailingIcon, ComposerImpl composer, int changed) {
         ModifierImpl base = modifier == null ? ModifierCompanion.INSTANCE : (ModifierImpl) modifier;
         ComposableKey.beginNode(composer, "DropdownMenuItem", base.then(new ClickableModifier(true, null, onClick)));
         text.invoke(composer, 0);

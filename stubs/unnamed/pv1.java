@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class pv1 {
     public final Function2<Object, Object, Object> span;
     public final Function1 type;
-    public final u30 item;
+    public final ComposableLambdaImpl item;
 
-    public pv1(Function2<Object, Object, Object> span, Function1 type, u30 item) {
+    public pv1(Function2<Object, Object, Object> span, Function1 type, ComposableLambdaImpl item) {
         this.span = span;
         this.type = type;
         this.item = item;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: an R8 grab-bag under a shrunk name; here the runtime's rememberComposableLambda (S), handed on to EmailCache.S, and BouncyCastle's Bits.bitPermuteStep (l, m). */
 public interface s05 {
-    static u30 S(int key, Object block, ComposerImpl composer) {
+    static ComposableLambdaImpl S(int key, Object block, ComposerImpl composer) {
         return EmailCache.S(key, block, composer);
     }
 

@@ -5,15 +5,15 @@ import kotlin.Unit;
 
 public final class ComposableCallback implements Function2 {
    public final int opcode;
-   public final u30 content;
+   public final ComposableLambdaImpl content;
 
    // The int argument only selects this constructor; its value is not used.
-   public ComposableCallback(u30 content, int marker) {
+   public ComposableCallback(ComposableLambdaImpl content, int marker) {
       this.opcode = 1;
       this.content = content;
    }
 
-   public ComposableCallback(u30 content) {
+   public ComposableCallback(ComposableLambdaImpl content) {
       this.opcode = 0;
       this.content = content;
    }
@@ -22,7 +22,7 @@ public final class ComposableCallback implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int opcode = this.opcode;
       Unit unit = Unit.INSTANCE;
-      u30 content = this.content;
+      ComposableLambdaImpl content = this.content;
       ComposerImpl composer = (ComposerImpl)composerArg;
       Integer changed = (Integer)changedArg;
       switch (opcode) {

@@ -104,7 +104,7 @@ public final class ComposeSlots implements Function3 {
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    final u30 firstItemText = ComposeWrapperSlot.firstItemText;
+                    final ComposableLambdaImpl firstItemText = ComposeWrapperSlot.firstItemText;
                     // The handler is built only while the slot still holds the empty marker, so
                     // later passes reuse the same instance.
                     Object onFirstClick = composer.P();
@@ -115,7 +115,7 @@ public final class ComposeSlots implements Function3 {
                     la.b(firstItemText, (Function0) onFirstClick, null, false, null, null, composer, 54);
                     // Items follow list order; an empty list leaves only the first item.
                     for (final ProfileEntry profileEntry : (List<ProfileEntry>) entriesState.getValue()) {
-                        final u30 itemText = s05.S(2100648416, new ProfileItemLambda(profileEntry, 21), composer);
+                        final ComposableLambdaImpl itemText = s05.S(2100648416, new ProfileItemLambda(profileEntry, 21), composer);
                         // This entry's handler is rebuilt when the entry differs from the one
                         // stored at this slot.
                         final boolean entryChanged = composer.i(profileEntry);

@@ -12,11 +12,11 @@ public final class DropDownMenuButtonRestart implements Function2 {
     public final cl3 shape;
     public final long containerColor;
     public final float shadowElevation;
-    public final u30 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     public DropDownMenuButtonRestart(Modifier modifier, xd2 expandedStates, MutableState transformOriginState, se3 scrollState, cl3 shape, long containerColor,
-            float shadowElevation, u30 content, int changed) {
+            float shadowElevation, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.expandedStates = expandedStates;
         this.transformOriginState = transformOriginState;

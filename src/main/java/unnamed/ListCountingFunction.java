@@ -59,7 +59,7 @@ public final class ListCountingFunction implements Function1 {
         }
         sg0 content = new sg0(this.items, this.scope, this.startIndex, this.endIndex, this.itemContent, this.itemAppearance, this.itemSpacing);
         // The count i is the number of entries this single registration adds.
-        LazyColumn.b.b(i, new pv1(qv1.c, ib.e, new u30(674613074, true, content)));
+        LazyColumn.b.b(i, new pv1(qv1.c, ib.e, new ComposableLambdaImpl(674613074, true, content)));
         return Unit.INSTANCE;
     }
 }

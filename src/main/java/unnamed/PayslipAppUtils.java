@@ -35,12 +35,12 @@ public final class PayslipAppUtils {
     public static ui1 cachedEditIcon;
     public static final hg entryZero;
     public static final hg entryOne;
-    public static final u30 firstComposable;
-    public static final u30 secondComposable;
-    public static final u30 thirdComposable;
-    public static final u30 fourthComposable;
-    public static final u30 fifthComposable;
-    public static final u30 sixthComposable;
+    public static final ComposableLambdaImpl firstComposable;
+    public static final ComposableLambdaImpl secondComposable;
+    public static final ComposableLambdaImpl thirdComposable;
+    public static final ComposableLambdaImpl fourthComposable;
+    public static final ComposableLambdaImpl fifthComposable;
+    public static final ComposableLambdaImpl sixthComposable;
     public static final s10 outlineVariantToken;
     public static final float hairlineWidth;
     public static final mb sizeToken;
@@ -69,17 +69,17 @@ public final class PayslipAppUtils {
         entryZero = new hg(0);
         entryOne = new hg(1);
         z30 firstBody = new z30(0);
-        firstComposable = new u30(1701143720, false, firstBody);
+        firstComposable = new ComposableLambdaImpl(1701143720, false, firstBody);
         z30 secondBody = new z30(1);
-        secondComposable = new u30(-1682118113, false, secondBody);
+        secondComposable = new ComposableLambdaImpl(-1682118113, false, secondBody);
         y30 thirdBody = new y30(1);
-        thirdComposable = new u30(2026446434, false, thirdBody);
+        thirdComposable = new ComposableLambdaImpl(2026446434, false, thirdBody);
         y30 fourthBody = new y30(2);
-        fourthComposable = new u30(-191617052, false, fourthBody);
+        fourthComposable = new ComposableLambdaImpl(-191617052, false, fourthBody);
         y30 fifthBody = new y30(3);
-        fifthComposable = new u30(-395684098, false, fifthBody);
+        fifthComposable = new ComposableLambdaImpl(-395684098, false, fifthBody);
         b40 sixthBody = new ActionSwitchLambda(25);
-        sixthComposable = new u30(641200809, false, sixthBody);
+        sixthComposable = new ComposableLambdaImpl(641200809, false, sixthBody);
         outlineVariantToken = s10.OutlineVariant;
         hairlineWidth = 1.0F;
         sizeToken = new mb(7);
@@ -668,7 +668,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void DropDownMenuButton(Modifier modifier, xd2 expandedStates, MutableState transformOriginState, se3 scrollState, cl3 shape, long containerColor, float shadowElevation, u30 content, ComposerImpl composer, int changed) {
+    public static final void DropDownMenuButton(Modifier modifier, xd2 expandedStates, MutableState transformOriginState, se3 scrollState, cl3 shape, long containerColor, float shadowElevation, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.c0(848986741);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(expandedStates) ? 32 : 16)
                 | (composer.g(scrollState) ? 2048 : 1024) | (composer.g(shape) ? 16384 : 8192)
@@ -725,7 +725,7 @@ public final class PayslipAppUtils {
             }
             Function1 graphicsLayer = (Function1) layerBlock;
             Modifier layeredModifier = EmailCache.B(ModifierCompanion.INSTANCE, graphicsLayer);
-            u30 surfaceContent = EmailCache.S(-1463404422, new if0(modifier, scrollState, content), composer);
+            ComposableLambdaImpl surfaceContent = EmailCache.S(-1463404422, new if0(modifier, scrollState, content), composer);
             int dirtyShift9 = dirty >> 9;
             int dirtyShift6 = dirty >> 6;
             mv3.a(layeredModifier, shape, containerColor, 0L, shadowElevation, null, surfaceContent, composer,
@@ -741,7 +741,7 @@ public final class PayslipAppUtils {
         }
     }
 
-    public static final void PayslipCard(u30 text, Function0 onClick, Modifier modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, ComposerImpl composer, int changed) {
+    public static final void PayslipCard(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, ComposerImpl composer, int changed) {
         composer.c0(-1325192924);
         int dirty;
         if ((changed & 6) == 0) {

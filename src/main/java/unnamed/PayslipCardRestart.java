@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * kind the first commit makes.
  */
 public final class PayslipCardRestart implements Function2 {
-    public final u30 text;
+    public final ComposableLambdaImpl text;
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class PayslipCardRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public PayslipCardRestart(u30 text, Function0 onClick, Modifier modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, int changed, int kind) {
+    public PayslipCardRestart(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, boolean enabled, m92 colors, ColorDefaults contentPadding, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

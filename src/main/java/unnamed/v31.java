@@ -12,11 +12,11 @@ public final class v31 implements Function2 {
     public final cr d;
     public final int e;
     public final int f;
-    public final u30 n;
+    public final ComposableLambdaImpl n;
     public final int s;
     public final int A;
 
-    public v31(final Modifier a, final jg b, final lg c, final cr d, final int e, final int f, final u30 n, final int s, final int defaultMask) {
+    public v31(final Modifier a, final jg b, final lg c, final cr d, final int e, final int f, final ComposableLambdaImpl n, final int s, final int defaultMask) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in: compose-runtime ComposableLambdaImpl, under the name the code calls: a composable
+ * Stand-in: compose-runtime ComposableLambdaImpl: a composable
  * block under its group key. Invoked with (composer, changed) or (receiver, composer, changed),
  * it runs the block inside a group of that key, so the block's remembered slots keep their place.
  */
-public class u30 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
 
-    public u30(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
