@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in: animation-core's spring(), and the R8 holder's material3 Card: a Card node with its modifier, and its content (ColumnScope) inside. */
 public final class AnimationSpecs {
     /** The rest-day screen's button contents (TriAction labels). */
-    public static final ComposableLambda ADD_BUTTON_CONTENT = new LazyCodec(-1327000027, false, new TriAction(27));
-    public static final ComposableLambda BOTTOM_BUTTON_CONTENT = new LazyCodec(-1327000020, false, new TriAction(20));
-    public static final ComposableLambda PREVIOUS_BUTTON_CONTENT = new LazyCodec(-1327000021, false, new TriAction(21));
-    public static final ComposableLambda NEXT_BUTTON_CONTENT = new LazyCodec(-1327000022, false, new TriAction(22));
-    public static final ComposableLambda CLEAR_BUTTON_CONTENT = new LazyCodec(-1327000023, false, new TriAction(23));
+    public static final ComposableLambdaImpl ADD_BUTTON_CONTENT = new ComposableLambdaImpl(-1327000027, false, new TriAction(27));
+    public static final ComposableLambdaImpl BOTTOM_BUTTON_CONTENT = new ComposableLambdaImpl(-1327000020, false, new TriAction(20));
+    public static final ComposableLambdaImpl PREVIOUS_BUTTON_CONTENT = new ComposableLambdaImpl(-1327000021, false, new TriAction(21));
+    public static final ComposableLambdaImpl NEXT_BUTTON_CONTENT = new ComposableLambdaImpl(-1327000022, false, new TriAction(22));
+    public static final ComposableLambdaImpl CLEAR_BUTTON_CONTENT = new ComposableLambdaImpl(-1327000023, false, new TriAction(23));
     /** The duplicate-day dialog's icon: its drawing is not in the code, so the dialog shows none. */
-    public static final ComposableLambda DIALOG_ICON = null;
+    public static final ComposableLambdaImpl DIALOG_ICON = null;
 
     private AnimationSpecs() {
     }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 /** Stand-in: material3 IconButton (as Card) and the rate periods' composable singletons: edit/remove icons, field labels, save text; kotlinx flow's NULL mark. */
 public final class CardKt {
-    public static final LazyCodec EDIT_BUTTON_CONTENT = new LazyCodec(1877900001, false, new LabelTextLambda(21));
-    public static final LazyCodec REMOVE_BUTTON_CONTENT = new LazyCodec(1877900002, false, new LabelTextLambda(22));
-    public static final LazyCodec START_LABEL = new LazyCodec(1877900003, false, new LabelTextLambda(23));
-    public static final LazyCodec END_LABEL = new LazyCodec(1877900004, false, new LabelTextLambda(24));
-    public static final LazyCodec STD_LABEL = new LazyCodec(1877900005, false, new LabelTextLambda(25));
-    public static final LazyCodec OT_LABEL = new LazyCodec(1877900006, false, new LabelTextLambda(26));
-    public static final LazyCodec UNSOCIAL_LABEL = new LazyCodec(1877900007, false, new LabelTextLambda(27));
-    public static final LazyCodec SAT_LABEL = new LazyCodec(1877900008, false, new LabelTextLambda(28));
-    public static final LazyCodec SUN_LABEL = new LazyCodec(1877900009, false, new LabelTextLambda(29));
+    public static final ComposableLambdaImpl EDIT_BUTTON_CONTENT = new ComposableLambdaImpl(1877900001, false, new LabelTextLambda(21));
+    public static final ComposableLambdaImpl REMOVE_BUTTON_CONTENT = new ComposableLambdaImpl(1877900002, false, new LabelTextLambda(22));
+    public static final ComposableLambdaImpl START_LABEL = new ComposableLambdaImpl(1877900003, false, new LabelTextLambda(23));
+    public static final ComposableLambdaImpl END_LABEL = new ComposableLambdaImpl(1877900004, false, new LabelTextLambda(24));
+    public static final ComposableLambdaImpl STD_LABEL = new ComposableLambdaImpl(1877900005, false, new LabelTextLambda(25));
+    public static final ComposableLambdaImpl OT_LABEL = new ComposableLambdaImpl(1877900006, false, new LabelTextLambda(26));
+    public static final ComposableLambdaImpl UNSOCIAL_LABEL = new ComposableLambdaImpl(1877900007, false, new LabelTextLambda(27));
+    public static final ComposableLambdaImpl SAT_LABEL = new ComposableLambdaImpl(1877900008, false, new LabelTextLambda(28));
+    public static final ComposableLambdaImpl SUN_LABEL = new ComposableLambdaImpl(1877900009, false, new LabelTextLambda(29));
     /** The "Save period" button text (TriAction 17). */
-    public static final LazyCodec SAVE_BUTTON_CONTENT = new LazyCodec(1877900010, false, new TriAction(17));
+    public static final ComposableLambdaImpl SAVE_BUTTON_CONTENT = new ComposableLambdaImpl(1877900010, false, new TriAction(17));
     /** kotlinx flow's NULL mark (nothing collected yet). */
     public static final Object NULL = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 

@@ -26,18 +26,18 @@ public final class EmailCache {
                 return kept;
             }
         }
-        ComposableLambdaImpl created = new LazyCodec(key, true, block);
+        ComposableLambdaImpl created = new ComposableLambdaImpl(key, true, block);
         composer.k0(created);
         return created;
     }
 
     /** rememberComposableLambda, under the name other files call. */
-    public static LazyCodec composableLambda(int key, Object block, ComposerImpl composer) {
-        return (LazyCodec) S(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
+        return (ComposableLambdaImpl) S(key, block, composer);
     }
 
     /** rememberComposableLambda for a composer typed Composer (every one is a ComposerImpl). */
-    public static LazyCodec composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, (ComposerImpl) composer);
     }
 

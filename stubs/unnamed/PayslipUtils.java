@@ -15,17 +15,17 @@ public final class PayslipUtils {
     };
 
     /** The tap-to-map dialog's one fixed slot: its title, "What is this value?" (ActionSwitchLambda 23). */
-    public static final Function2 dialogIcon = new LazyCodec(-1098412503, false, new ActionSwitchLambda(23));
+    public static final Function2 dialogIcon = new ComposableLambdaImpl(-1098412503, false, new ActionSwitchLambda(23));
 
     /** The Log Viewer's field labels, dialog titles and button contents (FormStepAction and ScreenComposableLambda kinds). */
-    public static final LazyCodec firstFieldLabel = new LazyCodec(-1098412511, false, new FormStepAction(21));
-    public static final LazyCodec secondFieldLabel = new LazyCodec(-1098412510, false, new FormStepAction(22));
-    public static final LazyCodec overtimeDialogTitle = new LazyCodec(-1098412509, false, new FormStepAction(23));
-    public static final LazyCodec pairDialogTitle = new LazyCodec(-1098412508, false, new FormStepAction(24));
-    public static final LazyCodec editDialogTitle = new LazyCodec(-1098412507, false, new FormStepAction(25));
-    public static final LazyCodec previousButtonContent = new LazyCodec(-1098412506, false, new ScreenComposableLambda(25));
-    public static final LazyCodec backButtonContent = new LazyCodec(-1098412505, false, new ScreenComposableLambda(26));
-    public static final LazyCodec nextButtonContent = new LazyCodec(-1098412504, false, new ScreenComposableLambda(27));
+    public static final ComposableLambdaImpl firstFieldLabel = new ComposableLambdaImpl(-1098412511, false, new FormStepAction(21));
+    public static final ComposableLambdaImpl secondFieldLabel = new ComposableLambdaImpl(-1098412510, false, new FormStepAction(22));
+    public static final ComposableLambdaImpl overtimeDialogTitle = new ComposableLambdaImpl(-1098412509, false, new FormStepAction(23));
+    public static final ComposableLambdaImpl pairDialogTitle = new ComposableLambdaImpl(-1098412508, false, new FormStepAction(24));
+    public static final ComposableLambdaImpl editDialogTitle = new ComposableLambdaImpl(-1098412507, false, new FormStepAction(25));
+    public static final ComposableLambdaImpl previousButtonContent = new ComposableLambdaImpl(-1098412506, false, new ScreenComposableLambda(25));
+    public static final ComposableLambdaImpl backButtonContent = new ComposableLambdaImpl(-1098412505, false, new ScreenComposableLambda(26));
+    public static final ComposableLambdaImpl nextButtonContent = new ComposableLambdaImpl(-1098412504, false, new ScreenComposableLambda(27));
 
     private PayslipUtils() {
     }

@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.Flow;
  * (contracted hours / 5 when salaried, else 8).
  */
 public final class AddShiftScreen {
-    public static final LazyCodec DATE = new LazyCodec(-1095402317, false, new FormStepAction(4));
-    public static final LazyCodec HOURS = new LazyCodec(-1212318829, false, new FormStepAction(5));
-    public static final LazyCodec MINUTES = new LazyCodec(1453126004, false, new FormStepAction(6));
-    public static final LazyCodec BREAK = new LazyCodec(-176396363, false, new FormStepAction(7));
-    public static final LazyCodec SAVE_ENTRY = new LazyCodec(-1470386730, false, new ScreenComposableLambda(6));
+    public static final ComposableLambdaImpl DATE = new ComposableLambdaImpl(-1095402317, false, new FormStepAction(4));
+    public static final ComposableLambdaImpl HOURS = new ComposableLambdaImpl(-1212318829, false, new FormStepAction(5));
+    public static final ComposableLambdaImpl MINUTES = new ComposableLambdaImpl(1453126004, false, new FormStepAction(6));
+    public static final ComposableLambdaImpl BREAK = new ComposableLambdaImpl(-176396363, false, new FormStepAction(7));
+    public static final ComposableLambdaImpl SAVE_ENTRY = new ComposableLambdaImpl(-1470386730, false, new ScreenComposableLambda(6));
 
     private AddShiftScreen() {
     }
@@ -123,7 +123,7 @@ public final class AddShiftScreen {
         };
     }
 
-    private static void field(MutableState state, LazyCodec label, ComposerImpl composer) {
+    private static void field(MutableState state, ComposableLambdaImpl label, ComposerImpl composer) {
         jf1.c((String) state.getValue(), value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The date picker's confirm button (kind 1): the picked day becomes the date, and the picker closes. */
 public final class ConfirmDateLambda implements Function2 {
-    public static final LazyCodec SAVE = new LazyCodec(-1526184455, false, new ScreenComposableLambda(21));
+    public static final ComposableLambdaImpl SAVE = new ComposableLambdaImpl(-1526184455, false, new ScreenComposableLambda(21));
     public final PickerState picker;
     public final MutableState date;
     public final MutableState show;

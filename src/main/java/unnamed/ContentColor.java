@@ -5,7 +5,7 @@ package unnamed;
  * singleton ("Buy me a coffee", "Via PayPal").
  */
 public final class ContentColor {
-    public static Object unset = new LazyCodec(-1439315246, false, new ScreenComposableLambda(1));
+    public static Object unset = new ComposableLambdaImpl(-1439315246, false, new ScreenComposableLambda(1));
 
     private ContentColor() {
     }

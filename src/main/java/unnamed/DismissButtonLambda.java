@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 /** A Log Viewer dialog's "Cancel" button: closes the dialog of kind 4 (edit day), 5 (clear period), 6 (date picker) or 7 (monthly overtime). */
 public final class DismissButtonLambda implements Function2 {
-    public static final LazyCodec CANCEL = new LazyCodec(1163480915, false, new ScreenComposableLambda(24));
+    public static final ComposableLambdaImpl CANCEL = new ComposableLambdaImpl(1163480915, false, new ScreenComposableLambda(24));
     public final MutableState state;
     public final int kind;
 

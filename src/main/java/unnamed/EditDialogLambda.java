@@ -20,13 +20,13 @@ import kotlinx.coroutines.Dispatchers;
  * (the Salary page pays overtime at the overtime rate and unsocial hours at the unsocial rate).
  */
 public final class EditDialogLambda implements Function2 {
-    public static final LazyCodec SAVE_CHANGES = new LazyCodec(1904315546, false, new ScreenComposableLambda(28));
-    public static final LazyCodec DELETE_ENTRY = new LazyCodec(-1081342377, false, new DialogActionBuilder(0));
-    public static final LazyCodec LATE_SLIP = new LazyCodec(-1311436140, false, new FormStepAction(26));
-    public static final LazyCodec BASE_HOURS = new LazyCodec(602546995, false, new FormStepAction(27));
-    public static final LazyCodec BASE_MINUTES = new LazyCodec(-1774530637, false, new FormStepAction(28));
-    public static final LazyCodec BREAK = new LazyCodec(1417305076, false, new FormStepAction(29));
-    public static final LazyCodec OVERTIME = new LazyCodec(1417305077, false, new FormStepAction(30));
+    public static final ComposableLambdaImpl SAVE_CHANGES = new ComposableLambdaImpl(1904315546, false, new ScreenComposableLambda(28));
+    public static final ComposableLambdaImpl DELETE_ENTRY = new ComposableLambdaImpl(-1081342377, false, new DialogActionBuilder(0));
+    public static final ComposableLambdaImpl LATE_SLIP = new ComposableLambdaImpl(-1311436140, false, new FormStepAction(26));
+    public static final ComposableLambdaImpl BASE_HOURS = new ComposableLambdaImpl(602546995, false, new FormStepAction(27));
+    public static final ComposableLambdaImpl BASE_MINUTES = new ComposableLambdaImpl(-1774530637, false, new FormStepAction(28));
+    public static final ComposableLambdaImpl BREAK = new ComposableLambdaImpl(1417305076, false, new FormStepAction(29));
+    public static final ComposableLambdaImpl OVERTIME = new ComposableLambdaImpl(1417305077, false, new FormStepAction(30));
     public final int kind;
     public final double defaultHours;
     public final CoroutineScope scope;
@@ -139,7 +139,7 @@ public final class EditDialogLambda implements Function2 {
         };
     }
 
-    private static void field(MutableState state, LazyCodec label, ComposerImpl composer) {
+    private static void field(MutableState state, ComposableLambdaImpl label, ComposerImpl composer) {
         jf1.c((String) state.getValue(), changeOf(state), null, false, false, null, label, null, false, null, new SelectableConfig(3, 123), null, true, 0, 0, null, null, composer,
                 0x180000, 12779520, 8224696);
     }

@@ -25,14 +25,14 @@ import kotlinx.coroutines.CoroutineScope;
  * uninstall prompt, ActionDispatcher2 kind 24) and "Later".
  */
 public final class LoginScreen {
-    public static final LazyCodec EMAIL = new LazyCodec(1581264716, false, new LabelTextLambda(0));
-    public static final LazyCodec PASSWORD = new LazyCodec(-1209327091, false, new LabelTextLambda(1));
-    public static final LazyCodec REGISTER = new LazyCodec(-734183412, false, new DialogActionBuilder(1));
-    public static final LazyCodec SIGN_IN = new LazyCodec(1034716303, false, new DialogActionBuilder(2));
-    public static final LazyCodec GOOGLE = new LazyCodec(-1902671346, false, new DialogActionBuilder(3));
-    public static final LazyCodec ARRIVED = new LazyCodec(-410268975, false, new LabelTextLambda(4));
-    public static final LazyCodec REMOVE_OLD_APP = new LazyCodec(886173519, false, new DialogActionBuilder(4));
-    public static final LazyCodec LATER = new LazyCodec(886173520, false, new DialogActionBuilder(5));
+    public static final ComposableLambdaImpl EMAIL = new ComposableLambdaImpl(1581264716, false, new LabelTextLambda(0));
+    public static final ComposableLambdaImpl PASSWORD = new ComposableLambdaImpl(-1209327091, false, new LabelTextLambda(1));
+    public static final ComposableLambdaImpl REGISTER = new ComposableLambdaImpl(-734183412, false, new DialogActionBuilder(1));
+    public static final ComposableLambdaImpl SIGN_IN = new ComposableLambdaImpl(1034716303, false, new DialogActionBuilder(2));
+    public static final ComposableLambdaImpl GOOGLE = new ComposableLambdaImpl(-1902671346, false, new DialogActionBuilder(3));
+    public static final ComposableLambdaImpl ARRIVED = new ComposableLambdaImpl(-410268975, false, new LabelTextLambda(4));
+    public static final ComposableLambdaImpl REMOVE_OLD_APP = new ComposableLambdaImpl(886173519, false, new DialogActionBuilder(4));
+    public static final ComposableLambdaImpl LATER = new ComposableLambdaImpl(886173520, false, new DialogActionBuilder(5));
 
     /** The login whose data moves into the account signed in (LocalAccountMigrator's source). */
     private static final String LOCAL_ACCOUNT = "local_user";

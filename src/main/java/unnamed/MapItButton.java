@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * parses the tapped line into a row and hands the new list to onMappingsChange.
  */
 public final class MapItButton implements Function2 {
-    public static final LazyCodec MAP_IT = new LazyCodec(-1098412501, false, new ActionDispatcher(18));
+    public static final ComposableLambdaImpl MAP_IT = new ComposableLambdaImpl(-1098412501, false, new ActionDispatcher(18));
     public final Function1 onMappingsChange;
     public final String sample;
     public final Integer tappedToken;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * then closes the dialog.
  */
 public final class OvertimeConfirmLambda implements Function2 {
-    public static final LazyCodec UPDATE = new LazyCodec(-1740246713, false, new DialogActionBuilder(23));
+    public static final ComposableLambdaImpl UPDATE = new ComposableLambdaImpl(-1740246713, false, new DialogActionBuilder(23));
     public final CoroutineScope scope;
     public final ShiftRepository repository;
     public final String key;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The clear-period dialog's "Delete All" button: clears the shifts of (first day, last day) through DeferredAction kind 4. */
 public final class PairConfirmLambda implements Function2 {
-    public static final LazyCodec DELETE_ALL = new LazyCodec(-1951318547, false, new ScreenComposableLambda(23));
+    public static final ComposableLambdaImpl DELETE_ALL = new ComposableLambdaImpl(-1951318547, false, new ScreenComposableLambda(23));
     public final CoroutineScope scope;
     public final kotlin.Pair range;
     public final List shifts;

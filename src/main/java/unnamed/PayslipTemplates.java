@@ -22,17 +22,17 @@ import kotlinx.coroutines.CoroutineScope;
  * "payslip_templates_v1", one TransformLambda 28 line each, as PayslipParser.loadProfiles reads.
  */
 public final class PayslipTemplates {
-    public static final LazyCodec BACK = new LazyCodec(1877900201, false, new TriAction(13));
-    public static final LazyCodec NEW_TEMPLATE = new LazyCodec(1877900202, false, new TriAction(12));
-    public static final LazyCodec EDIT = new LazyCodec(1877900203, false, new LabelTextLambda(21));
-    public static final LazyCodec DELETE = new LazyCodec(1877900204, false, new LabelTextLambda(15));
-    public static final LazyCodec NAME = new LazyCodec(1877900205, false, new LabelTextLambda(16));
-    public static final LazyCodec KEYWORDS = new LazyCodec(1877900206, false, new LabelTextLambda(17));
-    public static final LazyCodec FIELD_LABEL = new LazyCodec(1877900207, false, new LabelTextLambda(14));
-    public static final LazyCodec DELETE_RULE = new LazyCodec(1877900208, false, new LabelTextLambda(18));
-    public static final LazyCodec ADD_RULE = new LazyCodec(1877900209, false, new TriAction(11));
-    public static final LazyCodec SAVE = new LazyCodec(1877900210, false, new ScreenComposableLambda(21));
-    public static final LazyCodec CANCEL = new LazyCodec(1877900211, false, new TriAction(24));
+    public static final ComposableLambdaImpl BACK = new ComposableLambdaImpl(1877900201, false, new TriAction(13));
+    public static final ComposableLambdaImpl NEW_TEMPLATE = new ComposableLambdaImpl(1877900202, false, new TriAction(12));
+    public static final ComposableLambdaImpl EDIT = new ComposableLambdaImpl(1877900203, false, new LabelTextLambda(21));
+    public static final ComposableLambdaImpl DELETE = new ComposableLambdaImpl(1877900204, false, new LabelTextLambda(15));
+    public static final ComposableLambdaImpl NAME = new ComposableLambdaImpl(1877900205, false, new LabelTextLambda(16));
+    public static final ComposableLambdaImpl KEYWORDS = new ComposableLambdaImpl(1877900206, false, new LabelTextLambda(17));
+    public static final ComposableLambdaImpl FIELD_LABEL = new ComposableLambdaImpl(1877900207, false, new LabelTextLambda(14));
+    public static final ComposableLambdaImpl DELETE_RULE = new ComposableLambdaImpl(1877900208, false, new LabelTextLambda(18));
+    public static final ComposableLambdaImpl ADD_RULE = new ComposableLambdaImpl(1877900209, false, new TriAction(11));
+    public static final ComposableLambdaImpl SAVE = new ComposableLambdaImpl(1877900210, false, new ScreenComposableLambda(21));
+    public static final ComposableLambdaImpl CANCEL = new ComposableLambdaImpl(1877900211, false, new TriAction(24));
 
     /**
      * The sample payslip text that the editor's tap-to-map panel maps (null: "No sample loaded
@@ -129,7 +129,7 @@ public final class PayslipTemplates {
                             picking.setValue(-1);
                             return Unit.INSTANCE;
                         };
-                        la.b(new LazyCodec(0, false, text(target.name())), choose, null, false, null, null, composer, 6);
+                        la.b(new ComposableLambdaImpl(0, false, text(target.name())), choose, null, false, null, null, composer, 6);
                     }
                 }
                 Function1 relabel = label -> {

@@ -78,43 +78,43 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ProfileCodec {
     public static Boolean cachedFlag;
     /**
-     * Each LazyCodec is built once during class initialization from an int key, the flag false and
+     * Each ComposableLambdaImpl is built once during class initialization from an int key, the flag false and
      * a lambda object chosen by its int argument. The seventeen constants differ only in those
      * arguments.
      */
-    public static final LazyCodec codecOne = new LazyCodec(2019373438,
+    public static final ComposableLambdaImpl codecOne = new ComposableLambdaImpl(2019373438,
             false, new ScreenComposableLambda(10));
-    public static final LazyCodec codecTwo = new LazyCodec(1866646528,
+    public static final ComposableLambdaImpl codecTwo = new ComposableLambdaImpl(1866646528,
             false, new ScreenComposableLambda(11));
-    public static final LazyCodec codecThree = new LazyCodec(-60086250,
+    public static final ComposableLambdaImpl codecThree = new ComposableLambdaImpl(-60086250,
             false, new ScreenComposableLambda(12));
-    public static final LazyCodec codecFour = new LazyCodec(-1865944729,
+    public static final ComposableLambdaImpl codecFour = new ComposableLambdaImpl(-1865944729,
             false, new CodecFactoryTwo(19));
-    public static final LazyCodec codecFive = new LazyCodec(-2113912923,
+    public static final ComposableLambdaImpl codecFive = new ComposableLambdaImpl(-2113912923,
             false, new CodecFactoryTwo(24));
-    public static final LazyCodec codecSix = new LazyCodec(486312999,
+    public static final ComposableLambdaImpl codecSix = new ComposableLambdaImpl(486312999,
             false, new CodecFactoryTwo(25));
-    public static final LazyCodec codecSeven = new LazyCodec(1580322808,
+    public static final ComposableLambdaImpl codecSeven = new ComposableLambdaImpl(1580322808,
             false, new CodecFactoryTwo(26));
-    public static final LazyCodec codecEight = new LazyCodec(1036647571,
+    public static final ComposableLambdaImpl codecEight = new ComposableLambdaImpl(1036647571,
             false, new ActionSwitchLambda(4));
-    public static final LazyCodec codecNine = new LazyCodec(-1053220420,
+    public static final ComposableLambdaImpl codecNine = new ComposableLambdaImpl(-1053220420,
             false, new CodecFactoryTwo(27));
-    public static final LazyCodec codecTen = new LazyCodec(2105447643,
+    public static final ComposableLambdaImpl codecTen = new ComposableLambdaImpl(2105447643,
             false, new ActionSwitchLambda(0));
-    public static final LazyCodec codecEleven = new LazyCodec(-341575740,
+    public static final ComposableLambdaImpl codecEleven = new ComposableLambdaImpl(-341575740,
             false, new ActionSwitchLambda(1));
-    public static final LazyCodec codecTwelve = new LazyCodec(797619002,
+    public static final ComposableLambdaImpl codecTwelve = new ComposableLambdaImpl(797619002,
             false, new CodecFactoryTwo(20));
-    public static final LazyCodec codecThirteen = new LazyCodec(-826175707,
+    public static final ComposableLambdaImpl codecThirteen = new ComposableLambdaImpl(-826175707,
             false, new ActionSwitchLambda(2));
-    public static final LazyCodec codecFourteen = new LazyCodec(33362588,
+    public static final ComposableLambdaImpl codecFourteen = new ComposableLambdaImpl(33362588,
             false, new ActionSwitchLambda(3));
-    public static final LazyCodec codecFifteen = new LazyCodec(1456597227,
+    public static final ComposableLambdaImpl codecFifteen = new ComposableLambdaImpl(1456597227,
             false, new CodecFactoryTwo(21));
-    public static final LazyCodec codecSixteen = new LazyCodec(805761762,
+    public static final ComposableLambdaImpl codecSixteen = new ComposableLambdaImpl(805761762,
             false, new CodecFactoryTwo(22));
-    public static final LazyCodec codecSeventeen = new LazyCodec(-83689016,
+    public static final ComposableLambdaImpl codecSeventeen = new ComposableLambdaImpl(-83689016,
             false, new CodecFactoryTwo(23));
     public static final ContextHolder helperInstance = new ContextHolder();
     public static final NullStateHolder nullStateHolder = new NullStateHolder(null, new EmptyStateSource());
@@ -1932,11 +1932,11 @@ public abstract class ProfileCodec {
                     $composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                LazyCodec confirmButton = EmailCache.composableLambda(-1433765766,
+                ComposableLambdaImpl confirmButton = EmailCache.composableLambda(-1433765766,
                         new OvertimeConfirmLambda(scope, repository, overtimeKey, overtimeEntry, overtimeFirstInput, overtimeSecondInput, showOvertimeDialog), $composer);
-                LazyCodec dismissButton = EmailCache.composableLambda(725318328, new DismissButtonLambda(showOvertimeDialog, 7), $composer);
-                LazyCodec title = PayslipUtils.overtimeDialogTitle;
-                LazyCodec text = EmailCache.composableLambda(-331022827, new OvertimeFieldsLambda(overtimeFirstInput, overtimeSecondInput, 0), $composer);
+                ComposableLambdaImpl dismissButton = EmailCache.composableLambda(725318328, new DismissButtonLambda(showOvertimeDialog, 7), $composer);
+                ComposableLambdaImpl title = PayslipUtils.overtimeDialogTitle;
+                ComposableLambdaImpl text = EmailCache.composableLambda(-331022827, new OvertimeFieldsLambda(overtimeFirstInput, overtimeSecondInput, 0), $composer);
                 LayoutSupport.alertDialog(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                 $composer.endReplaceGroup();
             } else {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * rest day chosen in its row to it (EDIT).
  */
 public final class RestDayConfirmContent implements Function2 {
-    public static final LazyCodec OK = new LazyCodec(1740245573, false, new TriAction(28));
+    public static final ComposableLambdaImpl OK = new ComposableLambdaImpl(1740245573, false, new TriAction(28));
     public final CoroutineScope scope;
     public final DatePickerState picker;
     public final MutableState entries;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The duplicate-day dialog's "Add anyway": closes the dialog and adds the day all the same. */
 public final class RestDayDialogConfirm implements Function2 {
-    public static final LazyCodec ADD_ANYWAY = new LazyCodec(-562052586, false, new TriAction(25));
+    public static final ComposableLambdaImpl ADD_ANYWAY = new ComposableLambdaImpl(-562052586, false, new TriAction(25));
     public final Context context;
     public final CoroutineScope scope;
     public final LocalDate date;

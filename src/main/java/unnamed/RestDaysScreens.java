@@ -118,9 +118,9 @@ public abstract class RestDaysScreens {
                 Function0 onDismiss = (Function0) o6;
                 RestDayConfirmContent confirm = new RestDayConfirmContent(scope, pickerState, entries, pickedDate, showDialog, selectedDate, mode, value, locale,
                         context);
-                ComposableLambda confirmButton = Composables.composableLambda(1740245572, confirm, composer);
-                ComposableLambda dismissButton = Composables.composableLambda(1492277378, new TwoStateContent(mode, selectedDate, 1), composer);
-                ComposableLambda pickerContent = Composables.composableLambda(1542823565, new DatePickerContent(pickerState, 3), composer);
+                ComposableLambdaImpl confirmButton = Composables.composableLambda(1740245572, confirm, composer);
+                ComposableLambdaImpl dismissButton = Composables.composableLambda(1492277378, new TwoStateContent(mode, selectedDate, 1), composer);
+                ComposableLambdaImpl pickerContent = Composables.composableLambda(1542823565, new DatePickerContent(pickerState, 3), composer);
                 DatePickerDialogs.dialog(onDismiss, confirmButton, null, dismissButton, null, null, null, pickerContent, composer, 100666422);
                 composer.endReplaceableGroup(false);
             }
@@ -139,10 +139,10 @@ public abstract class RestDaysScreens {
                 }
                 Function0 onDismiss = (Function0) o6;
                 RestDayDialogConfirm confirm = new RestDayDialogConfirm(context, scope, value1, pickedDate, entries, showDialog, locale);
-                ComposableLambda confirmButton = Composables.composableLambda(-562052585, confirm, composer);
-                ComposableLambda dismissButton = Composables.composableLambda(-1910186155, new StateContent(pickedDate, 19), composer);
-                ComposableLambda icon = AnimationSpecs.DIALOG_ICON;
-                ComposableLambda title = Composables.composableLambda(362580786, new DateContent(value1, 25), composer);
+                ComposableLambdaImpl confirmButton = Composables.composableLambda(-562052585, confirm, composer);
+                ComposableLambdaImpl dismissButton = Composables.composableLambda(-1910186155, new StateContent(pickedDate, 19), composer);
+                ComposableLambdaImpl icon = AnimationSpecs.DIALOG_ICON;
+                ComposableLambdaImpl title = Composables.composableLambda(362580786, new DateContent(value1, 25), composer);
                 Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, icon, title, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             }

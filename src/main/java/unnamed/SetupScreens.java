@@ -212,8 +212,8 @@ public final class SetupScreens {
     }
 
     /** A label or button content lambda (ActionSwitchLambda, ActionDispatcher, …) as a composable slot. */
-    private static LazyCodec label(int variant) {
-        return new LazyCodec(variant, false, new ActionSwitchLambda(variant));
+    private static ComposableLambdaImpl label(int variant) {
+        return new ComposableLambdaImpl(variant, false, new ActionSwitchLambda(variant));
     }
 
     private static void field(StateHolder state, int labelVariant, Composer composer) {
@@ -227,7 +227,7 @@ public final class SetupScreens {
     }
 
     static void button(Function0 onClick, Object content, Composer composer) {
-        jo1.button(onClick, SizeModifiers.FULL_WIDTH, true, null, null, null, null, null, new LazyCodec(0, false, content), (ComposerImpl) composer, 0, 4);
+        jo1.button(onClick, SizeModifiers.FULL_WIDTH, true, null, null, null, null, null, new ComposableLambdaImpl(0, false, content), (ComposerImpl) composer, 0, 4);
     }
 
     /** Opens a full-width column node; the caller closes it with endGroup(true). */

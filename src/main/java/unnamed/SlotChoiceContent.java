@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * line" (ActionSwitchLambda 24).
  */
 public final class SlotChoiceContent implements Function2 {
-    public static final LazyCodec LINE_NAME = new LazyCodec(-1098412502, false, new ActionSwitchLambda(24));
+    public static final ComposableLambdaImpl LINE_NAME = new ComposableLambdaImpl(-1098412502, false, new ActionSwitchLambda(24));
     public final MutableState expandedState;
     public final MutableState chosenSlotState;
     public final MutableState customLabelState;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The rota section's button texts: 6 the add-line button, 7 the Save button. */
 public final class StateButtonContent implements Function3 {
-    public static final LazyCodec SAVE = new LazyCodec(1754931003, false, new ScreenComposableLambda(21));
+    public static final ComposableLambdaImpl SAVE = new ComposableLambdaImpl(1754931003, false, new ScreenComposableLambda(21));
     public final MutableState state;
     public final int kind;
 

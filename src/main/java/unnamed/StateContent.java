@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 /** The duplicate-day dialog's "Cancel" (kind 19): closes the dialog, nothing is added. */
 public final class StateContent implements Function2 {
-    public static final LazyCodec CANCEL = new LazyCodec(-1910186156, false, new TriAction(26));
+    public static final ComposableLambdaImpl CANCEL = new ComposableLambdaImpl(-1910186156, false, new TriAction(26));
     public final MutableState pickedDate;
     public final int kind;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 /** The date picker's "Cancel" (kind 1): closes the picker and forgets the rest day chosen for editing. */
 public final class TwoStateContent implements Function2 {
-    public static final LazyCodec CANCEL = new LazyCodec(1492277379, false, new TriAction(24));
+    public static final ComposableLambdaImpl CANCEL = new ComposableLambdaImpl(1492277379, false, new TriAction(24));
     public final MutableState mode;
     public final MutableState selectedDate;
     public final int kind;

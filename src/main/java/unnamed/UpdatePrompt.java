@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
  * dialog with its notes, "Update" (UpdateDownloadTask) and "Later".
  */
 public final class UpdatePrompt {
-    public static final LazyCodec CHECK = new LazyCodec(-1129370313, false, new ScreenComposableLambda(17));
-    public static final LazyCodec UPDATE = new LazyCodec(-2012935606, false, new ScreenComposableLambda(15));
-    public static final LazyCodec LATER = new LazyCodec(382917462, false, new ScreenComposableLambda(16));
+    public static final ComposableLambdaImpl CHECK = new ComposableLambdaImpl(-1129370313, false, new ScreenComposableLambda(17));
+    public static final ComposableLambdaImpl UPDATE = new ComposableLambdaImpl(-2012935606, false, new ScreenComposableLambda(15));
+    public static final ComposableLambdaImpl LATER = new ComposableLambdaImpl(382917462, false, new ScreenComposableLambda(16));
 
     private UpdatePrompt() {
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionDispatcher2;
 import unnamed.BaseActivity;
-import unnamed.LazyCodec;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ScreenComposableLambda;
 import unnamed.Styles;
 import unnamed.ComposerImpl;
@@ -26,8 +26,8 @@ import unnamed.TextKt;
  * and "Close App", which ends the process as CrashHandler does.
  */
 public final class CrashActivity extends BaseActivity {
-    public static final LazyCodec COPY_LOG = new LazyCodec(-1516434003, false, new ScreenComposableLambda(13));
-    public static final LazyCodec CLOSE_APP = new LazyCodec(1470330412, false, new ScreenComposableLambda(14));
+    public static final ComposableLambdaImpl COPY_LOG = new ComposableLambdaImpl(-1516434003, false, new ScreenComposableLambda(13));
+    public static final ComposableLambdaImpl CLOSE_APP = new ComposableLambdaImpl(1470330412, false, new ScreenComposableLambda(14));
     public String log;
 
     @Override
