@@ -16,28 +16,28 @@ public final class EmailCache {
 
     /**
      * rememberComposableLambda: the lambda is remembered in the composer's current group, and
-     * kept while the block is the same; a new block makes a new u30 (a u30 keeps its block).
+     * kept while the block is the same; a new block makes a new ComposableLambdaImpl (a ComposableLambdaImpl keeps its block).
      */
-    public static u30 S(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl S(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.P();
-        if (remembered instanceof u30) {
-            u30 kept = (u30) remembered;
+        if (remembered instanceof ComposableLambdaImpl) {
+            ComposableLambdaImpl kept = (ComposableLambdaImpl) remembered;
             if (kept.key == key && kept.block == block) {
                 return kept;
             }
         }
-        u30 created = new LazyCodec(key, true, block);
+        ComposableLambdaImpl created = new ComposableLambdaImpl(key, true, block);
         composer.k0(created);
         return created;
     }
 
     /** rememberComposableLambda, under the name other files call. */
-    public static LazyCodec composableLambda(int key, Object block, ComposerImpl composer) {
-        return (LazyCodec) S(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
+        return (ComposableLambdaImpl) S(key, block, composer);
     }
 
     /** rememberComposableLambda for a composer typed Composer (every one is a ComposerImpl). */
-    public static LazyCodec composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, (ComposerImpl) composer);
     }
 
