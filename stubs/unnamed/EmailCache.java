@@ -33,7 +33,7 @@ public final class EmailCache {
 
     /** rememberComposableLambda, under the name other files call. */
     public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
-        return (ComposableLambdaImpl) S(key, block, composer);
+        return S(key, block, composer);
     }
 
     /** rememberComposableLambda for a composer typed Composer (every one is a ComposerImpl). */
