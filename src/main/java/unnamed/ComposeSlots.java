@@ -192,7 +192,7 @@ public final class ComposeSlots implements Function3 {
                         final ti1 iconBuilder = new ti1("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         final int defaultFillType = ib4.a;
                         final fq3 fill = new fq3(Color.b);
-                        final um4 path = new um4(20);
+                        final PathBuilder path = new PathBuilder(20);
                         final ArrayList nodes = (ArrayList) path.b;
                         path.v(16.0F, 9.0F);
                         path.G(10.0F);

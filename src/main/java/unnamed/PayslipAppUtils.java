@@ -1559,7 +1559,7 @@ public final class PayslipAppUtils {
         ti1 builder = new ti1("Outlined.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = ib4.a;
         fq3 fill = new fq3(Colors.b);
-        um4 path = new um4(20);
+        PathBuilder path = new PathBuilder(20);
         path.v(7.0F, 11.0F);
         path.r(2.0F);
         path.G(2.0F);
@@ -1620,7 +1620,7 @@ public final class PayslipAppUtils {
         ti1 builder = new ti1("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = ib4.a;
         fq3 fill = new fq3(Colors.b);
-        um4 path = new um4(20);
+        PathBuilder path = new PathBuilder(20);
         path.v(3.0F, 17.25F);
         path.F(21.0F);
         path.r(3.75F);
