@@ -5,12 +5,12 @@ public final class DatePickers {
     private DatePickers() {
     }
 
-    public static DatePickerState rememberState(long initialSelectedDateMillis, Composer composer) {
+    public static PickerState rememberState(long initialSelectedDateMillis, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == composer.empty) {
-            slot = new DatePickerState(initialSelectedDateMillis);
+            slot = new PickerState(initialSelectedDateMillis);
             composer.updateRememberedValue(slot);
         }
-        return (DatePickerState) slot;
+        return (PickerState) slot;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RestDayConfirmContent implements Function2 {
     public static final LazyCodec OK = new LazyCodec(1740245573, false, new TriAction(28));
     public final CoroutineScope scope;
-    public final DatePickerState picker;
+    public final PickerState picker;
     public final MutableState entries;
     public final MutableState pickedDate;
     public final MutableState busy;
@@ -29,7 +29,7 @@ public final class RestDayConfirmContent implements Function2 {
     public final ShiftDao dao;
     public final Context context;
 
-    public RestDayConfirmContent(CoroutineScope scope, DatePickerState picker, MutableState entries, MutableState pickedDate, MutableState busy, MutableState selectedDate, MutableState mode, DisplayMode value, ShiftDao dao, Context context) {
+    public RestDayConfirmContent(CoroutineScope scope, PickerState picker, MutableState entries, MutableState pickedDate, MutableState busy, MutableState selectedDate, MutableState mode, DisplayMode value, ShiftDao dao, Context context) {
         this.scope = scope;
         this.picker = picker;
         this.entries = entries;

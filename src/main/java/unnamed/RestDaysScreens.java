@@ -109,7 +109,7 @@ public abstract class RestDaysScreens {
                 }
                 // The date is converted at midnight UTC, so the millisecond value maps back to the
                 // same calendar day whatever the device's time zone.
-                DatePickerState pickerState = DatePickers.rememberState(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+                PickerState pickerState = DatePickers.rememberState(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object o6 = composer.rememberedValue();
                 if (o6 == empty) {
                     o6 = new StateLambda(mode, 23);
