@@ -12,9 +12,9 @@ public final class AlignmentKt {
     public static final BoxAlignment bottomCenter = new Bias(0.0f, 1.0f);
     public static final BoxAlignment bottomEnd = new Bias(1.0f, 1.0f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignments.centerHorizontally;
-    public static final VerticalAlignment CENTER_VERTICALLY = AlignmentCompanion.CenterVertically;
+    public static final VerticalAlign CENTER_VERTICALLY = AlignmentCompanion.CenterVertically;
     /** The rest-day rows' vertical alignment (a guess: CenterVertically). */
-    public static final VerticalAlignment ROW_ALIGNMENT = AlignmentCompanion.CenterVertically;
+    public static final VerticalAlign ROW_ALIGNMENT = AlignmentCompanion.CenterVertically;
     /** The rest-day screen's column and header alignments (CenterHorizontally and Start, a guess). */
     public static final HorizontalAlignment COLUMN_ALIGNMENT = Alignments.centerHorizontally;
     public static final HorizontalAlignment HEADER_ALIGNMENT = Alignments.start;

@@ -9,7 +9,7 @@ public final class Alignments {
     public static final cr rowAlignment = AlignmentCompanion.Top;
     public static final cr centerRowAlignment = AlignmentCompanion.CenterVertically;
     public static final HorizontalAlignment columnDefault = start;
-    public static final VerticalAlignment rowDefault = rowAlignment;
+    public static final VerticalAlign rowDefault = rowAlignment;
     public static final BoxAlignment boxAlignment = AlignmentKt.center;
 
     private Alignments() {

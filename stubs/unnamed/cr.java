@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose Alignment.Vertical, kept by its name. */
-public final class cr implements VerticalAlignment {
+public final class cr implements VerticalAlign {
     public final String name;
 
     public cr(String name) {

@@ -114,7 +114,7 @@ public final class PayRatesContent implements Function3 {
             while (iterator.hasNext()) {
                 RateHistoryEntry period = (RateHistoryEntry) iterator.next();
                 FillElement companion2 = SizeModifiers.FULL_WIDTH;
-                VerticalAlignment CenterVertically = AlignmentKt.CENTER_VERTICALLY;
+                VerticalAlign CenterVertically = AlignmentKt.CENTER_VERTICALLY;
                 // Each period is a full-width row: a weighted text column, then the edit and
                 // remove buttons.
                 MeasurePolicy measurePolicyRow = RowKt.rowPolicy(Arrangement.START, CenterVertically, composer, 54);

@@ -138,7 +138,7 @@ public final class PayslipScreen implements Function3 {
 
             FillElement fillWidth = SizeModifiers.fillWidth;
             HorizontalArrangement columnArrangement = Arrangements.rowDefault;
-            VerticalAlignment columnAlignment = Alignments.rowDefault;
+            VerticalAlign columnAlignment = Alignments.rowDefault;
 
             // Each row repeats the same sequence: open a node, set policy, locals, key hash and
             // modifier, then close with endGroup(true).

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class RestDayStyles {
-    public static final VerticalAlignment ALIGNMENT;
+    public static final VerticalAlign ALIGNMENT;
     public static final int DEFAULT_LINE_COUNT;
     public static final float LABEL_SIZE;
     public static final float SMALL_SPACING;

@@ -419,7 +419,7 @@ public abstract class RestDaysScreens {
             if (!((List) weeks.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(51397072);
                 Spacers.spacer(composer, Padding.height(modifier, 10.0F));
-                VerticalAlignment rowAlignment = AlignmentKt.ROW_ALIGNMENT;
+                VerticalAlign rowAlignment = AlignmentKt.ROW_ALIGNMENT;
                 RowMeasurePolicy measurePolicy = Rows.measurePolicy(Dialogs.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
