@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: foundation-layout RowScope (the receiver of a Row's or a Button's content). */
 public interface RowScope {
-    RowScope INSTANCE = new DialogScope() {
+    RowScope INSTANCE = new RowScope() {
     };
 
     /** RowScopeInstance.weight(Modifier, weight, fill = true) */

@@ -17,7 +17,7 @@ public final class DialogActionBuilder implements Function3 {
 
 	/**
 	 * obj is the scope, obj2 the Composer, and obj3 the boxed change flags. Only kind 10 expects a
-	 * ColumnScope; every other kind casts obj to DialogScope, so passing the wrong scope type
+	 * ColumnScope; every other kind casts obj to RowScope, so passing the wrong scope type
 	 * throws ClassCastException.
 	 */
 	@Override
@@ -29,7 +29,7 @@ public final class DialogActionBuilder implements Function3 {
 		// its twins unchanged.
 		switch (kind) {
 			case 0: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				// Dereferences the scope so that a null scope fails here, before anything is
@@ -68,7 +68,7 @@ public final class DialogActionBuilder implements Function3 {
 			// Kinds 1 and 2 differ only in their text. Both set a 16 sp size and medium weight,
 			// and they share the same trailing integers.
 			case 1: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -97,7 +97,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 2: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -129,7 +129,7 @@ public final class DialogActionBuilder implements Function3 {
 			// trailing integers differ from the 16 sp cases because the color argument is also
 			// set.
 			case 3: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -158,7 +158,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 4: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -187,7 +187,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 5: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -216,7 +216,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 6: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -247,7 +247,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 7: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -276,7 +276,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 8: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -305,7 +305,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 9: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -335,7 +335,7 @@ public final class DialogActionBuilder implements Function3 {
 			}
 			case 10: {
 				// The only kind that casts obj to ColumnScope. Reusing this case with a
-				// DialogScope argument throws ClassCastException.
+				// RowScope argument throws ClassCastException.
 				final ColumnScope columnScope = (ColumnScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
@@ -369,7 +369,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 11: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -400,7 +400,7 @@ public final class DialogActionBuilder implements Function3 {
 			// "Open PDF" is the only label with a 12 sp size and default weight, so its trailing
 			// integers match no other case.
 			case 12: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -429,7 +429,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 13: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -458,7 +458,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 14: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -487,7 +487,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 15: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -516,7 +516,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 16: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -545,7 +545,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 17: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -574,7 +574,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 18: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -603,7 +603,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 19: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -632,7 +632,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 20: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -661,7 +661,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 21: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -693,7 +693,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 22: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -722,7 +722,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 23: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -751,7 +751,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 24: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -780,7 +780,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 25: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -809,7 +809,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 26: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -838,7 +838,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 27: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -867,7 +867,7 @@ public final class DialogActionBuilder implements Function3 {
 				break;
 			}
 			case 28: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();
@@ -898,7 +898,7 @@ public final class DialogActionBuilder implements Function3 {
 			// Every kind above 28, and any negative kind, falls through to "OK". Adding a new case
 			// changes the label for that number.
 			default: {
-				final DialogScope scope = (DialogScope) obj;
+				final RowScope scope = (RowScope) obj;
 				final Composer composer = (Composer) obj2;
 				final int flags = (Integer) obj3;
 				scope.getClass();

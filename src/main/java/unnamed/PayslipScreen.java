@@ -557,7 +557,7 @@ public final class PayslipScreen implements Function3 {
                 composer1.updateRememberedValue(recomposer);
             }
 
-            Buttons.Button((Function0) recomposer, DialogScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.shiftsLabel, composer1, 805306374, 492);
+            Buttons.Button((Function0) recomposer, RowScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.shiftsLabel, composer1, 805306374, 492);
 
             MutableState selectedTimesState = this.hoursState;
             recomposer = composer1.rememberedValue();
@@ -567,7 +567,7 @@ public final class PayslipScreen implements Function3 {
                 composer1.updateRememberedValue(recomposer);
             }
 
-            Buttons.Button((Function0) recomposer, DialogScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.hoursLabel, composer1, 805306374, 492);
+            Buttons.Button((Function0) recomposer, RowScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.hoursLabel, composer1, 805306374, 492);
 
             composer1.endGroup(true);
 
