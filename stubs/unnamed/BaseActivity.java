@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * built parts (fully-drawn reporter, view-model store, default view-model factory, back
  * dispatcher) come from ActivityInitializer kinds 1, 2, 3 and 4.
  */
-public class BaseActivity extends Activity implements dd4 {
+public class BaseActivity extends Activity implements StoreOwner {
     /** Runs fully-drawn reports on the main looper, after the current frame's work. */
     public final Executor provider;
     /** Runs the back-dispatcher setup at once; the caller is already on the main thread. */

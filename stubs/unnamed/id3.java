@@ -10,11 +10,11 @@ import android.os.Bundle;
  */
 public final class id3 implements BundleProvider {
     public final StateRegistry registry;
-    public final dd4 owner;
+    public final StoreOwner owner;
     public Bundle c;
     private boolean restored;
 
-    public id3(StateRegistry registry, dd4 owner) {
+    public id3(StateRegistry registry, StoreOwner owner) {
         this.registry = registry;
         this.owner = owner;
     }

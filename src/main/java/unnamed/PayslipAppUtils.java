@@ -1408,7 +1408,7 @@ public final class PayslipAppUtils {
         nd3 registryOwner = (nd3) extrasMap.get(savedStateRegistryOwnerKey);
         Bundle restored = null;
         if (registryOwner != null) {
-            dd4 storeOwner = (dd4) extrasMap.get(viewModelStoreOwnerKey);
+            StoreOwner storeOwner = (StoreOwner) extrasMap.get(viewModelStoreOwnerKey);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) extrasMap.get(defaultArgsKey);
                 String key = (String) extrasMap.get(io1.X);
@@ -1508,7 +1508,7 @@ public final class PayslipAppUtils {
             return;
         }
         if (owner.c().I("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            id3 provider = new id3(owner.c(), (dd4) owner);
+            id3 provider = new id3(owner.c(), (StoreOwner) owner);
             owner.c().Y("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
             owner.k().e(new i43(provider, 4));
         }
@@ -1645,7 +1645,7 @@ public final class PayslipAppUtils {
      * shares one handle map. Extras come from the owner only when it is a gf1; otherwise y90.b is
      * used.
      */
-    public static final jd3 savedStateHandlesViewModel(dd4 owner) {
+    public static final jd3 savedStateHandlesViewModel(StoreOwner owner) {
         hd3 factory = new hd3();
         z90 creationExtras;
         if (owner instanceof gf1) {
@@ -1653,7 +1653,7 @@ public final class PayslipAppUtils {
         } else {
             creationExtras = y90.b;
         }
-        cd4 store = owner.j();
+        cd4 store = owner.getStore();
         return (jd3) new y12(store, factory, creationExtras).T(Reflection.getOrCreateKotlinClass(jd3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
