@@ -138,7 +138,7 @@ public final class PayslipScreen implements Function3 {
 
             FillElement fillWidth = SizeModifiers.fillWidth;
             HorizontalArrangement columnArrangement = Arrangements.rowDefault;
-            VerticalAlignment columnAlignment = Alignments.rowDefault;
+            VerticalAlign columnAlignment = Alignments.rowDefault;
 
             // Each row repeats the same sequence: open a node, set policy, locals, key hash and
             // modifier, then close with endGroup(true).
@@ -557,7 +557,7 @@ public final class PayslipScreen implements Function3 {
                 composer1.updateRememberedValue(recomposer);
             }
 
-            Buttons.Button((Function0) recomposer, DialogScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.shiftsLabel, composer1, 805306374, 492);
+            Buttons.Button((Function0) recomposer, RowScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.shiftsLabel, composer1, 805306374, 492);
 
             MutableState selectedTimesState = this.hoursState;
             recomposer = composer1.rememberedValue();
@@ -567,7 +567,7 @@ public final class PayslipScreen implements Function3 {
                 composer1.updateRememberedValue(recomposer);
             }
 
-            Buttons.Button((Function0) recomposer, DialogScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.hoursLabel, composer1, 805306374, 492);
+            Buttons.Button((Function0) recomposer, RowScope.weight(1.0f), false, null, ButtonColorDefaults.outlined(grayColor, composer1), null, null, ButtonContents.hoursLabel, composer1, 805306374, 492);
 
             composer1.endGroup(true);
 

@@ -109,7 +109,7 @@ public abstract class RestDaysScreens {
                 }
                 // The date is converted at midnight UTC, so the millisecond value maps back to the
                 // same calendar day whatever the device's time zone.
-                DatePickerState pickerState = DatePickers.rememberState(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+                PickerState pickerState = DatePickers.rememberState(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object o6 = composer.rememberedValue();
                 if (o6 == empty) {
                     o6 = new StateLambda(mode, 23);
@@ -419,7 +419,7 @@ public abstract class RestDaysScreens {
             if (!((List) weeks.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(51397072);
                 Spacers.spacer(composer, Padding.height(modifier, 10.0F));
-                VerticalAlignment rowAlignment = AlignmentKt.ROW_ALIGNMENT;
+                VerticalAlign rowAlignment = AlignmentKt.ROW_ALIGNMENT;
                 RowMeasurePolicy measurePolicy = Rows.measurePolicy(Dialogs.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
