@@ -7,10 +7,6 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(ActionSwitchLambda setter, Composer composer, Object value) {
-        HoursConverter.set(setter, composer, value);
-    }
-
     /** Updater.set: every pass makes its nodes anew, so the setter always runs on the node just made. */
     public static void set(Object setter, Composer composer, Object value) {
         ((Function2) setter).invoke(composer.currentNode(), value);
