@@ -13,8 +13,8 @@ object RestDays {
 
     @JvmStatic
     fun collectStartDates(entries: List<RestEntry>): Set<LocalDate> {
-        // Only entries whose start is on or after their end count, and each adds just its start
-        // date, so an entry spanning several days contributes nothing.
+        // An entry is a rest day and the day it was added (RestDay), not a span: only days on or
+        // after the day they were added count, as a pattern counts from the day it was saved.
         return entries.filter { !it.start.isBefore(it.end) }.map { it.start }.toSet()
     }
 
@@ -175,11 +175,10 @@ object RestDays {
             }
 
             val toInsert = mutableListOf<ShiftRecord>()
-            // The scan runs from the earliest desired date for one year, so desired dates more
-            // than a year later are not inserted on this run.
+            // The scan runs from the earliest desired date to the latest.
             val startCursor = (desired.minOrNull<ChronoLocalDate>() as LocalDate?) ?: today
             var cursor = startCursor
-            val maxCursor = cursor.plusYears(1)
+            val maxCursor = (desired.maxOrNull<ChronoLocalDate>() as LocalDate?) ?: today
 
             while (!cursor.isAfter(maxCursor)) {
                 if (!desired.contains(cursor)) {

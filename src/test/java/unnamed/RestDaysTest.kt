@@ -29,7 +29,7 @@ class RestDaysTest {
         val store = PayslipStore.openDefault(context)
         val dao = ShiftDatabase.getInstance(context, "alice").shiftDao()
         dao.insert(ShiftRecord("11/01/2030", 8.0, 0.0, 0.0, 0.0, "Work", 0.0, 0.0))
-        // A one-day entry counts; a span whose start is before its end adds nothing.
+        // A day added on or before it counts; the 12th, added on the 14th, adds nothing.
         store.putString("rest_day_entries_v1", "2030-01-10|2030-01-10\n2030-01-11|2030-01-11\n2030-01-12|2030-01-14")
         assertEquals(1, RestDays.syncRestDays(store, dao, today))
         val byDate = dao.getAll().associateBy { it.date }
@@ -40,6 +40,9 @@ class RestDaysTest {
         store.putString("rest_day_entries_v1", "2030-01-11|2030-01-11")
         assertEquals(0, RestDays.syncRestDays(store, dao, today))
         assertEquals(listOf("11/01/2030"), dao.getAll().map { it.date })
+        // A rest day kept from years back doesn't stop the new ones from being logged.
+        store.putString("rest_day_entries_v1", "2027-01-05|2027-01-05\n2030-01-20|2030-01-01")
+        assertEquals(2, RestDays.syncRestDays(store, dao, today))
     }
 
     @Test
