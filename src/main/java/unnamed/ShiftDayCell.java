@@ -133,7 +133,7 @@ public final class ShiftDayCell implements Function3 {
             UnionTypeSerializerKt.spacer(composer, PaddingKt.size(modifierCompanion, 2.0F));
             if (overtime > 0.0) {
                composer.startReplaceGroup(-1943098465);
-               String overtimeText = Strings.concat("-", (int) overtime, "");
+               String overtimeText = Strings.concat("+", (int) overtime, "");
                long overtimeSize = TextUnitKt.sp(8);
                TextKt.text(overtimeText, null, selected ? PaddingModifiers.color(4290190364L) : PaddingModifiers.color(4294944550L), overtimeSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
                composer.end(false);

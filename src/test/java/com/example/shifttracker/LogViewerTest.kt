@@ -37,7 +37,7 @@ class LogViewerTest : ScreenTest() {
         val activity = start("alice", "Log Viewer")
         assertTrue(tap(activity, today.dayOfMonth.toString()).contains("Text \"Unsocial Hours\""))
         for ((label, value) in listOf("Base Hours" to "8", "Overtime Hours" to "2", "Hours" to "1")) type(activity, label, value)
-        tap(activity, "Save Changes")
+        assertTrue(tap(activity, "Save Changes").contains("Text \"+2\""))
         val day = runBlocking { dao.getAllShifts() }.single()
         assertEquals(listOf(2.0, 1.0), listOf(day.overtimeHours, day.unsocialHours))
     }
