@@ -57,6 +57,11 @@ open class LoadOptions(
 
 open class ComponentRegistry
 
+/** Coil's Transformation: makes a new bitmap from the decoded one at the size asked for. */
+interface Transformation {
+    suspend fun transform(input: Bitmap, size: Any?): Bitmap
+}
+
 class DataFetcher(@JvmField val data: Any?)
 
 class RequestChain(@JvmField val placeholderCached: Boolean)

@@ -29,12 +29,8 @@ class ImageTransformJob(
             bitmap = DrawableConverter.toBitmap(drawable, options.bitmapConfig, options.size, options.scale, options.allowInexactSize)
         }
         for (index in transformations.indices) {
-            if (transformations[index] != null) {
-                RuntimeChecks.fail()
-                return null
-            }
             val size = options.size
-            throw NullPointerException()
+            bitmap = (transformations[index] as Transformation).transform(bitmap, size)
         }
         val resources: Resources = androidContext.context.resources
         // The result keeps the original's sampling flag, source and cache key. The new drawable

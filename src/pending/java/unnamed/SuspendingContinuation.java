@@ -7,8 +7,8 @@ public final class SuspendingContinuation extends SuspendContinuation {
    public final SuspendWorker owner;
 
    public SuspendingContinuation(SuspendWorker owner, SuspendContinuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
